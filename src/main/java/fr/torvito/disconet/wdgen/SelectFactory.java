@@ -1,0 +1,14 @@
+package fr.torvito.disconet.wdgen;
+
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+public final class SelectFactory {
+    /**
+     * The type value is passed through unchanged; the query shown uses 1.
+     */
+    public static WDDescRequeteWDR.Select createSelect(int i) {
+        WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
+        select.setType(i);
+        return select;
+    }
+}
