@@ -864,7 +864,7 @@ public class GWDFfenListeDisco extends WDFenetre {
     			// Bound to comboIdEtat like attEtat, but to its colour rather than its value. In
     			// each added row, the eighth value sets this colour and the seventh sets the
     			// state.
-    			super.setLiaisonFichier("reqlistediscoparclient","idetat");
+    			super.setLiaisonFichier("reqdiscolisteparclient","idetat");
     			super.setChampAssocie(GWDzrReqListeDiscoParClient.this.mWD_comboIdEtat);
     			super.setProprieteAssocie(EWDPropriete.PROP_COULEUR);
     			GWDzrReqListeDiscoParClient.this.activerEcoute();
