@@ -112,19 +112,19 @@ public class GWDRreqPhotoSynchroChangement
 		Select select=SelectFactory.createSelect(1);
 		// Columns are appended in SELECT order, each one after the column returned by the previous
 		// step.
-		Rubrique rubrique=SelectedRubriqueFactory.createSelectedRubrique("NumClient","NumClient","photo","photo",select);
-		RubriqueNamer.setRubriqueNames(rubrique,"NumDisco","NumDisco","photo","photo");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"NumAbonné","NumAbonné","photo");
+		Rubrique rubrique=SelectRubriqueFactory.createSelectedRubrique("NumClient","NumClient","photo","photo",select);
+		RubriqueNameSetter.setRubriqueNames(rubrique,"NumDisco","NumDisco","photo","photo");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"NumAbonné","NumAbonné","photo");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"photo",select,rubrique,"Nom");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"Nom","photo","photo");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"Transmise","Transmise","photo");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"Nom","photo","photo");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"Transmise","Transmise","photo");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"photo",select,rubrique,"Archive");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"Archive","photo","photo");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"Archive","photo","photo");
 		// Légende is returned under the unaccented alias Legende, so readers of the result must
 		// use that name.
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"Légende","Legende","photo");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"Légende","Legende","photo");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"photo",select,rubrique,"DernièreModif");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"DernièreModif","photo","photo");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"DernièreModif","photo","photo");
 		From from=FromFactory.createFrom(select,rubrique);
 		Requete requete=RequeteFactory.createRequete("photo","photo",from,1,select);
 		Expression expression=ExpressionFactory.createExpression(requete,from,22,"IN",
@@ -160,7 +160,7 @@ public class GWDRreqPhotoSynchroChangement
 		expression.ajouterElement(parametre);
 		// The IN list counts one entry, the parameter.
 		expression.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN,"1");
-		WhereClauseAppender.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
+		WhereClauseAdder.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
 		return requete;
 	}
 	

@@ -112,21 +112,21 @@ public class GWDRreqSocieteSynchroChangement
 		Select select=SelectFactory.createSelect(1);
 		// Columns are appended in SELECT order, each one after the column returned by the previous
 		// step. The eleven columns here must stay in step with the SQL text.
-		Rubrique rubrique=SelectedRubriqueFactory.createSelectedRubrique("RaisonSociale","RaisonSociale","societe","societe",select);
-		RubriqueNamer.setRubriqueNames(rubrique,"Activité","Activité","societe","societe");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"Adresse1","Adresse1","societe");
+		Rubrique rubrique=SelectRubriqueFactory.createSelectedRubrique("RaisonSociale","RaisonSociale","societe","societe",select);
+		RubriqueNameSetter.setRubriqueNames(rubrique,"Activité","Activité","societe","societe");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"Adresse1","Adresse1","societe");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"societe",select,rubrique,"Adresse2");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"Adresse2","societe","societe");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"CodePostal","CodePostal","societe");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"Adresse2","societe","societe");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"CodePostal","CodePostal","societe");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"societe",select,rubrique,"Ville");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"Ville","societe","societe");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"Logo","Logo","societe");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"Ville","societe","societe");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"Logo","Logo","societe");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"societe",select,rubrique,"TelFixe");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"TelFixe","societe","societe");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"Courriel","Courriel","societe");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"TelFixe","societe","societe");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"Courriel","Courriel","societe");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"societe",select,rubrique,"EnMaintenance");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"EnMaintenance","societe","societe");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"DernièreModif","DernièreModif","societe");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"EnMaintenance","societe","societe");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"DernièreModif","DernièreModif","societe");
 		// The FROM node carries the alias societe, matching getAliasFichier.
 		From from=AliasedFromFactory.createAliasedFrom(rubrique,"societe",select,rubrique);
 		Requete requete=RequeteFactory.createRequete("societe","societe",from,1,select);
@@ -140,7 +140,7 @@ public class GWDRreqSocieteSynchroChangement
 		// The IN list counts one entry, the parameter.
 		expression.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN,"1");
 		// NOT_IN is passed as "0", in line with the plain IN in the SQL.
-		WhereClauseAppender.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
+		WhereClauseAdder.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
 		return requete;
 	}
 	

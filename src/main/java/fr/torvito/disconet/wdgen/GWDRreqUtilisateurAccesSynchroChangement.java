@@ -105,11 +105,11 @@ public class GWDRreqUtilisateurAccesSynchroChangement
 		Select select=SelectFactory.createSelect(1);
 		// The four columns are appended in SELECT order, each after the one returned by the
 		// previous step.
-		Rubrique rubrique=SelectedRubriqueFactory.createSelectedRubrique("IdAcces","IdAcces","utilisateur_acces","utilisateur_acces",select);
-		RubriqueNamer.setRubriqueNames(rubrique,"Libellé","Libellé","utilisateur_acces","utilisateur_acces");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"Archive","Archive","utilisateur_acces");
+		Rubrique rubrique=SelectRubriqueFactory.createSelectedRubrique("IdAcces","IdAcces","utilisateur_acces","utilisateur_acces",select);
+		RubriqueNameSetter.setRubriqueNames(rubrique,"Libellé","Libellé","utilisateur_acces","utilisateur_acces");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"Archive","Archive","utilisateur_acces");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"utilisateur_acces",select,rubrique,"DernièreModif");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"DernièreModif","utilisateur_acces","utilisateur_acces");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"DernièreModif","utilisateur_acces","utilisateur_acces");
 		From from=FromFactory.createFrom(select,rubrique);
 		Requete requete=RequeteFactory.createRequete("utilisateur_acces","utilisateur_acces",from,1,select);
 		Expression expression=ExpressionFactory.createExpression(requete,from,22,"IN",
@@ -122,7 +122,7 @@ public class GWDRreqUtilisateurAccesSynchroChangement
 		// The IN list counts one entry, the parameter. NOT_IN "0" below matches the plain IN in
 		// the SQL.
 		expression.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN,"1");
-		WhereClauseAppender.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
+		WhereClauseAdder.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
 		return requete;
 	}
 	

@@ -106,11 +106,11 @@ public class GWDRreqUtilisateurActionSynchroChangement
 		Select select=SelectFactory.createSelect(1);
 		// The four columns are appended in SELECT order, each after the one returned by the
 		// previous step.
-		Rubrique rubrique=SelectedRubriqueFactory.createSelectedRubrique("IdAction","IdAction","utilisateur_Action","utilisateur_Action",select);
-		RubriqueNamer.setRubriqueNames(rubrique,"Libellé","Libellé","utilisateur_Action","utilisateur_Action");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"Archive","Archive","utilisateur_Action");
+		Rubrique rubrique=SelectRubriqueFactory.createSelectedRubrique("IdAction","IdAction","utilisateur_Action","utilisateur_Action",select);
+		RubriqueNameSetter.setRubriqueNames(rubrique,"Libellé","Libellé","utilisateur_Action","utilisateur_Action");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"Archive","Archive","utilisateur_Action");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"utilisateur_Action",select,rubrique,"DernièreModif");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"DernièreModif","utilisateur_Action","utilisateur_Action");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"DernièreModif","utilisateur_Action","utilisateur_Action");
 		From from=FromFactory.createFrom(select,rubrique);
 		Requete requete=RequeteFactory.createRequete("utilisateur_Action","utilisateur_Action",from,1,select);
 		Expression expression=ExpressionFactory.createExpression(requete,from,22,"IN",
@@ -123,7 +123,7 @@ public class GWDRreqUtilisateurActionSynchroChangement
 		// The IN list counts one entry, the parameter. NOT_IN "0" below matches the plain IN in
 		// the SQL.
 		expression.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN,"1");
-		WhereClauseAppender.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
+		WhereClauseAdder.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
 		return requete;
 	}
 	

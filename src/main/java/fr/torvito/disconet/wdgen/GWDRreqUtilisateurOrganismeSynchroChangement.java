@@ -106,11 +106,11 @@ public class GWDRreqUtilisateurOrganismeSynchroChangement
 		// The four columns are appended in SELECT order, each after the one returned by the
 		// previous step. Reordering here without changing the SQL text would put the two out of
 		// step.
-		Rubrique rubrique=SelectedRubriqueFactory.createSelectedRubrique("IdOrganisme","IdOrganisme","utilisateur_organisme","utilisateur_organisme",select);
-		RubriqueNamer.setRubriqueNames(rubrique,"Libellé","Libellé","utilisateur_organisme","utilisateur_organisme");
-		rubrique=RubriqueAppender.addAndCreateRubrique(select,rubrique,"Archive","Archive","utilisateur_organisme");
+		Rubrique rubrique=SelectRubriqueFactory.createSelectedRubrique("IdOrganisme","IdOrganisme","utilisateur_organisme","utilisateur_organisme",select);
+		RubriqueNameSetter.setRubriqueNames(rubrique,"Libellé","Libellé","utilisateur_organisme","utilisateur_organisme");
+		rubrique=SelectedRubriqueFactory.addAndCreateRubrique(select,rubrique,"Archive","Archive","utilisateur_organisme");
 		rubrique=NamedRubriqueFactory.createNamedRubrique(rubrique,"utilisateur_organisme",select,rubrique,"DernièreModif");
-		RubriqueAliaser.setRubriqueAliases(rubrique,"DernièreModif","utilisateur_organisme","utilisateur_organisme");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique,"DernièreModif","utilisateur_organisme","utilisateur_organisme");
 		From from=FromFactory.createFrom(select,rubrique);
 		Requete requete=RequeteFactory.createRequete("utilisateur_organisme","utilisateur_organisme",from,1,select);
 		Expression expression=ExpressionFactory.createExpression(requete,from,22,"IN",
@@ -123,7 +123,7 @@ public class GWDRreqUtilisateurOrganismeSynchroChangement
 		// The IN list counts one entry, the parameter. NOT_IN "0" below matches the plain IN in
 		// the SQL.
 		expression.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN,"1");
-		WhereClauseAppender.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
+		WhereClauseAdder.addWhereClause(expression,EWDOptionRequete.NOT_IN,"0",expression,requete);
 		return requete;
 	}
 	

@@ -56,24 +56,24 @@ public class GWDRreqUtilisateurSynchroChangement extends WDDescRequeteWDR
 		// call taking the previous column. A column added to the text has to be inserted at the
 		// same position here.
 		Select selectPrinc=SelectFactory.createSelect(1);
-		Rubrique rubPrinc1=SelectedRubriqueFactory.createSelectedRubrique("NumUtilisateur", "NumUtilisateur", "utilisateur", "utilisateur", selectPrinc);
-		RubriqueNames.setRubriqueNames(rubPrinc1, "Identifiant", "Identifiant", "utilisateur", "utilisateur");
-		Rubrique rubPrinc2=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc1, "MDP", "MDP", "utilisateur");
+		Rubrique rubPrinc1=SelectRubriqueFactory.createSelectedRubrique("NumUtilisateur", "NumUtilisateur", "utilisateur", "utilisateur", selectPrinc);
+		RubriqueNameSetter.setRubriqueNames(rubPrinc1, "Identifiant", "Identifiant", "utilisateur", "utilisateur");
+		Rubrique rubPrinc2=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc1, "MDP", "MDP", "utilisateur");
 		Rubrique rubPrinc3=NamedRubriqueFactory.createNamedRubrique(rubPrinc2, "utilisateur", selectPrinc, rubPrinc2, "Nom");
-		RubriqueAliases.setRubriqueAliases(rubPrinc3, "nom", "utilisateur", "utilisateur");
-		Rubrique rubPrinc4=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc3, "Prenom", "Prenom", "utilisateur");
+		RubriqueAliasSetter.setRubriqueAliases(rubPrinc3, "nom", "utilisateur", "utilisateur");
+		Rubrique rubPrinc4=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc3, "Prenom", "Prenom", "utilisateur");
 		Rubrique rubPrinc5=NamedRubriqueFactory.createNamedRubrique(rubPrinc4, "utilisateur", selectPrinc, rubPrinc4, "IdAcces");
-		RubriqueAliases.setRubriqueAliases(rubPrinc5, "IdAcces", "utilisateur", "utilisateur");
-		Rubrique rubPrinc6=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc5, "NumCertificat", "NumCertificat", "utilisateur");
+		RubriqueAliasSetter.setRubriqueAliases(rubPrinc5, "IdAcces", "utilisateur", "utilisateur");
+		Rubrique rubPrinc6=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc5, "NumCertificat", "NumCertificat", "utilisateur");
 		Rubrique rubPrinc7=NamedRubriqueFactory.createNamedRubrique(rubPrinc6, "utilisateur", selectPrinc, rubPrinc6, "DateFinCertif");
-		RubriqueAliases.setRubriqueAliases(rubPrinc7, "DateFinCertif", "utilisateur", "utilisateur");
-		Rubrique rubPrinc8=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc7, "IdOrganisme", "IdOrganisme", "utilisateur");
+		RubriqueAliasSetter.setRubriqueAliases(rubPrinc7, "DateFinCertif", "utilisateur", "utilisateur");
+		Rubrique rubPrinc8=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc7, "IdOrganisme", "IdOrganisme", "utilisateur");
 		Rubrique rubPrinc9=NamedRubriqueFactory.createNamedRubrique(rubPrinc8, "utilisateur", selectPrinc, rubPrinc8, "LstNumClient");
-		RubriqueAliases.setRubriqueAliases(rubPrinc9, "LstNumClient", "utilisateur", "utilisateur");
-		Rubrique rubPrinc10=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc9, "Archive", "Archive", "utilisateur");
+		RubriqueAliasSetter.setRubriqueAliases(rubPrinc9, "LstNumClient", "utilisateur", "utilisateur");
+		Rubrique rubPrinc10=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc9, "Archive", "Archive", "utilisateur");
 		Rubrique rubPrinc11=NamedRubriqueFactory.createNamedRubrique(rubPrinc10, "utilisateur", selectPrinc, rubPrinc10, "Signature");
-		RubriqueAliases.setRubriqueAliases(rubPrinc11, "Signature", "utilisateur", "utilisateur");
-		Rubrique rubPrinc12=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc11, "Derni\u00e8reModif", "Derni\u00e8reModif", "utilisateur");
+		RubriqueAliasSetter.setRubriqueAliases(rubPrinc11, "Signature", "utilisateur", "utilisateur");
+		Rubrique rubPrinc12=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc11, "Derni\u00e8reModif", "Derni\u00e8reModif", "utilisateur");
 		From fromPrinc=AliasedFromFactory.createAliasedFrom(rubPrinc12, "utilisateur", selectPrinc, rubPrinc12);
 		Requete reqPrinc=RequeteFactory.createRequete("utilisateur", "utilisateur", fromPrinc, 1, selectPrinc);
 		Expression exprPrinc=ExpressionFactory.createExpression(reqPrinc, fromPrinc, 22, "IN", "NumUtilisateur IN ({cParamListeNumUtilisateur})");

@@ -51,9 +51,9 @@ public class GWDRreqVisiteBipasseListe extends WDDescRequeteWDR
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 		Select selectPrinc=SelectFactory.createSelect(1);
-		Rubrique rubPrinc1=SelectedRubriqueFactory.createSelectedRubrique("IdBipasse", "IdBipasse", "visite_bipasse", "visite_bipasse", selectPrinc);
-		RubriqueNames.setRubriqueNames(rubPrinc1, "Libell\u00e9", "Libell\u00e9", "visite_bipasse", "visite_bipasse");
-		Rubrique rubPrinc2=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc1, "Archive", "Archive", "visite_bipasse");
+		Rubrique rubPrinc1=SelectRubriqueFactory.createSelectedRubrique("IdBipasse", "IdBipasse", "visite_bipasse", "visite_bipasse", selectPrinc);
+		RubriqueNameSetter.setRubriqueNames(rubPrinc1, "Libell\u00e9", "Libell\u00e9", "visite_bipasse", "visite_bipasse");
+		Rubrique rubPrinc2=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc1, "Archive", "Archive", "visite_bipasse");
 		From fromPrinc=AliasedFromFactory.createAliasedFrom(rubPrinc2, "visite_bipasse", selectPrinc, rubPrinc2);
 		Requete reqPrinc=RequeteFactory.createRequete("visite_bipasse", "visite_bipasse", fromPrinc, 1, selectPrinc);
 		Expression exprPrinc=ExpressionFactory.createExpression(reqPrinc, fromPrinc, 9, "=", "visite_bipasse.Archive = {bParamArchive}");
@@ -71,8 +71,8 @@ public class GWDRreqVisiteBipasseListe extends WDDescRequeteWDR
 		Rubrique rubPrinc3=RubriqueFactory.createRubrique("Archive", "Archive", "visite_bipasse", "visite_bipasse");
 		// Both sort keys get TRI "0", matching the two ASC keys of the SQL text.
 		rubPrinc3.ajouterOption(EWDOptionRequete.TRI,"0");
-		Rubrique rubPrinc4=OrderByAdder.addOrderBy(rubPrinc3, EWDOptionRequete.INDEX_RUB, "2", (OrderBy)clausePrinc, rubPrinc3);
-		RubriqueNames.setRubriqueNames(rubPrinc4, "Libell\u00e9", "Libell\u00e9", "visite_bipasse", "visite_bipasse");
+		Rubrique rubPrinc4=OrderByFactory.addOrderBy(rubPrinc3, EWDOptionRequete.INDEX_RUB, "2", (OrderBy)clausePrinc, rubPrinc3);
+		RubriqueNameSetter.setRubriqueNames(rubPrinc4, "Libell\u00e9", "Libell\u00e9", "visite_bipasse", "visite_bipasse");
 		rubPrinc4.ajouterOption(EWDOptionRequete.TRI,"0");
 		rubPrinc4.ajouterOption(EWDOptionRequete.INDEX_RUB,"1");
 		clausePrinc.ajouterElement(rubPrinc4);

@@ -56,11 +56,11 @@ public class GWDRreqVisiteBipasseSynchroChangement extends WDDescRequeteWDR
 		// Columns are chained in the SELECT list order of the SQL text, each call taking the
 		// previous column.
 		Select selectPrinc=SelectFactory.createSelect(1);
-		Rubrique rubPrinc1=SelectedRubriqueFactory.createSelectedRubrique("IdBipasse", "IdBipasse", "visite_bipasse", "visite_bipasse", selectPrinc);
-		RubriqueNames.setRubriqueNames(rubPrinc1, "Libell\u00e9", "Libell\u00e9", "visite_bipasse", "visite_bipasse");
-		Rubrique rubPrinc2=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc1, "Archive", "Archive", "visite_bipasse");
+		Rubrique rubPrinc1=SelectRubriqueFactory.createSelectedRubrique("IdBipasse", "IdBipasse", "visite_bipasse", "visite_bipasse", selectPrinc);
+		RubriqueNameSetter.setRubriqueNames(rubPrinc1, "Libell\u00e9", "Libell\u00e9", "visite_bipasse", "visite_bipasse");
+		Rubrique rubPrinc2=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc1, "Archive", "Archive", "visite_bipasse");
 		Rubrique rubPrinc3=NamedRubriqueFactory.createNamedRubrique(rubPrinc2, "visite_bipasse", selectPrinc, rubPrinc2, "Derni\u00e8reModif");
-		RubriqueAliases.setRubriqueAliases(rubPrinc3, "Derni\u00e8reModif", "visite_bipasse", "visite_bipasse");
+		RubriqueAliasSetter.setRubriqueAliases(rubPrinc3, "Derni\u00e8reModif", "visite_bipasse", "visite_bipasse");
 		From fromPrinc=FromFactory.createFrom(selectPrinc, rubPrinc3);
 		Requete reqPrinc=RequeteFactory.createRequete("visite_bipasse", "visite_bipasse", fromPrinc, 1, selectPrinc);
 		Expression exprPrinc=ExpressionFactory.createExpression(reqPrinc, fromPrinc, 22, "IN", "IdBipasse IN ({cParamListeIdBipasse})");

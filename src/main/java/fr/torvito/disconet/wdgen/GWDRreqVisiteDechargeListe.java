@@ -54,9 +54,9 @@ public class GWDRreqVisiteDechargeListe extends WDDescRequeteWDR
 	public Requete initArbre() throws WDInvalidSQLException
 	{
 		Select selectPrinc=SelectFactory.createSelect(1);
-		Rubrique rubPrinc1=SelectedRubriqueFactory.createSelectedRubrique("IdDecharge", "IdDecharge", "visite_decharge", "visite_decharge", selectPrinc);
-		RubriqueNames.setRubriqueNames(rubPrinc1, "Libell\u00e9", "Libell\u00e9", "visite_decharge", "visite_decharge");
-		Rubrique rubPrinc2=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc1, "Archive", "Archive", "visite_decharge");
+		Rubrique rubPrinc1=SelectRubriqueFactory.createSelectedRubrique("IdDecharge", "IdDecharge", "visite_decharge", "visite_decharge", selectPrinc);
+		RubriqueNameSetter.setRubriqueNames(rubPrinc1, "Libell\u00e9", "Libell\u00e9", "visite_decharge", "visite_decharge");
+		Rubrique rubPrinc2=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc1, "Archive", "Archive", "visite_decharge");
 		From fromPrinc=AliasedFromFactory.createAliasedFrom(rubPrinc2, "visite_decharge", selectPrinc, rubPrinc2);
 		Requete reqPrinc=RequeteFactory.createRequete("visite_decharge", "visite_decharge", fromPrinc, 1, selectPrinc);
 		Expression exprPrinc=ExpressionFactory.createExpression(reqPrinc, fromPrinc, 9, "=", "visite_decharge.Archive = {bParamArchive}");
@@ -73,8 +73,8 @@ public class GWDRreqVisiteDechargeListe extends WDDescRequeteWDR
 		Rubrique rubPrinc3=RubriqueFactory.createRubrique("Archive", "Archive", "visite_decharge", "visite_decharge");
 		// Both sort keys get TRI "0", matching the two ASC keys in the SQL text.
 		rubPrinc3.ajouterOption(EWDOptionRequete.TRI,"0");
-		Rubrique rubPrinc4=OrderByAdder.addOrderBy(rubPrinc3, EWDOptionRequete.INDEX_RUB, "2", (OrderBy)clausePrinc, rubPrinc3);
-		RubriqueNames.setRubriqueNames(rubPrinc4, "Libell\u00e9", "Libell\u00e9", "visite_decharge", "visite_decharge");
+		Rubrique rubPrinc4=OrderByFactory.addOrderBy(rubPrinc3, EWDOptionRequete.INDEX_RUB, "2", (OrderBy)clausePrinc, rubPrinc3);
+		RubriqueNameSetter.setRubriqueNames(rubPrinc4, "Libell\u00e9", "Libell\u00e9", "visite_decharge", "visite_decharge");
 		rubPrinc4.ajouterOption(EWDOptionRequete.TRI,"0");
 		rubPrinc4.ajouterOption(EWDOptionRequete.INDEX_RUB,"1");
 		clausePrinc.ajouterElement(rubPrinc4);

@@ -57,11 +57,11 @@ public class GWDRreqVisiteDechargeSynchroChangement extends WDDescRequeteWDR
 		// Columns are chained in the SELECT list order of the SQL text, each call taking the
 		// previous column.
 		Select selectPrinc=SelectFactory.createSelect(1);
-		Rubrique rubPrinc1=SelectedRubriqueFactory.createSelectedRubrique("IdDecharge", "IdDecharge", "visite_Decharge", "visite_Decharge", selectPrinc);
-		RubriqueNames.setRubriqueNames(rubPrinc1, "Libell\u00e9", "Libell\u00e9", "visite_Decharge", "visite_Decharge");
-		Rubrique rubPrinc2=RubriqueAdder.addAndCreateRubrique(selectPrinc, rubPrinc1, "Archive", "Archive", "visite_Decharge");
+		Rubrique rubPrinc1=SelectRubriqueFactory.createSelectedRubrique("IdDecharge", "IdDecharge", "visite_Decharge", "visite_Decharge", selectPrinc);
+		RubriqueNameSetter.setRubriqueNames(rubPrinc1, "Libell\u00e9", "Libell\u00e9", "visite_Decharge", "visite_Decharge");
+		Rubrique rubPrinc2=SelectedRubriqueFactory.addAndCreateRubrique(selectPrinc, rubPrinc1, "Archive", "Archive", "visite_Decharge");
 		Rubrique rubPrinc3=NamedRubriqueFactory.createNamedRubrique(rubPrinc2, "visite_Decharge", selectPrinc, rubPrinc2, "Derni\u00e8reModif");
-		RubriqueAliases.setRubriqueAliases(rubPrinc3, "Derni\u00e8reModif", "visite_Decharge", "visite_Decharge");
+		RubriqueAliasSetter.setRubriqueAliases(rubPrinc3, "Derni\u00e8reModif", "visite_Decharge", "visite_Decharge");
 		From fromPrinc=FromFactory.createFrom(selectPrinc, rubPrinc3);
 		Requete reqPrinc=RequeteFactory.createRequete("visite_Decharge", "visite_Decharge", fromPrinc, 1, selectPrinc);
 		Expression exprPrinc=ExpressionFactory.createExpression(reqPrinc, fromPrinc, 22, "IN", "IdDecharge IN ({cParamListeIdDecharge})");

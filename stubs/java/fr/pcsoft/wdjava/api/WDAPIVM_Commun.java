@@ -1,0 +1,51 @@
+// Stand-in for the runtime framework's WDAPIVM_Commun (WL program control functions), written from the app's callers.
+package fr.pcsoft.wdjava.api;
+
+import android.util.Log;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDArretTraitement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.b_2;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDAPIVM_Commun {
+    /** ErreurInfo(): message of the last error met. */
+    public static WDObjet erreurInfo() { return new WDChaineU(b_2.getDerniereErreur()); }
+
+    /** ExécuteTraitement(control, event): runs that event's code of the control. */
+    public static void executeTraitement(WDObjet champ, int evenement) {
+        if (!(champ instanceof WDChamp)) throw new WDErreurNonFatale("ExécuteTraitement : " + champ + " n'est pas un champ.");
+        ((WDChamp) champ).executerTraitement(evenement);
+    }
+
+    /** FinProgramme([message…]): ends the program (closing code of the collections, every activity) and stops the running code. */
+    public static void finProgramme(WDObjet... message) {
+        StringBuilder sb = new StringBuilder();
+        for (WDObjet m : message) sb.append(sb.length() > 0 ? "\n" : "").append(m.getString());
+        Log.i("WDProjet", "finProgramme " + sb);
+        WDProjet projet = WDProjet.getInstance();
+        if (projet != null) projet.terminer(sb.toString());
+        WDActivite.terminerTout();
+        throw new WDArretTraitement("finProgramme");
+    }
+
+    /** Multitâche(n): n > 0 waits n hundredths of a second; n <= 0 only lets the display refresh (immediate here). */
+    public static void multitache(WDObjet n) {
+        int c = n.getInt();
+        if (c <= 0) return;
+        try { Thread.sleep(c * 10L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+    }
+
+    /** VariableRAZ(v): gives v back the value of a new variable of its type. */
+    public static void variableRAZ(WDObjet v) {
+        WDObjet valeur = v.getValeur();
+        try {
+            valeur.setValeur(valeur.getClass().getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new WDErreurNonFatale("VariableRAZ impossible sur " + valeur.getClass().getSimpleName(), e);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the runtime framework's WDChampTDB (a dashboard), written from the app's callers: its widgets are internal windows shown
+// one under the other; tdb[i] is the i-th widget.
+package fr.pcsoft.wdjava.ui.champs.dashboard;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampWL;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDChampTDB extends WDChamp {
+    private final List<WDFenetreInterne> widgets = new ArrayList<>();
+
+    public void setCallbackPCodeAjoutWidget(String proc) { }
+    public void setCallbackPCodeDeplacementWidget(String proc) { }
+    public void setCallbackPCodeRedimensionnementWidget(String proc) { }
+    public void setCallbackPCodeSuppressionWidget(String proc) { }
+    public void trtAjoutWidget() { }
+    public void trtDeplacementWidget() { }
+    public void trtRedimensionnementWidget() { }
+    public void trtSuppressionWidget() { }
+
+    @Override protected View creerVue(Context c) { LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.VERTICAL); return l; }
+
+    /** Adds a widget: a new instance of that internal window, opened with the parameters; returns its 1-based number. */
+    public int ajouterWidget(WDFenetreInterne modele, WDObjet[] parametres) {
+        WDFenetreInterne fi;
+        try { fi = modele.getClass().getDeclaredConstructor().newInstance(); }
+        catch (ReflectiveOperationException e) { throw new WDErreurNonFatale("Widget " + modele.getClass().getSimpleName() + " impossible à créer.", e); }
+        int n = widgets.size() + 1;
+        widgets.add(fi);
+        fi.ouvrirDans(this, parametres);
+        champs.put("[" + n + "]", fi);
+        String nomFi = fi.getNom();
+        if (!nomFi.isEmpty()) champs.putIfAbsent(nomFi, fi);
+        if (!nomFi.isEmpty()) WDAppelContexte.getContexte().setFenetreInterne(nomFi, fi);
+        View v = fi.getVue();
+        if (getVue() != null && v != null) surUI(() -> ((LinearLayout) vue).addView(v));
+        return n;
+    }
+
+    /** tdbAffiche: each widget runs its initialisation again (it shows the data loaded since). */
+    public void afficherWidgets() { for (WDFenetreInterne w : widgets) WDContexte.executer(getFenetreMere(), w, w::init); }
+
+    /** tdb[i]: the i-th widget; a number with no widget gives an unbound control reference (FenAccueil.init takes tdb[geWidgetMachine],
+     *  a number it never sets, and goes on). */
+    @Override public WDObjet get(int i) { return i >= 1 && i <= widgets.size() ? widgets.get(i - 1) : new WDChampWL(); }
+
+    @Override public WDObjet getValeur() { return this; }
+}
