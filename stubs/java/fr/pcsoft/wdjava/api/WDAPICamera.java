@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDAPICamera (cameraPhoto): a plain stand-in that writes a small image file
-// instead of using a camera, written from the app's callers.
+// Stand-in for the runtime framework's WDAPICamera (cameraPhoto): writes a small image file instead of using a camera; written from the app's callers.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;

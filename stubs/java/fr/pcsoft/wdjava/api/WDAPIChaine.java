@@ -56,13 +56,13 @@ public class WDAPIChaine {
     public static WDObjet extraitChaine(WDObjet s, int n) { return extraitChaine(s, n, new WDChaineU("\t")); }
     public static WDObjet extraitChaine(WDObjet s, int n, WDObjet separateur) {
         String t = s.getString(), sep = separateur.getString();
+        if (n < 1) return new WDChaineU(EOT);
         int debut = 0;
         for (int k = 1; k < n; k++) {
             int p = t.indexOf(sep, debut);
-            if (p < 0 || n < 1) return new WDChaineU(EOT);
+            if (p < 0) return new WDChaineU(EOT);
             debut = p + sep.length();
         }
-        if (n < 1) return new WDChaineU(EOT);
         int fin = t.indexOf(sep, debut);
         return new WDChaineU(fin < 0 ? t.substring(debut) : t.substring(debut, fin));
     }

@@ -1,19 +1,23 @@
-// Stand-in for the runtime framework's WDAPIDialogue (WL dialog boxes), written from the app's callers: Android AlertDialogs on the
-// activity in front. The main thread is never blocked: called from it, the box is shown and OuiNon answers 0 (No) at once; called
-// from another thread, the caller waits for the user's answer.
+// Stand-in for the runtime framework's WDAPIDialogue (WL dialog boxes), written from the app's callers: Android AlertDialogs on the activity in front.
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+/** The main thread is never blocked: called from it, the box is shown, the messages already due on the main thread run (an answer posted
+ *  before, e.g. by a Robolectric test clicking the box), and without an answer OuiNon gives 0 (No). From another thread, the caller waits. */
 public class WDAPIDialogue {
     private static String texte(String message, String[] lignes) {
         StringBuilder sb = new StringBuilder(message);
@@ -29,17 +33,33 @@ public class WDAPIDialogue {
         Activity activite = a;
         AtomicInteger reponse = new AtomicInteger(0);
         CountDownLatch fin = new CountDownLatch(1);
+        AtomicBoolean repondu = new AtomicBoolean();
         Runnable montrer = () -> {
             AlertDialog.Builder b = new AlertDialog.Builder(activite).setTitle(titre).setMessage(message)
                     .setOnDismissListener(d -> fin.countDown());
-            if (ouiNon) b.setPositiveButton("Oui", (d, w) -> reponse.set(1)).setNegativeButton("Non", (d, w) -> reponse.set(0));
-            else b.setPositiveButton("OK", (d, w) -> reponse.set(1));
+            if (ouiNon) b.setPositiveButton("Oui", (d, w) -> { reponse.set(1); repondu.set(true); })
+                    .setNegativeButton("Non", (d, w) -> { reponse.set(0); repondu.set(true); });
+            else b.setPositiveButton("OK", (d, w) -> { reponse.set(1); repondu.set(true); });
             b.show();
         };
-        if (Looper.myLooper() == Looper.getMainLooper()) { montrer.run(); return 0; }
+        if (Looper.myLooper() == Looper.getMainLooper()) { montrer.run(); traiterMessagesEnAttente(repondu); return reponse.get(); }
         WDChamp.surUI(montrer);
         try { fin.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         return reponse.get();
+    }
+
+    /** Runs the main thread's messages that are already due, until answered; never waits for new ones. */
+    private static void traiterMessagesEnAttente(AtomicBoolean repondu) {
+        try {
+            MessageQueue q = Looper.myQueue();
+            Method suivant = MessageQueue.class.getDeclaredMethod("next");
+            suivant.setAccessible(true);
+            while (!repondu.get() && !q.isIdle()) {
+                Message m = (Message) suivant.invoke(q);
+                if (m == null || m.getTarget() == null) return;
+                m.getTarget().dispatchMessage(m);
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) { }
     }
 
     public static void info(String message) { afficher("Information", message, false); }

@@ -15,9 +15,11 @@ public class WDAPIDivers {
     /** %Clavier%: showing or hiding the soft keyboard is visual only. */
     public static void clavierVisible(boolean visible) { }
 
-    // Style codes put before a list row's text: visual only, they add nothing to the text.
-    public static WDObjet gPoliceBarree() { return new WDChaineU(""); }
-    public static WDObjet gPoliceGras() { return new WDChaineU(""); }
-    public static WDObjet gPoliceItalique() { return new WDChaineU(""); }
-    public static WDObjet gStylo(int couleur) { return new WDChaineU(""); }
+    // Style codes put before a list row's text, each between two ESC characters so that lists can drop them from the shown text.
+    public static WDObjet gPoliceBarree() { return code("b"); }
+    public static WDObjet gPoliceGras() { return code("g"); }
+    public static WDObjet gPoliceItalique() { return code("i"); }
+    public static WDObjet gStylo(int couleur) { return code("s" + couleur); }
+
+    private static WDObjet code(String c) { return new WDChaineU("\u001B" + c + "\u001B"); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDAPIFenetre_Commun (WL window functions), written from the app's callers: opening child and
-// asynchronous windows, closing, next title, first control, and the file <-> screen copies of the bound controls.
+// Stand-in for the runtime framework's WDAPIFenetre_Commun (WL window functions), written from the app's callers: opening child and asynchronous windows, closing, next title, first control, and the file <-> screen copies of the bound controls.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;

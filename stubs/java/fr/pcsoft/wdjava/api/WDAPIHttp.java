@@ -1,9 +1,7 @@
-// Stand-in for the runtime framework's WDAPIHttp (HTTPEnvoie, HTTPRequete, HTTPDestination, HTTPDonneResultat) over
-// java.net.HttpURLConnection, written from the app's callers.
+// Stand-in for the runtime framework's WDAPIHttp (HTTPEnvoie, HTTPRequete, HTTPDestination, HTTPDonneResultat) over java.net.HttpURLConnection, written from the app's callers.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;

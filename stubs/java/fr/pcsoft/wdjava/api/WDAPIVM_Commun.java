@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIVM_Commun {
     /** ErreurInfo(): message of the last error met. */
@@ -21,13 +22,14 @@ public class WDAPIVM_Commun {
         ((WDChamp) champ).executerTraitement(evenement);
     }
 
-    /** FinProgramme([message…]): ends the program (closing code of the collections, every activity) and stops the running code. */
+    /** FinProgramme([message…]): ends the program (closing code of the collections, every window and activity) and stops the running code. */
     public static void finProgramme(WDObjet... message) {
         StringBuilder sb = new StringBuilder();
         for (WDObjet m : message) sb.append(sb.length() > 0 ? "\n" : "").append(m.getString());
         Log.i("WDProjet", "finProgramme " + sb);
         WDProjet projet = WDProjet.getInstance();
         if (projet != null) projet.terminer(sb.toString());
+        WDFenetre.fermerTout();
         WDActivite.terminerTout();
         throw new WDArretTraitement("finProgramme");
     }

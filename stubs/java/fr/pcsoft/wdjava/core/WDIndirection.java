@@ -18,7 +18,7 @@ public class WDIndirection {
     /** {nom}: a control ("Window.control", "control" of the current window, or a window), or with flag 6 an item "file.item". */
     public static WDObjet get(WDObjet nom, int options) {
         String n = nom.getString().trim();
-        WDObjet r = options == RUBRIQUE ? rubrique(n) : champ(n);
+        WDObjet r = n.isEmpty() ? null : options == RUBRIQUE ? rubrique(n) : champ(n);
         if (r == null) throw new WDErreurNonFatale("L'élément <" + n + "> est inconnu.");
         return r;
     }

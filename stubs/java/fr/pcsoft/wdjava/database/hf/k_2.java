@@ -67,7 +67,7 @@ public class k_2 {
     /** Reads the rows of a file matching the condition, in the given order, and moves to the first. */
     void parcourir(String condition, String[] arguments, n_2 cle) {
         StringBuilder ordre = new StringBuilder();
-        if (cle != null) for (n_2 r : cle.getComposantes()) ordre.append(r.getNom()).append(", ");
+        if (cle != null) for (n_2 r : getRubriqueSansCasseNiAccent(cle.getNom()).getComposantes()) ordre.append(r.getNom()).append(", ");
         Cursor c = WDAnalyseHF.base().rawQuery("SELECT rowid AS rowid_hf, * FROM " + nom + (condition == null ? "" : " WHERE " + condition)
                 + " ORDER BY " + ordre + "rowid", arguments);
         lignes = charger(c, true);
@@ -118,9 +118,10 @@ public class k_2 {
         return DatabaseUtils.queryNumEntries(WDAnalyseHF.base(), nom);
     }
 
-    /** Reads every row of the file (again) or of the query (executed if it was not); returns their number, for lire(0…n-1). */
+    /** Reads every row of the file (again) or of the query (run again if it never ran or a parameter was given since); returns their number, for lire(0…n-1). */
     public int toutLire() {
-        if (requete == null) parcourir(null, null, null); else if (lignes == null) executer();
+        if (requete == null) parcourir(null, null, null);
+        else if (lignes == null || parametres.values().stream().anyMatch(n_2::estParametreDonne)) executer();
         return lignes.size();
     }
 

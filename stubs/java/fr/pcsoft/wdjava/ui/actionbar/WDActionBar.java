@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDActionBar (a window's action bar), written from the app's callers: its left button runs
-// clicSurBoutonGauche (the activity's home button); the rest is visual.
+// Stand-in for the runtime framework's WDActionBar (a window's action bar), written from the app's callers: its left button runs clicSurBoutonGauche (the activity's home button); the rest is visual.
 package fr.pcsoft.wdjava.ui.actionbar;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

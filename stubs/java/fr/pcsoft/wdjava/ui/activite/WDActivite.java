@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,6 +37,17 @@ public abstract class WDActivite extends Activity {
         retirer(this);
         getFenetre().detacherActivite(this);
         super.onDestroy();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getFenetre().remplirMenu(menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return getFenetre().executerOptionMenu(item.getItemId()) || super.onOptionsItemSelected(item);
     }
 
     /** Asks the user for a permission; apresReponse runs once the user has answered. */

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDCadreFactory (control frames), written from the app's callers: frames are purely visual, so
-// a frame is only its description.
+// Stand-in for the runtime framework's WDCadreFactory (control frames), written from the app's callers: frames are purely visual, so a frame is only its description.
 package fr.pcsoft.wdjava.ui.cadre;
 
 public class WDCadreFactory {

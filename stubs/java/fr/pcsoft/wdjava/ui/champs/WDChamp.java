@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's common control base (controls, windows, internal windows), written from the app's callers:
-// names, positions, states, planes, properties and events; the purely visual setters are accepted and do nothing.
+// Stand-in for the runtime framework's common control base (controls, windows, internal windows), written from the app's callers: names, positions, states, planes, properties and events; the purely visual setters are accepted and do nothing.
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;

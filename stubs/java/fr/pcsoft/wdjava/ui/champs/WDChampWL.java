@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDChampWL (a WL "Champ" variable), written from the app's callers: it refers to a control
-// after opPriseReference and forwards everything to it.
+// Stand-in for the runtime framework's WDChampWL (a WL "Champ" variable), written from the app's callers: it refers to a control after opPriseReference and forwards everything to it.
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDGroupe (a group of controls), written from the app's callers: a property set on the group
-// is set on each of its controls.
+// Stand-in for the runtime framework's WDGroupe (a group of controls), written from the app's callers: a property set on the group is set on each of its controls.
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDMenuPrincipal (a window's main menu), written from the app's callers: its options go in the
-// activity's options menu.
+// Stand-in for the runtime framework's WDMenuPrincipal (a window's main menu), written from the app's callers: its options go in the activity's options menu.
 package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDOptionMenu (an option of a window's menu), written from the app's callers: an item of the
-// activity's options menu whose selection runs selectionOptionMenu.
+// Stand-in for the runtime framework's WDOptionMenu (an option of a window's menu), written from the app's callers: an item of the activity's options menu whose selection runs selectionOptionMenu.
 package fr.pcsoft.wdjava.ui.menu;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDBouton (a button), written from the app's callers: a Button whose click runs
-// clicSurBoutonGauche.
+// Stand-in for the runtime framework's WDBouton (a button), written from the app's callers: a Button whose click runs clicSurBoutonGauche.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;

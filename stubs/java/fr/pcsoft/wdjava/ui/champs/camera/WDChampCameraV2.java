@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDChampCameraV2 (a camera preview), written from the app's callers: a plain view standing for
-// the preview; its camera, zoom and flash properties are kept (the capture itself is WDAPICamera's).
+// Stand-in for the runtime framework's WDChampCameraV2 (a camera preview), written from the app's callers: a plain view standing for the preview; its camera, zoom and flash properties are kept (the capture itself is WDAPICamera's).
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import android.content.Context;

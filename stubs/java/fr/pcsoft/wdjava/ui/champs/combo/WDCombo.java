@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDCombo (a combo box), written from the app's callers: a Spinner over its elements; an element
-// "text" + gLien(value) shows text and stores value; its value is the stored value of the selection (or its 1-based number).
+// Stand-in for the runtime framework's WDCombo (a combo box), written from the app's callers: a Spinner over its elements; an element "text" + gLien(value) shows text and stores value; its value is the stored value of the selection (or its 1-based number).
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import android.content.Context;

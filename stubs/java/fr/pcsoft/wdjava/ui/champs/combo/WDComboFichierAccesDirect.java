@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDComboFichierAccesDirect (a combo filled from a data file), written from the app's callers:
-// its elements are the file's rows (shown item, stored item) read through the data part.
+// Stand-in for the runtime framework's WDComboFichierAccesDirect (a combo filled from a data file), written from the app's callers: its elements are the file's rows (shown item, stored item) read through the data part.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDChampTDB (a dashboard), written from the app's callers: its widgets are internal windows shown
-// one under the other; tdb[i] is the i-th widget.
+// Stand-in for the runtime framework's WDChampTDB (a dashboard), written from the app's callers: its widgets are internal windows shown one under the other; tdb[i] is the i-th widget.
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
 import android.content.Context;
@@ -32,7 +31,7 @@ public class WDChampTDB extends WDChamp {
     /** Adds a widget: a new instance of that internal window, opened with the parameters; returns its 1-based number. */
     public int ajouterWidget(WDFenetreInterne modele, WDObjet[] parametres) {
         WDFenetreInterne fi;
-        try { fi = modele.getClass().getDeclaredConstructor().newInstance(); }
+        try { java.lang.reflect.Constructor<? extends WDFenetreInterne> k = modele.getClass().getDeclaredConstructor(); k.setAccessible(true); fi = k.newInstance(); }
         catch (ReflectiveOperationException e) { throw new WDErreurNonFatale("Widget " + modele.getClass().getSimpleName() + " impossible à créer.", e); }
         int n = widgets.size() + 1;
         widgets.add(fi);

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDFenetre (a window), written from the app's callers: its controls in a FrameLayout at their
-// initial positions, its life cycle (creerChamps, initialiserObjet, declarerGlobale, init, fermetureFenetre…) and its activity.
+// Stand-in for the runtime framework's WDFenetre (a window), written from the app's callers: its controls in a FrameLayout at their initial positions, its life cycle (creerChamps, initialiserObjet, declarerGlobale, init, fermetureFenetre…) and its activity.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
@@ -36,7 +35,7 @@ public abstract class WDFenetre extends WDChamp {
     private static final ArrayDeque<WDFenetre> OUVERTES = new ArrayDeque<>();
     private static String titreSuivant;
 
-    private boolean ouverte, fille;
+    private boolean ouverte, fille, enFermeture;
     private WDFenetre mere;
     private String callback;
     private Activity activite;
@@ -240,8 +239,9 @@ public abstract class WDFenetre extends WDChamp {
 
     /** Closes the window: fermetureFenetre, its activity, then the parent's fermetureFenetreFille or the asynchronous callback. */
     public void fermer(boolean evenements) {
-        if (!ouverte) return;
-        if (evenements) WDContexte.executer(this, null, this::fermetureFenetre);
+        if (!ouverte || enFermeture) return;
+        enFermeture = true;
+        try { if (evenements) WDContexte.executer(this, null, this::fermetureFenetre); } finally { enFermeture = false; }
         ouverte = false;
         synchronized (OUVERTES) { OUVERTES.remove(this); }
         for (WDFenetre f : new ArrayList<>(OUVERTES)) if (f.mere == this) f.fermer(evenements);

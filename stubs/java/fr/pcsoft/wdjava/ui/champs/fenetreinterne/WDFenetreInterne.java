@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDFenetreInterne (an internal window shown inside a control of a window: sliding pane,
-// dashboard widget), written from the app's callers: its controls, declarations and initialisation.
+// Stand-in for the runtime framework's WDFenetreInterne (an internal window shown inside a control of a window: sliding pane, dashboard widget), written from the app's callers: its controls, declarations and initialisation.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import android.content.Context;
@@ -53,7 +52,7 @@ public abstract class WDFenetreInterne extends WDChamp {
             try {
                 f.setAccessible(true);
                 WDFenetreInterne fi = (WDFenetreInterne) f.get(projet);
-                if (fi == null || nouvelle) fi = (WDFenetreInterne) f.getType().getDeclaredConstructor().newInstance();
+                if (fi == null || nouvelle) { java.lang.reflect.Constructor<?> k = f.getType().getDeclaredConstructor(); k.setAccessible(true); fi = (WDFenetreInterne) k.newInstance(); }
                 return fi;
             } catch (ReflectiveOperationException e) { throw new WDErreurNonFatale("Fenêtre interne " + n + " impossible à créer.", e); }
         }

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDInterrupteur (a check-box control), written from the app's callers: its options as CheckBoxes
-// in a vertical layout; its value is 1/0 with one option (the options' bits with several); modification runs on each change.
+// Stand-in for the runtime framework's WDInterrupteur (a check-box control), written from the app's callers: its options as CheckBoxes in a vertical layout; its value is 1/0 with one option (the options' bits with several); modification runs on each change.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;

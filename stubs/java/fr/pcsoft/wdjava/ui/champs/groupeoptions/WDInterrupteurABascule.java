@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDInterrupteurABascule (an on/off switch), written from the app's callers: a Switch whose
-// change runs modification.
+// Stand-in for the runtime framework's WDInterrupteurABascule (an on/off switch), written from the app's callers: a Switch whose change runs modification.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDSelecteur (a radio-button selector), written from the app's callers: a RadioGroup; its value
-// is the selected option's number (1-based) or, when asked, the option's returned value.
+// Stand-in for the runtime framework's WDSelecteur (a radio-button selector), written from the app's callers: a RadioGroup; its value is the selected option's number (1-based) or, when asked, the option's returned value.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDChampHTML (an HTML control), written from the app's callers: a WebView showing its value
-// (a URL or HTML text); the page's WL.Execute("procedure", …) calls run the window's procedure; a link click asks trtClicLienHTML.
+// Stand-in for the runtime framework's WDChampHTML (an HTML control), written from the app's callers: a WebView showing its value (a URL or HTML text); the page's WL.Execute("procedure", …) calls run the window's procedure; a link click asks trtClicLienHTML.
 package fr.pcsoft.wdjava.ui.champs.html;
 
 import android.annotation.SuppressLint;
@@ -68,7 +67,7 @@ public class WDChampHTML extends WDChamp {
             String n = (f == null ? "" : f.getNom() + ".") + proc;
             surUI(() -> WDChampHTML.this.executer(() -> appeler(n, p)));
         }
-        /** The page may pass more values than the procedure takes (the extra ones are dropped, as WL does). */
+        /** The page may pass more values than the procedure takes (the extra ones are dropped). */
         private void appeler(String n, WDObjet[] p) {
             for (int k = p.length; ; k--) {
                 try { WDIndirection.appelerProcedure(n, java.util.Arrays.copyOf(p, k)); return; }

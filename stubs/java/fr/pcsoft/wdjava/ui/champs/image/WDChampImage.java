@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDChampImage (an image), written from the app's callers: an ImageView showing the file or
-// resource named by its value; its click runs clicSurBoutonGauche.
+// Stand-in for the runtime framework's WDChampImage (an image), written from the app's callers: an ImageView showing the file or resource named by its value; its click runs clicSurBoutonGauche.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
@@ -18,12 +17,15 @@ public class WDChampImage extends WDChamp {
 
     @Override protected View creerVue(Context c) {
         ImageView i = new ImageView(c);
-        i.setOnClickListener(v -> { if (ecoute) executer(this::clicSurBoutonGauche); });
+        if (ecoute) i.setOnClickListener(v -> executer(this::clicSurBoutonGauche));
         afficher(i);
         return i;
     }
 
-    public void activerEcouteurClic() { ecoute = true; }
+    public void activerEcouteurClic() {
+        ecoute = true;
+        if (vue != null) vue.setOnClickListener(v -> executer(this::clicSurBoutonGauche));
+    }
 
     @Override public WDObjet getValeur() { return new WDChaineU(image); }
 

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDJauge (a gauge), written from the app's callers: a horizontal ProgressBar; PROP_BORNEMAX is
-// its maximum, the value its position.
+// Stand-in for the runtime framework's WDJauge (a gauge), written from the app's callers: a horizontal ProgressBar; PROP_BORNEMAX is its maximum, the value its position.
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDOnglet (a tab control), written from the app's callers (GWDFFenFicheVisite): a row of tab
-// buttons; its value is the selected tab (1-based), ong[i] is a tab whose state can be set.
+// Stand-in for the runtime framework's WDOnglet (a tab control), written from the app's callers (GWDFFenFicheVisite): a row of tab buttons; its value is the selected tab (1-based), ong[i] is a tab whose state can be set.
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
 import android.content.Context;

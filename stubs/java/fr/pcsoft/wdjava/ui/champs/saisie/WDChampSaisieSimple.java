@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDChampSaisieSimple (an input), written from the app's callers: an EditText whose text is the
-// value; an upper-case input mask uses the project's app.text.UpperCaseTransformation; modification runs on each change.
+// Stand-in for the runtime framework's WDChampSaisieSimple (an input), written from the app's callers: an EditText whose text is the value; an upper-case input mask uses the project's app.text.UpperCaseTransformation; modification runs on each change.
 package fr.pcsoft.wdjava.ui.champs.saisie;
 
 import android.content.Context;
@@ -12,6 +11,7 @@ import android.widget.EditText;
 import app.text.UpperCaseTransformation;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.k0_2;
 
 public class WDChampSaisieSimple extends k0_2 {
@@ -24,7 +24,7 @@ public class WDChampSaisieSimple extends k0_2 {
     @Override protected View creerVue(Context c) {
         EditText e = new EditText(c);
         e.setHint(indication);
-        int type = typeSaisie == 1 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
+        int type = isNumerique() ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
                 : InputType.TYPE_CLASS_TEXT | (this instanceof WDChampSaisieMultiLigne ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
         e.setInputType(motDePasse ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : type);
         if (majuscules) e.setTransformationMethod(new UpperCaseTransformation(c));
@@ -43,7 +43,10 @@ public class WDChampSaisieSimple extends k0_2 {
         return e;
     }
 
-    @Override public WDObjet getValeur() { return new WDChaineU(texte); }
+    /** Input types 1 and 7 (the app's masks 999, +99,99…) are numeric: their value is a number. */
+    private boolean isNumerique() { return typeSaisie == 1 || typeSaisie == 7; }
+
+    @Override public WDObjet getValeur() { return isNumerique() ? new WDReel(WDReel.parse(texte)) : new WDChaineU(texte); }
 
     @Override public void setValeur(WDObjet v) {
         texte = v == null ? "" : v.getString();

@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDSlidingMenu (a window's sliding pane showing an internal window), written from the app's
-// callers: fenCoulissanteVisible shows or hides it.
+// Stand-in for the runtime framework's WDSlidingMenu (a window's sliding pane showing an internal window), written from the app's callers: fenCoulissanteVisible shows or hides it.
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import android.content.Context;

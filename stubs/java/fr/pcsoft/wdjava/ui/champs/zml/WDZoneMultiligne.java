@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDZoneMultiligne (a multiline zone of static lines), written from the app's callers: its lines
-// in a vertical layout; a touched line becomes the value and runs selectionLigne.
+// Stand-in for the runtime framework's WDZoneMultiligne (a multiline zone of static lines), written from the app's callers: its lines in a vertical layout; a touched line becomes the value and runs selectionLigne.
 package fr.pcsoft.wdjava.ui.champs.zml;
 
 import android.content.Context;

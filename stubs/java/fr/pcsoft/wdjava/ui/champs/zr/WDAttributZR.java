@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDAttributZR (a looper attribute), written from the app's callers: one column of the looper's
-// rows, shown through a property of its associated control; its value is the one of the current row.
+// Stand-in for the runtime framework's WDAttributZR (a looper attribute), written from the app's callers: one column of the looper's rows, shown through a property of its associated control; its value is the one of the current row.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

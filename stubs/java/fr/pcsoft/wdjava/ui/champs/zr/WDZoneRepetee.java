@@ -1,5 +1,4 @@
-// Stand-in for the runtime framework's WDZoneRepetee (a looper), written from the app's callers: rows of attribute values in a
-// ListView; selecting a row loads its values into the associated controls and runs selectionLigne.
+// Stand-in for the runtime framework's WDZoneRepetee (a looper), written from the app's callers: rows of attribute values in a ListView; selecting a row loads its values into the associated controls and runs selectionLigne.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for the runtime framework's WDZoneRepeteeFichierEnMemoire (a looper filled from a query or file), written from the app's
-// callers: its rows are read through the data part from the source, each control giving the item it is bound to; affichageLigne runs
-// for each row.
+// Stand-in for the runtime framework's WDZoneRepeteeFichierEnMemoire (a looper filled from a query or file), written from the app's callers: its rows are read through the data part from the source, each control giving the item it is bound to; affichageLigne runs for each row.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;

@@ -1,0 +1,110 @@
+package fr.torvito.disconet;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.WebServiceStandIn;
+
+/** The host's part, as Android plays it: starts the launcher, then brings up each activity the app starts. */
+public final class Hote {
+	private Hote() {
+	}
+
+	/** The device's id, as Android gives it. */
+	public static final String ID_APPAREIL = "a1b2c3d4e5f60718";
+
+	public static void demarrer() {
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ID_APPAREIL);
+		Robolectric.buildActivity(GWDPDiscoNet_MOB.WDLanceur.class).setup();
+		suivre();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void suivre() {
+		ShadowLooper.idleMainLooper();
+		Intent i;
+		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+			try {
+				Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			ShadowLooper.idleMainLooper();
+		}
+	}
+
+	/** What the top window shows: its title, then the text of each visible view. */
+	public static String ecran() {
+		WDFenetre f = WDFenetre.getFenetreCourante();
+		if (f == null || f.getActivite() == null)
+			return "";
+		StringBuilder sb = new StringBuilder("[" + f.getActivite().getTitle() + "]");
+		textes(f.getActivite().getWindow().getDecorView(), sb);
+		return sb.toString();
+	}
+
+	private static void textes(View v, StringBuilder sb) {
+		if (v.getVisibility() != View.VISIBLE)
+			return;
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+			sb.append(" | ").append(((TextView) v).getText());
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				textes(((ViewGroup) v).getChildAt(i), sb);
+	}
+
+	/** A user's touch on a control. */
+	public static void clic(WDChamp champ) {
+		champ.getVue().performClick();
+		suivre();
+	}
+
+	/** What a user types in an input. */
+	public static void saisir(WDChamp champ, String texte) {
+		((EditText) champ.getVue()).setText(texte);
+		suivre();
+	}
+
+	/** The web service's stand-in on 127.0.0.1, its store a new folder holding the given tables (name, JSON rows). */
+	public static WebServiceStandIn serveur(String... tables) throws IOException {
+		File dossier = Files.createTempDirectory("ws").toFile();
+		for (int i = 0; i < tables.length; i += 2)
+			Files.write(new File(dossier, tables[i] + ".json").toPath(), tables[i + 1].getBytes(StandardCharsets.UTF_8));
+		return WebServiceStandIn.start(0, dossier);
+	}
+
+	/** The device's machine row in the data of a working directory, as an earlier registration left it. */
+	public static void machine(String repTravail, int numAbonne) {
+		WDAPIHF.hChangeRep(new WDChaineU("*"), WDAPIFichier.fRepDonnees().getString() + File.separator + repTravail);
+		k_2 m = WDAPIHF.getFichierSansCasseNiAccent("machine");
+		WDAPIHF.hRaz(m);
+		m.getRubriqueSansCasseNiAccent("numabonne").setValeur(numAbonne);
+		m.getRubriqueSansCasseNiAccent("nom").setValeur("Tablette");
+		m.getRubriqueSansCasseNiAccent("idmachine").setValeur(ID_APPAREIL);
+		WDAPIHF.hAjoute(m, new WDChaineU(""));
+	}
+}
