@@ -89,9 +89,11 @@ public final class Hote {
 		suivre();
 	}
 
-	/** The web service's stand-in on 127.0.0.1, its store a new folder holding the given tables (name, JSON rows). */
+	/** The web service's stand-in on 127.0.0.1, its store a new folder holding the tables of src/test/resources/ws, then the given ones (name, JSON rows). */
 	public static WebServiceStandIn serveur(String... tables) throws IOException {
 		File dossier = Files.createTempDirectory("ws").toFile();
+		for (File f : new File("src/test/resources/ws").listFiles())
+			Files.copy(f.toPath(), new File(dossier, f.getName()).toPath());
 		for (int i = 0; i < tables.length; i += 2)
 			Files.write(new File(dossier, tables[i] + ".json").toPath(), tables[i + 1].getBytes(StandardCharsets.UTF_8));
 		return WebServiceStandIn.start(0, dossier);
@@ -106,5 +108,26 @@ public final class Hote {
 		m.getRubriqueSansCasseNiAccent("nom").setValeur("Tablette");
 		m.getRubriqueSansCasseNiAccent("idmachine").setValeur(ID_APPAREIL);
 		WDAPIHF.hAjoute(m, new WDChaineU(""));
+	}
+
+	/** A new user's first run: the company on that server, the database downloaded; FenIdentification then asks for a login. */
+	public static void installer(WebServiceStandIn ws) {
+		demarrer();
+		GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
+		machine("essai", 42);
+		saisir(p.mWD_fenSelectionSociete.mWD_saiURLHebergement, "http://127.0.0.1:" + ws.port());
+		saisir(p.mWD_fenSelectionSociete.mWD_saiRepTravail, "essai");
+		clic(p.mWD_fenSelectionSociete.mWD_btnValider);
+		saisir(p.mWD_FenIdentification.mWD_saiIdentifiant, "tech");
+		clic(p.mWD_FenIdentification.mWD_btnTelechargement);
+	}
+
+	/** Installs, then logs in as the user "tech" (password "secret"): FenAccueil is then in front. */
+	public static void connecter(WebServiceStandIn ws) {
+		installer(ws);
+		GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
+		saisir(p.mWD_FenIdentification.mWD_saiIdentifiant, "tech");
+		saisir(p.mWD_FenIdentification.mWD_saiMotDePasse, "secret");
+		clic(p.mWD_FenIdentification.mWD_btnConnexion);
 	}
 }
