@@ -3,6 +3,10 @@ package fr.torvito.disconet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +21,17 @@ import java.nio.file.Files;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.WebServiceStandIn;
@@ -129,5 +136,45 @@ public final class Hote {
 		saisir(p.mWD_FenIdentification.mWD_saiIdentifiant, "tech");
 		saisir(p.mWD_FenIdentification.mWD_saiMotDePasse, "secret");
 		clic(p.mWD_FenIdentification.mWD_btnConnexion);
+	}
+
+	/** A later start on the same device: the settings the project loads at start point at that server and at the working directory "essai". */
+	public static void redemarrer(WebServiceStandIn ws) {
+		WDAPIPersist.sauveParametre("0F003D8ACB3E49A842884B40ADC30B23480B99F4948814AC21320EA79F3CABA7D265C5A13FE1ACF036F92D00782C290E", "http://127.0.0.1:" + ws.port());
+		WDAPIPersist.sauveParametre("65994EACBCBEF34116A5A8ECE31A9368A61B4900677189B2B62819FA4BE5D166759DA0C457E9E6C31E110B87756E067D", "essai");
+		demarrer();
+	}
+
+	/** The user picks an option of the front window's menu (a path such as "_Menu.optFermer"), or its action bar's left button (null). */
+	public static void option(String chemin) {
+		WDFenetre f = WDFenetre.getFenetreCourante();
+		shadowOf(f.getActivite()).clickMenuItem(chemin == null ? android.R.id.home : ((WDOptionMenu) f.getChamp(chemin)).getIdentifiant());
+		suivre();
+	}
+
+	/** The user's answer to the next dialog box the app shows while it waits (Yes: true). */
+	public static void repondre(boolean oui) {
+		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+				.getButton(oui ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick());
+	}
+
+	/** Number of records of a data file of the current data folder. */
+	public static int nbEnr(String fichier) {
+		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getInt();
+	}
+
+	/** The values of one item over the records of a data file of the current data folder, in reading order. */
+	public static java.util.List<String> valeurs(String fichier, String rubrique) {
+		k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		java.util.List<String> l = new java.util.ArrayList<>();
+		for (WDAPIHF.hLitPremier(f); !WDAPIHF.hEnDehors(f).getBoolean(); WDAPIHF.hLitSuivant(f))
+			l.add(f.getRubriqueSansCasseNiAccent(rubrique).getString());
+		return l;
+	}
+
+	/** A user's touch on the (first) box of a check-box control. */
+	public static void cocher(WDChamp interrupteur) {
+		((ViewGroup) interrupteur.getVue()).getChildAt(0).performClick();
+		suivre();
 	}
 }
