@@ -44,7 +44,9 @@ public final class Hote {
 	/** The device's id, as Android gives it. */
 	public static final String ID_APPAREIL = "a1b2c3d4e5f60718";
 
+	/** A new process: what an earlier run in this JVM left open is gone. */
 	public static void demarrer() {
+		WDFenetre.fermerTout();
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ID_APPAREIL);
 		Robolectric.buildActivity(GWDPDiscoNet_MOB.WDLanceur.class).setup();
 		suivre();
