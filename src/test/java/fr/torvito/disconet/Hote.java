@@ -149,14 +149,24 @@ public final class Hote {
 
 	/** The user picks an option of the front window's menu (a path such as "_Menu.optFermer"), or its action bar's left button (null). */
 	public static void option(String chemin) {
+		choisir(chemin);
+		suivre();
+	}
+
+	/** The same pick, as one step while the app waits for a user (posted with plusTard). */
+	public static void choisir(String chemin) {
 		WDFenetre f = WDFenetre.getFenetreCourante();
 		shadowOf(f.getActivite()).clickMenuItem(chemin == null ? android.R.id.home : ((WDOptionMenu) f.getChamp(chemin)).getIdentifiant());
-		suivre();
+	}
+
+	/** What the user does next while the app waits for an answer in a dialog box. */
+	public static void plusTard(Runnable geste) {
+		new Handler(Looper.getMainLooper()).post(geste);
 	}
 
 	/** The user's answer to the next dialog box the app shows while it waits (Yes: true). */
 	public static void repondre(boolean oui) {
-		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+		plusTard(() -> ((AlertDialog) ShadowAlertDialog.getLatestDialog())
 				.getButton(oui ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick());
 	}
 
