@@ -1,9 +1,11 @@
 package fr.torvito.disconet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.torvito.disconet.wdgen.GWDFFenIdentification;
 import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
@@ -52,6 +54,20 @@ public class ConnexionTest {
 			assertTrue(details.get(details.size() - 2).contains("vous n'avez pas saisi correctement votre identifiant"));
 			assertTrue(details.get(details.size() - 1).contains("Jean Durand"));
 			assertEquals(0, Hote.nbEnr("utilisateur_activite"));
+		} finally {
+			ws.stop();
+		}
+	}
+
+	/** "Annuler" on the login window: no user, the program ends. */
+	@Test
+	public void annulerArreteLeProgramme() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		try {
+			Hote.installer(ws);
+			Hote.clic(GWDPDiscoNet_MOB.getInstance().mWD_FenIdentification.mWD_btnAnnuler);
+			assertTrue(WDProjet.getInstance().isTermine());
+			assertNull(WDFenetre.getFenetreCourante());
 		} finally {
 			ws.stop();
 		}

@@ -101,6 +101,7 @@ public final class Hote {
 	/** The web service's stand-in on 127.0.0.1, its store a new folder holding the tables of src/test/resources/ws, then the given ones (name, JSON rows). */
 	public static WebServiceStandIn serveur(String... tables) throws IOException {
 		File dossier = Files.createTempDirectory("ws").toFile();
+		magasin = dossier;
 		for (File f : new File("src/test/resources/ws").listFiles())
 			Files.copy(f.toPath(), new File(dossier, f.getName()).toPath());
 		for (int i = 0; i < tables.length; i += 2)
@@ -187,6 +188,20 @@ public final class Hote {
 	/** A user's touch on the (first) box of a check-box control. */
 	public static void cocher(WDChamp interrupteur) {
 		((ViewGroup) interrupteur.getVue()).getChildAt(0).performClick();
+		suivre();
+	}
+
+	/** The store of the last server started by serveur(). */
+	private static File magasin;
+
+	/** The server's store changes: a table's rows (JSON) replaced. */
+	public static void table(String nom, String lignes) throws IOException {
+		Files.write(new File(magasin, nom + ".json").toPath(), lignes.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** Time passes (the app's delayed work, such as the gauges' reset 100 ms after a synchronisation, comes due). */
+	public static void attendre(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
 		suivre();
 	}
 }

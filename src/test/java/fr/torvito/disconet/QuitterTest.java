@@ -45,6 +45,7 @@ public class QuitterTest {
 			Hote.connecter(ws);
 			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
 			shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+			Hote.attendre(1000);
 			Hote.plusTard(() -> Hote.choisir(FERMER));
 			Hote.repondre(false);
 			Hote.clic((WDChamp) WDIndirection.get(p.vWD_GcNomBoutonLance, 4));
