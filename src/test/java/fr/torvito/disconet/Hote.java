@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 
 import org.robolectric.Robolectric;
@@ -129,5 +130,38 @@ public final class Hote {
 		saisir(p.mWD_FenIdentification.mWD_saiIdentifiant, "tech");
 		saisir(p.mWD_FenIdentification.mWD_saiMotDePasse, "secret");
 		clic(p.mWD_FenIdentification.mWD_btnConnexion);
+	}
+
+	/** A user's touch on row i (1-based) of a looper or a list. */
+	public static void ligne(WDChamp liste, int i) {
+		((android.widget.AdapterView<?>) liste.getVue()).performItemClick(null, i - 1, i - 1);
+		suivre();
+	}
+
+	/** The action bar's left button of the window in front. */
+	public static void barreAction() {
+		choisir(android.R.id.home);
+	}
+
+	/** The user chooses the menu option of that name in the window in front; it must be shown. */
+	public static void menu(String nom) {
+		WDOptionMenu o = option(WDFenetre.getFenetreCourante(), nom);
+		if (o == null || !o.isVisible() || !o.isActive())
+			throw new AssertionError("Option " + nom + " absente ou cachée");
+		choisir(o.getIdentifiant());
+	}
+
+	private static void choisir(int id) {
+		shadowOf(WDFenetre.getFenetreCourante().getActivite()).clickMenuItem(id);
+		suivre();
+	}
+
+	private static WDOptionMenu option(WDChamp c, String nom) {
+		for (WDChamp f : c.getChamps()) {
+			WDOptionMenu o = f instanceof WDOptionMenu && nom.equals(f.getNom()) ? (WDOptionMenu) f : option(f, nom);
+			if (o != null)
+				return o;
+		}
+		return null;
 	}
 }

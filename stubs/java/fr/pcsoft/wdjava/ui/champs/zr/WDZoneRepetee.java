@@ -2,6 +2,8 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -12,11 +14,16 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 public class WDZoneRepetee extends WDChamp {
     protected final List<WDAttributZR> attributs = new ArrayList<>();
     protected final List<WDObjet[]> lignes = new ArrayList<>();
+    /** Rows drawn struck through: a row control was struck (PROP_POLICEBARREE) while affichageLigne ran on the row. */
+    protected final Set<WDObjet[]> barrees = Collections.newSetFromMap(new IdentityHashMap<>());
     protected int courante = -1;
     private boolean ecoute;
 
@@ -31,7 +38,7 @@ public class WDZoneRepetee extends WDChamp {
     }
 
     protected void afficher(ListView l) {
-        List<String> textes = new ArrayList<>();
+        List<CharSequence> textes = new ArrayList<>();
         for (WDObjet[] ligne : lignes) {
             StringBuilder sb = new StringBuilder();
             for (WDAttributZR a : attributs) {
@@ -39,7 +46,9 @@ public class WDZoneRepetee extends WDChamp {
                 String s = a.rang < ligne.length && ligne[a.rang] != null ? ligne[a.rang].getString() : "";
                 if (!s.isEmpty()) sb.append(sb.length() > 0 ? "\n" : "").append(s);
             }
-            textes.add(sb.toString());
+            SpannableString t = new SpannableString(sb);
+            if (barrees.contains(ligne)) t.setSpan(new StrikethroughSpan(), 0, t.length(), 0);
+            textes.add(t);
         }
         l.setAdapter(new ArrayAdapter<>(l.getContext(), android.R.layout.simple_list_item_1, textes));
     }
@@ -90,7 +99,7 @@ public class WDZoneRepetee extends WDChamp {
         return lignes.size();
     }
 
-    public void supprimerTout() { lignes.clear(); courante = -1; majListe(); }
+    public void supprimerTout() { lignes.clear(); barrees.clear(); courante = -1; majListe(); }
 
     /** Makes row i (1-based) the current one and loads its values into the associated controls. */
     public void selectionner(int i) {

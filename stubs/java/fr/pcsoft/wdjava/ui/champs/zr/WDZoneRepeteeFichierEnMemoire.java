@@ -1,10 +1,12 @@
-// Stand-in for the runtime framework's WDZoneRepeteeFichierEnMemoire (a looper filled from a query or file), written from the app's callers: its rows are read through the data part from the source, each control giving the item it is bound to; affichageLigne runs for each row.
+// Stand-in for the runtime framework's WDZoneRepeteeFichierEnMemoire (a looper filled from a query or file), written from the app's callers: its rows are read through the data part from the source, each control giving the item it is bound to; affichageLigne runs for each row (a row whose controls it strikes is drawn struck through).
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
     private String source;
@@ -19,7 +21,7 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
     /** Reads every row of the source (a query is run first if needed), then runs affichageLigne on each. */
     public void remplir() {
         if (source == null) return;
-        lignes.clear(); courante = -1;
+        lignes.clear(); barrees.clear(); courante = -1;
         k_2 k = WDAPIHF.getFichierSansCasseNiAccent(source);
         int n = k.toutLire();
         for (int i = 0; i < n; i++) {
@@ -31,7 +33,11 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee {
             }
             lignes.add(l);
         }
-        if (ecouteAffichage) for (int i = 1; i <= lignes.size(); i++) { selectionner(i); executer(this::affichageLigne); }
+        if (ecouteAffichage) for (int i = 1; i <= lignes.size(); i++) {
+            for (WDChamp c : getChamps()) c.setProp(EWDPropriete.PROP_POLICEBARREE, false);
+            selectionner(i); executer(this::affichageLigne);
+            for (WDChamp c : getChamps()) if (c.getProp(EWDPropriete.PROP_POLICEBARREE).getBoolean()) barrees.add(lignes.get(i - 1));
+        }
         courante = -1;
         majListe();
     }
