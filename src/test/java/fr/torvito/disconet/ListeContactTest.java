@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -25,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Jobs 19 and 20: a client's contacts, listed from the client's form, viewed, added and edited. */
+/** Job 19: a client's contacts, listed from the client's form (archived ones struck through), refreshed after a contact is added. */
 @RunWith(RobolectricTestRunner.class)
-public class ContactTest {
+public class ListeContactTest {
 	/** Two contacts of the client 7 (one archived), one of the client 8. */
 	static final String CONTACTS = "[{\"NumContact\":4201,\"NumClient\":7,\"Nom\":\"Dupont\",\"Profession\":\"Gérant\",\"TelFixe\":\"0478000001\",\"DerniereModif\":\"20261201100000000\"},"
 		+ "{\"NumContact\":4202,\"NumClient\":7,\"Nom\":\"Durand\",\"Profession\":\"Ancien gérant\",\"Archive\":true,\"DerniereModif\":\"20261201100000000\"},"
@@ -47,12 +46,6 @@ public class ContactTest {
 	static boolean barree(WDChamp zone, int i) {
 		Object t = ((ListView) zone.getVue()).getAdapter().getItem(i - 1);
 		return t instanceof Spanned && ((Spanned) t).getSpans(0, ((Spanned) t).length(), StrikethroughSpan.class).length > 0;
-	}
-
-	private static String nomDuContact(long num) {
-		k_2 c = WDAPIHF.getFichierSansCasseNiAccent("client_contact");
-		WDAPIHF.hLitRecherchePremier(c, WDAPIHF.getRubriqueSansCasseNiAccent("numcontact"), new WDEntier8(num));
-		return WDAPIHF.hTrouve(c).getBoolean() ? c.getRubriqueSansCasseNiAccent("nom").getString() : null;
 	}
 
 	@Test
