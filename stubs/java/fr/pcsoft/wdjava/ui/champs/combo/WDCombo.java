@@ -59,7 +59,8 @@ public class WDCombo extends WDChamp {
         return new String[] { texte.replaceAll("\u001B[^\u001B]*\u001B", ""), memo };
     }
 
-    public int ajouterElement(String s) { elements.add(element(s)); majListe(); return elements.size(); }
+    /** The first element added to an empty combo is selected: the Spinner shows it. */
+    public int ajouterElement(String s) { elements.add(element(s)); if (elements.size() == 1) selection = 0; majListe(); return elements.size(); }
 
     public void modifierElement(int index, String s) {
         int i = index <= 0 ? selection : index - 1;
