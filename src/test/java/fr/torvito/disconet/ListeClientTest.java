@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 18: the client list, filtered by contract, opens a client's form. */
+/** Job 18: the client list, filtered by contract (clients marked for administrators hidden from others), opens a client's form. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeClientTest {
 	/** The setting fiFiltreListeClient saves its option under (the very literal of its code). */
@@ -32,13 +32,25 @@ public class ListeClientTest {
 		return d.format(DateTimeFormatter.BASIC_ISO_DATE);
 	}
 
-	/** One client a contract state: in contract, expired, none, archived. */
+	/** The mark (the very literal of fiFiltreListeClient) of the clients only an administrator sees. */
+	private static final String MARQUE_ADMIN = "730861B14252D53580C9008A0296AC7148F910969BCBBE648820FDF8770B9D35";
+
+	/** One client a contract state: in contract, expired, none, archived; one more in contract that only an administrator sees. */
 	static String clients() {
 		LocalDate auj = LocalDate.now();
 		return "[{\"NumClient\":7,\"Nom\":\"Boulangerie\",\"Adresse1\":\"3 rue Neuve\",\"Ville\":\"Lyon\",\"DateFinContrat\":\"" + date(auj.plusYears(1)) + "\",\"DerniereModif\":\"20261201100000000\"},"
 			+ "{\"NumClient\":8,\"Nom\":\"Piscine\",\"Adresse1\":\"1 avenue du Lac\",\"Ville\":\"Bron\",\"DateFinContrat\":\"" + date(auj.minusYears(1)) + "\",\"DerniereModif\":\"20261201100000000\"},"
 			+ "{\"NumClient\":9,\"Nom\":\"Camping\",\"Adresse1\":\"route du Port\",\"Ville\":\"Anse\",\"DerniereModif\":\"20261201100000000\"},"
-			+ "{\"NumClient\":10,\"Nom\":\"Auberge\",\"Adresse1\":\"place Haute\",\"Ville\":\"Givors\",\"DateFinContrat\":\"" + date(auj.plusYears(1)) + "\",\"Archive\":true,\"DerniereModif\":\"20261201100000000\"}]";
+			+ "{\"NumClient\":10,\"Nom\":\"Auberge\",\"Adresse1\":\"place Haute\",\"Ville\":\"Givors\",\"DateFinContrat\":\"" + date(auj.plusYears(1)) + "\",\"Archive\":true,\"DerniereModif\":\"20261201100000000\"},"
+			+ "{\"NumClient\":11,\"Nom\":\"Essai " + MARQUE_ADMIN + "\",\"Ville\":\"Lyon\",\"DateFinContrat\":\"" + date(auj.plusYears(1)) + "\",\"DerniereModif\":\"20261201100000000\"}]";
+	}
+
+	/** The client 7's discos: one checked a month ago, one to check, one archived. */
+	static String discos() {
+		String visite = date(LocalDate.now().minusMonths(1));
+		return "[{\"NumClient\":7,\"NumDisco\":1,\"IdEtat\":1,\"DerniereVisite\":\"" + visite + "\",\"DerniereModif\":\"20261201100000000\"},"
+			+ "{\"NumClient\":7,\"NumDisco\":2,\"IdEtat\":3,\"DerniereVisite\":\"" + visite + "\",\"DerniereModif\":\"20261201100000000\"},"
+			+ "{\"NumClient\":7,\"NumDisco\":3,\"IdEtat\":1,\"DerniereVisite\":\"" + visite + "\",\"Archive\":true,\"DerniereModif\":\"20261201100000000\"}]";
 	}
 
 	/** The names of the rows of the client list. */
@@ -60,7 +72,7 @@ public class ListeClientTest {
 
 	@Test
 	public void leFiltreDeContratChoisitLesClientsEtUneLigneOuvreLaFiche() throws Exception {
-		WebServiceStandIn ws = Hote.serveur("client", clients());
+		WebServiceStandIn ws = Hote.serveur("client", clients(), "disco", discos());
 		try {
 			Hote.connecter(ws);
 			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
@@ -68,6 +80,7 @@ public class ListeClientTest {
 			assertEquals(p.mWD_FenListeClient, WDFenetre.getFenetreCourante());
 			WDZoneRepetee zr = p.mWD_FenListeClient.mWD_zrReqListeClientAvecEtatDisco;
 			assertEquals("Boulangerie,Camping,Piscine", noms(zr));
+			assertEquals("1/2", ((WDChamp) zr.get(1)).get("libNbControlés").getString());
 			filtrer(2);
 			assertEquals("Boulangerie", noms(zr));
 			filtrer(3);
