@@ -20,9 +20,9 @@ import stubs.server.WebServiceStandIn;
 /** Job 13: the current user's notifications, shown one window each from the home menu, kept or deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
-	/** Two unread notifications for the user 1 ("tech"), one for the user 2. */
+	/** Two unread notifications for the user 1 ("tech"), one from the user 3; one for the user 2. */
 	static final String NOTIFICATIONS = "[{\"DateEnvoi\":\"20261210090000000\",\"Expediteur\":2,\"Destinataire\":1,\"Texte\":\"Passer chez Boulangerie\",\"Etat\":1,\"DerniereModif\":\"20261210090000000\"},"
-		+ "{\"DateEnvoi\":\"20261211090000000\",\"Expediteur\":2,\"Destinataire\":1,\"Texte\":\"Rappeler Piscine\",\"Etat\":1,\"DerniereModif\":\"20261211090000000\"},"
+		+ "{\"DateEnvoi\":\"20261211090000000\",\"Expediteur\":3,\"Destinataire\":1,\"Texte\":\"Rappeler Piscine\",\"Etat\":1,\"DerniereModif\":\"20261211090000000\"},"
 		+ "{\"DateEnvoi\":\"20261212090000000\",\"Expediteur\":1,\"Destinataire\":2,\"Texte\":\"Pour un autre\",\"Etat\":1,\"DerniereModif\":\"20261212090000000\"}]";
 
 	/** The state of the user 1's notification sent at that date-time. */
@@ -57,11 +57,14 @@ public class NotificationTest {
 
 	@Test
 	public void chaqueNotificationSeConserveOuSeSupprime() throws Exception {
-		WebServiceStandIn ws = Hote.serveur("notification", NOTIFICATIONS);
+		WebServiceStandIn ws = Hote.serveur("notification", NOTIFICATIONS, "utilisateur", ListeChoixTest.UTILISATEURS);
 		try {
 			Hote.connecter(ws);
 			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
 			assertEquals("Rappeler Piscine", lire());
+			WDChamp de = p.mWD_fenNotification.mWD_comboExpediteur, a = p.mWD_fenNotification.mWD_comboDestinataire;
+			assertEquals("Anne Chef", de.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
+			assertEquals("Paul Martin", a.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 			Hote.clic(p.mWD_fenNotification.mWD_btnAnnuler);
 			assertEquals(p.mWD_FenAccueil, WDFenetre.getFenetreCourante());
 			assertEquals(1, etat("20261211090000000"));
