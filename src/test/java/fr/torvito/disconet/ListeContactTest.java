@@ -9,6 +9,7 @@ import android.text.style.StrikethroughSpan;
 import android.widget.ListView;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -24,9 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 19: a client's contacts, listed from the client's form (archived ones struck through), refreshed after a contact is added. */
+/** Job 19: a client's contacts, listed from the client's form (archived ones struck through), refreshed (and a sync advised) after a contact is added. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeContactTest {
+	/** The setting GestionAlerteSynchro saves "sync recommended" under (the very literal of its code). */
+	private static final String CLE_ALERTE_SYNCHRO = "4133BECFF4698DB0A969765965F202FF428C450C25EB8BE8F679A428B152842DF5BC476761D861629C740B21BDB7EF0C";
+
 	/** Two contacts of the client 7 (one archived), one of the client 8. */
 	static final String CONTACTS = "[{\"NumContact\":4201,\"NumClient\":7,\"Nom\":\"Dupont\",\"Profession\":\"Gérant\",\"TelFixe\":\"0478000001\",\"DerniereModif\":\"20261201100000000\"},"
 		+ "{\"NumContact\":4202,\"NumClient\":7,\"Nom\":\"Durand\",\"Profession\":\"Ancien gérant\",\"Archive\":true,\"DerniereModif\":\"20261201100000000\"},"
@@ -66,6 +70,7 @@ public class ListeContactTest {
 			assertEquals(p.mWD_fenListeContact, WDFenetre.getFenetreCourante());
 			assertEquals(3, zr.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 			assertTrue(Hote.ecran().contains("LEROY"));
+			assertEquals("1", WDAPIPersist.chargeParametre(CLE_ALERTE_SYNCHRO, "").getString());
 			k_2 c = WDAPIHF.getFichierSansCasseNiAccent("client_contact");
 			WDAPIHF.hLitRecherchePremier(c, WDAPIHF.getRubriqueSansCasseNiAccent("nom"), new WDChaineU("LEROY"));
 			assertTrue(WDAPIHF.hTrouve(c).getBoolean());
