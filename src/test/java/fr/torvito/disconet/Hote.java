@@ -141,23 +141,44 @@ public final class Hote {
 		clic(p.mWD_FenIdentification.mWD_btnConnexion);
 	}
 
+	/** A user's touch on row i (1-based) of a looper or a list. */
+	public static void ligne(WDChamp liste, int i) {
+		((android.widget.AdapterView<?>) liste.getVue()).performItemClick(null, i - 1, i - 1);
+		suivre();
+	}
+
+	/** The action bar's left button of the window in front. */
+	public static void barreAction() {
+		choisir(android.R.id.home);
+	}
+
+	/** The user chooses the menu option of that name in the window in front; it must be shown. */
+	public static void menu(String nom) {
+		WDOptionMenu o = option(WDFenetre.getFenetreCourante(), nom);
+		if (o == null || !o.isVisible() || !o.isActive())
+			throw new AssertionError("Option " + nom + " absente ou cachée");
+		choisir(o.getIdentifiant());
+	}
+
+	private static void choisir(int id) {
+		shadowOf(WDFenetre.getFenetreCourante().getActivite()).clickMenuItem(id);
+		suivre();
+	}
+
+	private static WDOptionMenu option(WDChamp c, String nom) {
+		for (WDChamp f : c.getChamps()) {
+			WDOptionMenu o = f instanceof WDOptionMenu && nom.equals(f.getNom()) ? (WDOptionMenu) f : option(f, nom);
+			if (o != null)
+				return o;
+		}
+		return null;
+	}
+
 	/** A later start on the same device: the settings the project loads at start point at that server and at the working directory "essai". */
 	public static void redemarrer(WebServiceStandIn ws) {
 		WDAPIPersist.sauveParametre("0F003D8ACB3E49A842884B40ADC30B23480B99F4948814AC21320EA79F3CABA7D265C5A13FE1ACF036F92D00782C290E", "http://127.0.0.1:" + ws.port());
 		WDAPIPersist.sauveParametre("65994EACBCBEF34116A5A8ECE31A9368A61B4900677189B2B62819FA4BE5D166759DA0C457E9E6C31E110B87756E067D", "essai");
 		demarrer();
-	}
-
-	/** The user picks an option of the front window's menu (a path such as "_Menu.optFermer"), or its action bar's left button (null). */
-	public static void option(String chemin) {
-		choisir(chemin);
-		suivre();
-	}
-
-	/** The same pick, as one step while the app waits for a user (posted with plusTard). */
-	public static void choisir(String chemin) {
-		WDFenetre f = WDFenetre.getFenetreCourante();
-		shadowOf(f.getActivite()).clickMenuItem(chemin == null ? android.R.id.home : ((WDOptionMenu) f.getChamp(chemin)).getIdentifiant());
 	}
 
 	/** What the user does next while the app waits for an answer in a dialog box. */

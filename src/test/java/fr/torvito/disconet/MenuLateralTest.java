@@ -27,7 +27,7 @@ public class MenuLateralTest {
 			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
 			View menu = ((WDChamp) p.mWD_FenAccueil.mWD_FenAccueil_LeftSliding).getVue();
 			assertNotEquals(View.VISIBLE, menu.getVisibility());
-			Hote.option(null);
+			Hote.barreAction();
 			assertEquals(View.VISIBLE, menu.getVisibility());
 			Hote.clic(p.mWD_fiAccueilOption.mWD_btnConfigWebService);
 			assertNotEquals(View.VISIBLE, menu.getVisibility());

@@ -23,14 +23,14 @@ import stubs.server.WebServiceStandIn;
 /** Job 14: the home menu's "Fermer" quits, unless a synchronisation runs; it asks first when a synchronisation is advised. */
 @RunWith(RobolectricTestRunner.class)
 public class QuitterTest {
-	private static final String FERMER = "_Menu.optFermer";
+	private static final String FERMER = "optFermer";
 
 	@Test
 	public void fermerQuitteLAccueil() throws Exception {
 		WebServiceStandIn ws = Hote.serveur();
 		try {
 			Hote.connecter(ws);
-			Hote.option(FERMER);
+			Hote.menu(FERMER);
 			assertFalse(GWDPDiscoNet_MOB.getInstance().mWD_FenAccueil.isOuverte());
 		} finally {
 			ws.stop();
@@ -46,7 +46,7 @@ public class QuitterTest {
 			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
 			shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 			Hote.attendre(1000);
-			Hote.plusTard(() -> Hote.choisir(FERMER));
+			Hote.plusTard(() -> Hote.menu(FERMER));
 			Hote.repondre(false);
 			Hote.clic((WDChamp) WDIndirection.get(p.vWD_GcNomBoutonLance, 4));
 			assertTrue(ShadowToast.showedToast("67A15488460192B63E6CF616F2CCE328B79FD0E47D136A94BC43F03EB9B8BB5CEBE46064D677C8ABBBF720F345796AAB1C93548EEAA9F887FAA1DD6002D09819"));
@@ -70,10 +70,10 @@ public class QuitterTest {
 			Hote.saisir(p.mWD_FenIdentification.mWD_saiMotDePasse, "secret");
 			Hote.clic(p.mWD_FenIdentification.mWD_btnConnexion);
 			Hote.repondre(false);
-			Hote.option(FERMER);
+			Hote.menu(FERMER);
 			assertTrue(p.mWD_FenAccueil.isOuverte());
 			Hote.repondre(true);
-			Hote.option(FERMER);
+			Hote.menu(FERMER);
 			assertFalse(p.mWD_FenAccueil.isOuverte());
 		} finally {
 			ws.stop();

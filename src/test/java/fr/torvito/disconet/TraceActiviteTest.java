@@ -19,7 +19,7 @@ public class TraceActiviteTest {
 		try {
 			Hote.connecter(ws);
 			assertEquals(List.of("3"), Hote.valeurs("utilisateur_activite", "idaction"));
-			Hote.option("_Menu.optFermer");
+			Hote.menu("optFermer");
 			assertEquals(List.of("3", "4"), Hote.valeurs("utilisateur_activite", "idaction"));
 			assertEquals(List.of("1", "1"), Hote.valeurs("utilisateur_activite", "numutilisateur"));
 			assertEquals(List.of("42", "42"), Hote.valeurs("utilisateur_activite", "numabonne"));
