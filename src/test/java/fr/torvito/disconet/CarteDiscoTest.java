@@ -1,0 +1,126 @@
+package fr.torvito.disconet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
+import fr.torvito.disconet.wdgen.GWDCstPointGPS;
+import fr.torvito.disconet.wdgen.GWDFfenCarte;
+import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.server.WebServiceStandIn;
+
+/**
+ * Job 22: the map of a client's discos. The page loads its scripts and tiles from the internet, which this machine can't reach: the page
+ * is checked as built and loaded, and its calls back to the app (WL.Execute) are made as its script would make them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarteDiscoTest {
+	/** The page's WL.Execute(procedure, values…), through the object the map control gives the page as "WL". */
+	static void executeJS(WDChampHTML html, String... valeurs) throws Exception {
+		Object wl = shadowOf((WebView) html.getVue()).getJavascriptInterface("WL");
+		Class<?>[] types = new Class<?>[valeurs.length];
+		java.util.Arrays.fill(types, String.class);
+		wl.getClass().getMethod("Execute", types).invoke(wl, (Object[]) valeurs);
+		Hote.suivre();
+	}
+
+	@Test
+	public void laCarteMontreLesDiscosPositionnesDuClient() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		try {
+			GWDPDiscoNet_MOB p = ListeDiscoTest.ouvrirDiscos(ws);
+			Hote.barreAction();
+			GWDFfenCarte c = p.mWD_fenCarte;
+			assertEquals(c, WDFenetre.getFenetreCourante());
+			assertEquals("Boulangerie", c.getActivite().getTitle().toString());
+			JsonArray marqueurs = JsonParser.parseString(c.vWD_gcListeMarqueurJSON.getString()).getAsJsonArray();
+			assertEquals(2, marqueurs.size());
+			JsonObject m = marqueurs.get(0).getAsJsonObject();
+			assertEquals("45.764", m.get("Latitude").getAsString());
+			assertEquals("4.8357", m.get("Longitude").getAsString());
+			assertEquals("D-001", m.get("NumSerie").getAsString());
+			assertEquals("Cour", marqueurs.get(1).getAsJsonObject().get("Adresse2").getAsString());
+			assertEquals("3", marqueurs.get(1).getAsJsonObject().get("IdEtat").getAsString());
+
+			WDChampHTML html = c.mWD_htmCarte;
+			String page = html.getValeur().getString();
+			assertEquals(page, shadowOf((WebView) html.getVue()).getLastLoadDataWithBaseURL().data);
+			assertTrue(page.contains("const listeDiscoEtat =" + p.vWD_GcEtatDiscoJSON.getString() + ";"));
+			assertTrue(page.contains("const tabDisco=" + c.vWD_gcListeMarqueurJSON.getString() + ";"));
+			assertTrue(page.contains("appliquerFiltre('tous');"));
+			assertFalse(page.contains("draggable: true"));
+
+			executeJS(html, "RécupèreNbDiscoJS", "2", "disconnecteurs", "(au total)");
+			String titre = c.getActivite().getTitle().toString();
+			assertTrue(titre, titre.startsWith("Boulangerie") && titre.endsWith("2 disconnecteurs (au total)"));
+		} finally {
+			ws.stop();
+		}
+	}
+
+	/** A client with no disco positioned gets a message, not a map. */
+	@Test
+	public void sansDiscoPositionnePasDeCarte() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		try {
+			Hote.connecter(ws);
+			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
+			Hote.clic(p.mWD_FenAccueil.mWD_btnListeClient);
+			Hote.ligne(p.mWD_FenListeClient.mWD_zrReqListeClientAvecEtatDisco, 2);
+			Hote.clic(p.mWD_FenFicheClient.mWD_btnDiscos);
+			Hote.barreAction();
+			assertEquals(p.mWD_fenListeDisco, WDFenetre.getFenetreCourante());
+			assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Piscine"));
+		} finally {
+			ws.stop();
+		}
+	}
+
+	/**
+	 * In moving mode (3; nothing in the code opens the map so, the test opens it as its caller would) the marker's moves and zoom the page
+	 * reports are what Valider returns.
+	 */
+	@Test
+	public void enModeDeplacementValiderRenvoieLePointDeplace() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		try {
+			GWDPDiscoNet_MOB p = ListeDiscoTest.ouvrirDiscos(ws);
+			String marqueur = "[{\"Latitude\":\"45.764\",\"Longitude\":\"4.8357\",\"Adresse1\":\"3 rue Neuve\",\"Adresse2\":\"\",\"NumSerie\":\"D-001\",\"IdEtat\":\"1\",\"DerniereVisite\":\"20260115\",\"Zoom\":\"17\"}]";
+			WDAPIFenetre_Commun.ouvreFille(p.mWD_fenCarte, new WDObjet[] {new WDChaineU("Boulangerie"), new WDChaineU(marqueur), new WDEntier4(3), new WDBooleen(true)});
+			Hote.suivre();
+			GWDFfenCarte c = p.mWD_fenCarte;
+			WDChampHTML html = c.mWD_htmCarte;
+			assertTrue(html.getValeur().getString().contains("draggable: true"));
+			executeJS(html, "RécupéreCoordCoordonnéesJS", "45.7701", "4.8402", "18");
+			executeJS(html, "RécupéreZoomJS", "18");
+			Hote.menu("optValider");
+			assertEquals(p.mWD_fenListeDisco, WDFenetre.getFenetreCourante());
+			GWDCstPointGPS point = (GWDCstPointGPS) c.getValeurRenvoyee().checkType(GWDCstPointGPS.class);
+			assertEquals(45.7701, point.mWD_Latitude.getDouble(), 1e-6);
+			assertEquals(4.8402, point.mWD_Longitude.getDouble(), 1e-6);
+			assertEquals(18, point.mWD_Zoom.getInt());
+		} finally {
+			ws.stop();
+		}
+	}
+}
