@@ -49,6 +49,8 @@ public final class Hote {
 		ShadowLooper.idleMainLooper();
 		Intent i;
 		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+			if (i.getComponent() == null)
+				continue; // the system's own screen (a permission request): the test answers it
 			try {
 				Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
 			} catch (ClassNotFoundException e) {

@@ -27,7 +27,9 @@ public class WDSelecteur extends WDChamp {
         return g;
     }
 
+    /** Adds an option and runs its initialisation (its label and returned value): the callers never run it themselves. */
     public void ajouterOption(WDBoutonRadio o) {
+        o.initialiserObjet();
         o.selecteur = this; o.rang = options.size(); o.setConteneur(this);
         options.add(o);
         View v = o.getVue();
