@@ -3,6 +3,10 @@ package fr.torvito.disconet;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +21,7 @@ import java.nio.file.Files;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -26,6 +31,7 @@ import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.WebServiceStandIn;
@@ -38,7 +44,9 @@ public final class Hote {
 	/** The device's id, as Android gives it. */
 	public static final String ID_APPAREIL = "a1b2c3d4e5f60718";
 
+	/** A new process: what an earlier run in this JVM left open is gone. */
 	public static void demarrer() {
+		WDFenetre.fermerTout();
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ID_APPAREIL);
 		Robolectric.buildActivity(GWDPDiscoNet_MOB.WDLanceur.class).setup();
 		suivre();
@@ -95,6 +103,7 @@ public final class Hote {
 	/** The web service's stand-in on 127.0.0.1, its store a new folder holding the tables of src/test/resources/ws, then the given ones (name, JSON rows). */
 	public static WebServiceStandIn serveur(String... tables) throws IOException {
 		File dossier = Files.createTempDirectory("ws").toFile();
+		magasin = dossier;
 		for (File f : new File("src/test/resources/ws").listFiles())
 			Files.copy(f.toPath(), new File(dossier, f.getName()).toPath());
 		for (int i = 0; i < tables.length; i += 2)
@@ -165,5 +174,57 @@ public final class Hote {
 				return o;
 		}
 		return null;
+	}
+
+	/** A later start on the same device: the settings the project loads at start point at that server and at the working directory "essai". */
+	public static void redemarrer(WebServiceStandIn ws) {
+		WDAPIPersist.sauveParametre("0F003D8ACB3E49A842884B40ADC30B23480B99F4948814AC21320EA79F3CABA7D265C5A13FE1ACF036F92D00782C290E", "http://127.0.0.1:" + ws.port());
+		WDAPIPersist.sauveParametre("65994EACBCBEF34116A5A8ECE31A9368A61B4900677189B2B62819FA4BE5D166759DA0C457E9E6C31E110B87756E067D", "essai");
+		demarrer();
+	}
+
+	/** What the user does next while the app waits for an answer in a dialog box. */
+	public static void plusTard(Runnable geste) {
+		new Handler(Looper.getMainLooper()).post(geste);
+	}
+
+	/** The user's answer to the next dialog box the app shows while it waits (Yes: true). */
+	public static void repondre(boolean oui) {
+		plusTard(() -> ((AlertDialog) ShadowAlertDialog.getLatestDialog())
+				.getButton(oui ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick());
+	}
+
+	/** Number of records of a data file of the current data folder. */
+	public static int nbEnr(String fichier) {
+		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getInt();
+	}
+
+	/** The values of one item over the records of a data file of the current data folder, in reading order. */
+	public static java.util.List<String> valeurs(String fichier, String rubrique) {
+		k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		java.util.List<String> l = new java.util.ArrayList<>();
+		for (WDAPIHF.hLitPremier(f); !WDAPIHF.hEnDehors(f).getBoolean(); WDAPIHF.hLitSuivant(f))
+			l.add(f.getRubriqueSansCasseNiAccent(rubrique).getString());
+		return l;
+	}
+
+	/** A user's touch on the (first) box of a check-box control. */
+	public static void cocher(WDChamp interrupteur) {
+		((ViewGroup) interrupteur.getVue()).getChildAt(0).performClick();
+		suivre();
+	}
+
+	/** The store of the last server started by serveur(). */
+	private static File magasin;
+
+	/** The server's store changes: a table's rows (JSON) replaced. */
+	public static void table(String nom, String lignes) throws IOException {
+		Files.write(new File(magasin, nom + ".json").toPath(), lignes.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** Time passes (the app's delayed work, such as the gauges' reset 100 ms after a synchronisation, comes due). */
+	public static void attendre(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+		suivre();
 	}
 }
