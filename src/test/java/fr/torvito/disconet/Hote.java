@@ -44,6 +44,9 @@ public final class Hote {
 	/** The device's id, as Android gives it. */
 	public static final String ID_APPAREIL = "a1b2c3d4e5f60718";
 
+	/** Prints each screen as it comes up (the README's start command). */
+	static boolean afficher;
+
 	/** A new process: what an earlier run in this JVM left open is gone. */
 	public static void demarrer() {
 		WDFenetre.fermerTout();
@@ -59,22 +62,27 @@ public final class Hote {
 		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
 			if (i.getComponent() == null)
 				continue; // the system's own screen (a permission request): the test answers it
+			Activity a;
 			try {
-				Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
+				a = Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup().get();
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
 			ShadowLooper.idleMainLooper();
+			if (afficher)
+				System.out.println(ecran(a));
 		}
 	}
 
 	/** What the top window shows: its title, then the text of each visible view. */
 	public static String ecran() {
 		WDFenetre f = WDFenetre.getFenetreCourante();
-		if (f == null || f.getActivite() == null)
-			return "";
-		StringBuilder sb = new StringBuilder("[" + f.getActivite().getTitle() + "]");
-		textes(f.getActivite().getWindow().getDecorView(), sb);
+		return f == null || f.getActivite() == null ? "" : ecran(f.getActivite());
+	}
+
+	static String ecran(Activity a) {
+		StringBuilder sb = new StringBuilder("[" + a.getTitle() + "]");
+		textes(a.getWindow().getDecorView(), sb);
 		return sb.toString();
 	}
 
