@@ -27,8 +27,7 @@ import stubs.server.WebServiceStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class VisiteAssistantTest {
 	static final String DISCOS = "[{\"NumClient\":7,\"NumDisco\":1,\"Adresse1\":\"3 rue Neuve\",\"NumSerie\":\"D-001\",\"IdEtat\":1,\"DerniereVisite\":\"20260115\",\"DerniereModif\":\"20261201100000000\"}]";
-	static final String ETATS = "[{\"Idetat\":1,\"Libelle\":\"Conforme\",\"DerniereModif\":\"20261201100000000\"},"
-		+ "{\"Idetat\":2,\"Libelle\":\"Conforme avec réserves\",\"DerniereModif\":\"20261201100000000\"}]";
+	static final String APPAREILS = "[{\"NumAppareil\":1,\"Nom\":\"Manomètre M1\",\"DerniereModif\":\"20261201100000000\"}]";
 	/** The prefixes (hidden literals of the assistant's code) of the visit form's controls that receive a selection, a measure, a pass or a repair switch. */
 	static final String TYPE_FICHE = "DAF5DAB5E3BB2352C0A8F9B9B2B36544029DA24A7CCAEBC4E545A05A7B647974", VERIFICATEUR = "2E77F40D6F7B3683F1ECCF75EC7BE757C175FBCED59A11B26BEF3A310FF3A551",
 		MESURE = "E1AEAC48A918AE55AFD871082EE1E0F73F1760BFF8F21AFAD1E75AB5A7E57501", PASSAGE = "F862AB59670EB5EF05078005570D3EFDBB7BD3336DA0C3F9E127CEA81FB7B4A7",
@@ -46,7 +45,7 @@ public class VisiteAssistantTest {
 	}
 
 	static WebServiceStandIn serveur() throws Exception {
-		return Hote.serveur("disco", DISCOS, "disco_etat", ETATS, "appareil", ListeChoixTest.APPAREILS);
+		return Hote.serveur("disco", DISCOS, "appareil", APPAREILS);
 	}
 
 	/** Logs in, opens the client 7's form, its discos, the first one's form, and its Visite button: the assistant is in front. */
