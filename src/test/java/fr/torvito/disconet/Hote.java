@@ -91,7 +91,7 @@ public final class Hote {
 
 	/** The web service's stand-in on 127.0.0.1, its store a new folder holding the tables of src/test/resources/ws, then the given ones (name, JSON rows). */
 	public static WebServiceStandIn serveur(String... tables) throws IOException {
-		File dossier = Files.createTempDirectory("ws").toFile();
+		File dossier = magasin = Files.createTempDirectory("ws").toFile();
 		for (File f : new File("src/test/resources/ws").listFiles())
 			Files.copy(f.toPath(), new File(dossier, f.getName()).toPath());
 		for (int i = 0; i < tables.length; i += 2)
@@ -129,5 +129,45 @@ public final class Hote {
 		saisir(p.mWD_FenIdentification.mWD_saiIdentifiant, "tech");
 		saisir(p.mWD_FenIdentification.mWD_saiMotDePasse, "secret");
 		clic(p.mWD_FenIdentification.mWD_btnConnexion);
+	}
+
+	/** The store folder of the last stand-in serveur started: one <table>.json a table, as the server keeps them. */
+	public static File magasin;
+
+	/** The rows of a table in the server's store (JSON text; "" when the server has none). */
+	public static String magasin(String table) throws IOException {
+		File f = new File(magasin, table + ".json");
+		return f.isFile() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
+	}
+
+	/** The visible view of the top window that shows this text (a button's caption); null when none does. */
+	public static View vue(String texte) {
+		WDFenetre f = WDFenetre.getFenetreCourante();
+		return vue(f.getActivite().getWindow().getDecorView(), texte);
+	}
+
+	private static View vue(View v, String texte) {
+		if (v.getVisibility() != View.VISIBLE)
+			return null;
+		if (v instanceof TextView && ((TextView) v).getText().toString().equals(texte))
+			return v;
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			View t = vue(((ViewGroup) v).getChildAt(i), texte);
+			if (t != null)
+				return t;
+		}
+		return null;
+	}
+
+	/** A user's touch on the visible control that shows this text. */
+	public static void toucher(String texte) {
+		vue(texte).performClick();
+		suivre();
+	}
+
+	/** Time passes on the device: the main thread runs what is due within these milliseconds (timers, posted work), then the next windows. */
+	public static void patienter(long ms) {
+		ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+		suivre();
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for the runtime framework's WDAPIVM_Commun (WL program control functions), written from the app's callers.
 package fr.pcsoft.wdjava.api;
 
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.util.Log;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDArretTraitement;
@@ -11,6 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.lang.reflect.Method;
 
 public class WDAPIVM_Commun {
     /** ErreurInfo(): message of the last error met. */
@@ -34,11 +38,24 @@ public class WDAPIVM_Commun {
         throw new WDArretTraitement("finProgramme");
     }
 
-    /** Multitâche(n): n > 0 waits n hundredths of a second; n <= 0 only lets the display refresh (immediate here). */
+    /** Multitâche(n): n > 0 waits n hundredths of a second; n < 0 lets the UI events already pending on the main thread run (a touch on a stop button while a sync runs). */
     public static void multitache(WDObjet n) {
         int c = n.getInt();
+        if (c < 0 && Looper.myLooper() == Looper.getMainLooper()) evenements();
         if (c <= 0) return;
         try { Thread.sleep(c * 10L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+    }
+
+    private static void evenements() {
+        MessageQueue q = Looper.myQueue();
+        try {
+            Method next = MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            Message m;
+            while (!q.isIdle() && (m = (Message) next.invoke(q)) != null) m.getTarget().dispatchMessage(m);
+        } catch (ReflectiveOperationException e) {
+            throw new WDErreurNonFatale("Multitâche : " + e, e);
+        }
     }
 
     /** VariableRAZ(v): gives v back the value of a new variable of its type. */

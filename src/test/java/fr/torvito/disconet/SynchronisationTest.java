@@ -1,0 +1,76 @@
+package fr.torvito.disconet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.torvito.disconet.wdgen.GWDFIfiWidgetSynchro;
+import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.WebServiceStandIn;
+
+/** Job 8: the full synchronisation from the sync widget's button. */
+@RunWith(RobolectricTestRunner.class)
+public class SynchronisationTest {
+	static final String CONTACT = "[{\"NumContact\":501,\"NumClient\":7,\"Nom\":\"Durand\",\"DerniereModif\":\"20261201100000000\"}]";
+
+	static GWDFIfiWidgetSynchro widget() {
+		return GWDPDiscoNet_MOB.getInstance().mWD_fiWidgetSynchro;
+	}
+
+	static k_2 fichier(String nom) {
+		return WDAPIHF.getFichierSansCasseNiAccent(nom);
+	}
+
+	static k_2 lit(String nom, String rubrique, Object valeur) {
+		k_2 f = fichier(nom);
+		WDAPIHF.hLitRecherchePremier(f, WDAPIHF.getRubriqueSansCasseNiAccent(rubrique), new WDChaineU(String.valueOf(valeur)));
+		return f;
+	}
+
+	@Test
+	public void laSynchronisationRecoitLesDonneesDuServeurEtEnvoieLesChangementsLocaux() throws Exception {
+		WebServiceStandIn ws = Hote.serveur("client_contact", CONTACT);
+		try {
+			Hote.connecter(ws);
+			// The server's rows change after the install: client 7 renamed later, client 9 new.
+			Files.write(new File(Hote.magasin, "client.json").toPath(), ("[{\"NumClient\":7,\"Nom\":\"Boulangerie Roux\",\"DerniereModif\":\"20261210100000000\"},"
+				+ "{\"NumClient\":9,\"Nom\":\"Garage\",\"DerniereModif\":\"20261210100000000\"}]").getBytes(StandardCharsets.UTF_8));
+			// The contact edited on the device, later than the server's row.
+			k_2 c = lit("client_contact", "numcontact", 501);
+			c.getRubriqueSansCasseNiAccent("nom").setValeur("Durand-Petit");
+			c.getRubriqueSansCasseNiAccent("dernieremodif").setValeur("20261215100000000");
+			WDAPIHF.hModifie(c);
+			k_2 e = fichier("log_erreur");
+			WDAPIHF.hRaz(e);
+			e.getRubriqueSansCasseNiAccent("libelle").setValeur("Panne");
+			WDAPIHF.hAjoute(e, new WDChaineU(""));
+			int activites = WDAPIHF.hNbEnr(fichier("utilisateur_activite")).getInt();
+			System.out.println("activites " + activites + " " + Hote.ecran());
+
+			Hote.patienter(1000);
+			Hote.toucher("Synchroniser");
+			System.out.println(Hote.ecran());
+
+			assertEquals("Boulangerie Roux", lit("client", "numclient", 7).getRubriqueSansCasseNiAccent("nom").getString());
+			assertEquals("Garage", lit("client", "numclient", 9).getRubriqueSansCasseNiAccent("nom").getString());
+			assertTrue(Hote.magasin("client_contact"), Hote.magasin("client_contact").contains("Durand-Petit"));
+			assertEquals(0, WDAPIHF.hNbEnr(fichier("log_erreur")).getInt());
+			assertEquals(0, WDAPIHF.hNbEnr(fichier("utilisateur_activite")).getInt());
+			assertTrue(Hote.magasin("log_erreur").contains("Panne"));
+			assertTrue(Hote.magasin("utilisateur_activite").length() > 2);
+		} finally {
+			ws.stop();
+		}
+	}
+}
