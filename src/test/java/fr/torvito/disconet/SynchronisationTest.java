@@ -1,7 +1,11 @@
 package fr.torvito.disconet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -55,12 +59,9 @@ public class SynchronisationTest {
 			WDAPIHF.hRaz(e);
 			e.getRubriqueSansCasseNiAccent("libelle").setValeur("Panne");
 			WDAPIHF.hAjoute(e, new WDChaineU(""));
-			int activites = WDAPIHF.hNbEnr(fichier("utilisateur_activite")).getInt();
-			System.out.println("activites " + activites + " " + Hote.ecran());
 
 			Hote.patienter(1000);
 			Hote.toucher("Synchroniser");
-			System.out.println(Hote.ecran());
 
 			assertEquals("Boulangerie Roux", lit("client", "numclient", 7).getRubriqueSansCasseNiAccent("nom").getString());
 			assertEquals("Garage", lit("client", "numclient", 9).getRubriqueSansCasseNiAccent("nom").getString());
@@ -69,6 +70,26 @@ public class SynchronisationTest {
 			assertEquals(0, WDAPIHF.hNbEnr(fichier("utilisateur_activite")).getInt());
 			assertTrue(Hote.magasin("log_erreur").contains("Panne"));
 			assertTrue(Hote.magasin("utilisateur_activite").length() > 2);
+		} finally {
+			ws.stop();
+		}
+	}
+
+	/** The stop button, touched while the sync runs (the touch waits in the UI queue until the sync lets events run), ends it after its step. */
+	@Test
+	public void leBoutonArreterInterrompLaSynchronisation() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		try {
+			Hote.connecter(ws);
+			Files.write(new File(Hote.magasin, "client.json").toPath(), "[{\"NumClient\":9,\"Nom\":\"Garage\",\"DerniereModif\":\"20261210100000000\"}]"
+				.getBytes(StandardCharsets.UTF_8));
+			Hote.patienter(1000);
+			new Handler(Looper.getMainLooper()).post(() -> Hote.vue("Arrêter").performClick());
+			Hote.toucher("Synchroniser");
+
+			assertFalse(lit("client", "numclient", 9).getRubriqueSansCasseNiAccent("nom").getString().equals("Garage"));
+			assertEquals(55, lit("utilisateur_activite", "idaction", 55).getRubriqueSansCasseNiAccent("idaction").getInt());
+			assertFalse(GWDPDiscoNet_MOB.getInstance().vWD_GbSynchroArret.getBoolean());
 		} finally {
 			ws.stop();
 		}
