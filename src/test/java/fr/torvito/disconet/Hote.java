@@ -26,6 +26,7 @@ import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.WebServiceStandIn;
@@ -50,7 +51,8 @@ public final class Hote {
 		Intent i;
 		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
 			try {
-				Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
+				ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
+				ACTIVITES.put(c.get(), c);
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
@@ -202,6 +204,16 @@ public final class Hote {
 	/** Time passes on the device: the main thread runs what is due within these milliseconds (timers, posted work), then the next windows. */
 	public static void patienter(long ms) {
 		ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+		suivre();
+	}
+
+	private static final java.util.Map<Activity, ActivityController<Activity>> ACTIVITES = new java.util.HashMap<>();
+
+	/** The user's back key in the window in front: Android ends its activity. */
+	public static void retour() {
+		Activity a = WDFenetre.getFenetreCourante().getActivite();
+		a.onBackPressed();
+		ACTIVITES.remove(a).pause().stop().destroy();
 		suivre();
 	}
 }
