@@ -216,4 +216,13 @@ public final class Hote {
 		ACTIVITES.remove(a).pause().stop().destroy();
 		suivre();
 	}
+
+	/** Waits (at most 20 s) for the app's thread of that name to end, the main thread running meanwhile what the thread hands it; then 1 s passes. */
+	public static void attendreThread(String nom) throws InterruptedException {
+		for (int i = 0; i < 400 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals(nom) && t.isAlive()); i++) {
+			ShadowLooper.idleMainLooper();
+			Thread.sleep(50);
+		}
+		patienter(1000);
+	}
 }
