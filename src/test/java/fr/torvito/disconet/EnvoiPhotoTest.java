@@ -29,6 +29,7 @@ public class EnvoiPhotoTest {
 	static final String VIGNETTE = "_1FBB4F2C36929CF267746E9C6CE3000A4DC11561149EDD08EA8792FD6F0D5372";
 	/** What cNbPhotoAEnvoyer shows for none, and after a count above 1 (its literals). */
 	static final String AUCUNE = "9D8CA21DDC5F379ACDA15046BD0C5B5E2F07BA13D3310F506797FF4EEB6DAFE8D10AB7F90DB0DA5E1BC775A715B4639C";
+	static final String UNE = "298575879AD0EAAAC80BDBC13E00C6182BC77D04DC212253F6C6F6FE893EB1E109B03375628F1F343B81D7FB6F6593A5";
 	static final String PLUSIEURS = "A25261BD768B37F55ECAB693716AB21B318C36ECEAC7AFD24365FF731A716CB7CCE31B9F4BF16CCA2358CDC5320C770D";
 
 	/** A photo of client 7's disco 1 taken on this device (subscriber 42), not sent yet, and its two files. */
@@ -88,6 +89,27 @@ public class EnvoiPhotoTest {
 			assertTrue(envoi, envoi.contains(java.util.Base64.getEncoder().encodeToString("image P1".getBytes(StandardCharsets.UTF_8))));
 			assertEquals(AUCUNE, message());
 			assertFalse(alerte());
+		} finally {
+			ws.stop();
+		}
+	}
+
+	/** Stop, touched while the first photo is on its way (the server busy with it), ends the sending after that photo. */
+	@Test
+	public void leBoutonArreterInterrompLEnvoi() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		try {
+			connecterAvecPhotos(ws);
+			synchronized (ws) {
+				Hote.toucher("Envoyer les photos");
+				Hote.toucher("Arrêter");
+			}
+			Hote.attendreThread("thEnvoiPhoto");
+			assertEquals(1, new File(Hote.magasin, "photo").list().length);
+			assertTrue(transmise("P1") ^ transmise("P2"));
+			assertEquals("1" + UNE, message());
+			assertTrue(alerte());
+			assertTrue(Hote.vue("Envoyer les photos") != null);
 		} finally {
 			ws.stop();
 		}
