@@ -99,6 +99,7 @@ public class WDCombo extends WDChamp {
     public void setContenuInitial(String contenu) {
         elements.clear();
         if (contenu != null && !contenu.isEmpty()) for (String l : contenu.split("\r\n|\n")) elements.add(element(l));
+        selection = elements.isEmpty() ? -1 : 0;
     }
 
     @Override public void setRetourneValeurProgrammation(boolean b) { valeurMemorisee = b; }
