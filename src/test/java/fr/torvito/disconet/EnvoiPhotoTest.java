@@ -114,4 +114,19 @@ public class EnvoiPhotoTest {
 			ws.stop();
 		}
 	}
+
+	/** The server down: each photo is tried three times, each failure logged; none is marked sent and the count stays. */
+	@Test
+	public void unServeurInjoignableLaisseLesPhotosAEnvoyer() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		connecterAvecPhotos(ws);
+		ws.stop();
+		Hote.toucher("Envoyer les photos");
+		Hote.attendreThread("thEnvoiPhoto");
+		assertFalse(transmise("P1"));
+		assertFalse(transmise("P2"));
+		assertEquals(6, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("log_erreur")).getInt());
+		assertEquals("2" + PLUSIEURS, message());
+		assertTrue(alerte());
+	}
 }
