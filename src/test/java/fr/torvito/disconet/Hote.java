@@ -41,6 +41,7 @@ public final class Hote {
 
 	public static void demarrer() {
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ID_APPAREIL);
+		ACTIVITES.clear();
 		Robolectric.buildActivity(GWDPDiscoNet_MOB.WDLanceur.class).setup();
 		suivre();
 	}

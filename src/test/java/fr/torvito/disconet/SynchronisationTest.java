@@ -89,7 +89,10 @@ public class SynchronisationTest {
 
 			assertFalse(lit("client", "numclient", 9).getRubriqueSansCasseNiAccent("nom").getString().equals("Garage"));
 			assertEquals(55, lit("utilisateur_activite", "idaction", 55).getRubriqueSansCasseNiAccent("idaction").getInt());
-			assertFalse(GWDPDiscoNet_MOB.getInstance().vWD_GbSynchroArret.getBoolean());
+			// The widget is ready again: a new touch runs the whole sync.
+			Hote.patienter(1000);
+			Hote.toucher("Synchroniser");
+			assertEquals("Garage", lit("client", "numclient", 9).getRubriqueSansCasseNiAccent("nom").getString());
 		} finally {
 			ws.stop();
 		}
