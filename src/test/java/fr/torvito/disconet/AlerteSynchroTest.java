@@ -40,7 +40,7 @@ public class AlerteSynchroTest {
 			Hote.retour();
 			Hote.retour();
 			assertEquals(p.mWD_FenAccueil, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetreCourante());
-			Hote.patienter(1000);
+			Hote.attendre(1000);
 			Hote.toucher("Synchroniser");
 			assertFalse(alerte());
 			assertEquals("0", WDAPIPersist.chargeParametre(CLE_ALERTE_SYNCHRO, "").getString());

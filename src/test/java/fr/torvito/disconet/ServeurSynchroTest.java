@@ -8,12 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Handler;
-import android.os.Looper;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -24,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.WebServiceStandIn;
 
@@ -46,10 +39,10 @@ public class ServeurSynchroTest {
 		Hote.connecter(ws);
 		String jeton = GWDPDiscoNet_MOB.vWD_GcTokenCourant.getString();
 		ws.stop();
-		Files.write(new File(Hote.magasin, "client.json").toPath(), CLIENT_9.getBytes(StandardCharsets.UTF_8));
+		Hote.table("client", CLIENT_9);
 		ws = WebServiceStandIn.start(ws.port(), Hote.magasin);
 		try {
-			Hote.patienter(1000);
+			Hote.attendre(1000);
 			Hote.toucher("Synchroniser");
 			assertEquals("Garage", nomClient9());
 			assertNotEquals(jeton, GWDPDiscoNet_MOB.vWD_GcTokenCourant.getString());
@@ -65,9 +58,9 @@ public class ServeurSynchroTest {
 		WebServiceStandIn ws = Hote.serveur();
 		Hote.connecter(ws);
 		ws.stop();
-		Hote.patienter(1000);
+		Hote.attendre(1000);
 		Hote.toucher("Synchroniser");
-		Hote.patienter(1000);
+		Hote.attendre(1000);
 		k_2 e = WDAPIHF.getFichierSansCasseNiAccent("log_erreur");
 		assertEquals(3, WDAPIHF.hNbEnr(e).getInt());
 		WDAPIHF.hLitPremier(e);
@@ -81,11 +74,11 @@ public class ServeurSynchroTest {
 		WebServiceStandIn ws = Hote.serveur();
 		try {
 			Hote.connecter(ws);
-			Files.write(new File(Hote.magasin, "client.json").toPath(), CLIENT_9.getBytes(StandardCharsets.UTF_8));
+			Hote.table("client", CLIENT_9);
 			ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 			shadowOf(cm).setActiveNetworkInfo(null);
-			Hote.patienter(1000);
-			new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick());
+			Hote.attendre(1000);
+			Hote.repondre(false);
 			Hote.toucher("Synchroniser");
 			assertEquals("", nomClient9());
 			assertNotNull(Hote.vue("Synchroniser"));

@@ -4,17 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
-import fr.torvito.disconet.wdgen.GWDFIfiWidgetSynchro;
 import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 
 import org.junit.Test;
@@ -27,10 +19,6 @@ import stubs.server.WebServiceStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class SynchronisationTest {
 	static final String CONTACT = "[{\"NumContact\":501,\"NumClient\":7,\"Nom\":\"Durand\",\"DerniereModif\":\"20261201100000000\"}]";
-
-	static GWDFIfiWidgetSynchro widget() {
-		return GWDPDiscoNet_MOB.getInstance().mWD_fiWidgetSynchro;
-	}
 
 	static k_2 fichier(String nom) {
 		return WDAPIHF.getFichierSansCasseNiAccent(nom);
@@ -48,8 +36,8 @@ public class SynchronisationTest {
 		try {
 			Hote.connecter(ws);
 			// The server's rows change after the install: client 7 renamed later, client 9 new.
-			Files.write(new File(Hote.magasin, "client.json").toPath(), ("[{\"NumClient\":7,\"Nom\":\"Boulangerie Roux\",\"DerniereModif\":\"20261210100000000\"},"
-				+ "{\"NumClient\":9,\"Nom\":\"Garage\",\"DerniereModif\":\"20261210100000000\"}]").getBytes(StandardCharsets.UTF_8));
+			Hote.table("client", "[{\"NumClient\":7,\"Nom\":\"Boulangerie Roux\",\"DerniereModif\":\"20261210100000000\"},"
+				+ "{\"NumClient\":9,\"Nom\":\"Garage\",\"DerniereModif\":\"20261210100000000\"}]");
 			// The contact edited on the device, later than the server's row.
 			k_2 c = lit("client_contact", "numcontact", 501);
 			c.getRubriqueSansCasseNiAccent("nom").setValeur("Durand-Petit");
@@ -60,7 +48,7 @@ public class SynchronisationTest {
 			e.getRubriqueSansCasseNiAccent("libelle").setValeur("Panne");
 			WDAPIHF.hAjoute(e, new WDChaineU(""));
 
-			Hote.patienter(1000);
+			Hote.attendre(1000);
 			Hote.toucher("Synchroniser");
 
 			assertEquals("Boulangerie Roux", lit("client", "numclient", 7).getRubriqueSansCasseNiAccent("nom").getString());
@@ -81,16 +69,15 @@ public class SynchronisationTest {
 		WebServiceStandIn ws = Hote.serveur();
 		try {
 			Hote.connecter(ws);
-			Files.write(new File(Hote.magasin, "client.json").toPath(), "[{\"NumClient\":9,\"Nom\":\"Garage\",\"DerniereModif\":\"20261210100000000\"}]"
-				.getBytes(StandardCharsets.UTF_8));
-			Hote.patienter(1000);
-			new Handler(Looper.getMainLooper()).post(() -> Hote.vue("Arrêter").performClick());
+			Hote.table("client", "[{\"NumClient\":9,\"Nom\":\"Garage\",\"DerniereModif\":\"20261210100000000\"}]");
+			Hote.attendre(1000);
+			Hote.plusTard(() -> Hote.vue("Arrêter").performClick());
 			Hote.toucher("Synchroniser");
 
 			assertFalse(lit("client", "numclient", 9).getRubriqueSansCasseNiAccent("nom").getString().equals("Garage"));
 			assertEquals(55, lit("utilisateur_activite", "idaction", 55).getRubriqueSansCasseNiAccent("idaction").getInt());
 			// The widget is ready again: a new touch runs the whole sync.
-			Hote.patienter(1000);
+			Hote.attendre(1000);
 			Hote.toucher("Synchroniser");
 			assertEquals("Garage", lit("client", "numclient", 9).getRubriqueSansCasseNiAccent("nom").getString());
 		} finally {
