@@ -31,6 +31,7 @@ import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,6 +52,7 @@ public final class Hote {
 	public static void demarrer() {
 		WDFenetre.fermerTout();
 		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, ID_APPAREIL);
+		ACTIVITES.clear();
 		Robolectric.buildActivity(GWDPDiscoNet_MOB.WDLanceur.class).setup();
 		suivre();
 	}
@@ -64,7 +66,8 @@ public final class Hote {
 				continue; // the system's own screen (a permission request): the test answers it
 			Activity a;
 			try {
-				a = Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup().get();
+				ActivityController<Activity> c = Robolectric.buildActivity((Class<Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
+				ACTIVITES.put(a = c.get(), c);
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
@@ -222,8 +225,8 @@ public final class Hote {
 		suivre();
 	}
 
-	/** The store of the last server started by serveur(). */
-	private static File magasin;
+	/** The store of the last server started by serveur(): one <table>.json a table, photo/ the uploaded photos. */
+	public static File magasin;
 
 	/** The server's store changes: a table's rows (JSON) replaced. */
 	public static void table(String nom, String lignes) throws IOException {
@@ -234,5 +237,55 @@ public final class Hote {
 	public static void attendre(long ms) {
 		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
 		suivre();
+	}
+
+	/** The rows of a table in the server's store (JSON text; "" when the server has none). */
+	public static String magasin(String table) throws IOException {
+		File f = new File(magasin, table + ".json");
+		return f.isFile() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : "";
+	}
+
+	/** The visible view of the top window that shows this text (a button's caption); null when none does. */
+	public static View vue(String texte) {
+		WDFenetre f = WDFenetre.getFenetreCourante();
+		return vue(f.getActivite().getWindow().getDecorView(), texte);
+	}
+
+	private static View vue(View v, String texte) {
+		if (v.getVisibility() != View.VISIBLE)
+			return null;
+		if (v instanceof TextView && ((TextView) v).getText().toString().equals(texte))
+			return v;
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			View t = vue(((ViewGroup) v).getChildAt(i), texte);
+			if (t != null)
+				return t;
+		}
+		return null;
+	}
+
+	/** A user's touch on the visible control that shows this text. */
+	public static void toucher(String texte) {
+		vue(texte).performClick();
+		suivre();
+	}
+
+	private static final java.util.Map<Activity, ActivityController<Activity>> ACTIVITES = new java.util.HashMap<>();
+
+	/** The user's back key in the window in front: Android ends its activity. */
+	public static void retour() {
+		Activity a = WDFenetre.getFenetreCourante().getActivite();
+		a.onBackPressed();
+		ACTIVITES.remove(a).pause().stop().destroy();
+		suivre();
+	}
+
+	/** Waits (at most 20 s) for the app's thread of that name to end, the main thread running meanwhile what the thread hands it; then 1 s passes. */
+	public static void attendreThread(String nom) throws InterruptedException {
+		for (int i = 0; i < 400 && Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals(nom) && t.isAlive()); i++) {
+			ShadowLooper.idleMainLooper();
+			Thread.sleep(50);
+		}
+		attendre(1000);
 	}
 }
