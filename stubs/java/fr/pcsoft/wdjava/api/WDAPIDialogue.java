@@ -4,14 +4,11 @@ package fr.pcsoft.wdjava.api;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.os.Message;
-import android.os.MessageQueue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,24 +39,10 @@ public class WDAPIDialogue {
             else b.setPositiveButton("OK", (d, w) -> { reponse.set(1); repondu.set(true); });
             b.show();
         };
-        if (Looper.myLooper() == Looper.getMainLooper()) { montrer.run(); traiterMessagesEnAttente(repondu); return reponse.get(); }
+        if (Looper.myLooper() == Looper.getMainLooper()) { montrer.run(); WDAPIVM_Commun.evenements(repondu::get); return reponse.get(); }
         WDChamp.surUI(montrer);
         try { fin.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         return reponse.get();
-    }
-
-    /** Runs the main thread's messages that are already due, until answered; never waits for new ones. */
-    private static void traiterMessagesEnAttente(AtomicBoolean repondu) {
-        try {
-            MessageQueue q = Looper.myQueue();
-            Method suivant = MessageQueue.class.getDeclaredMethod("next");
-            suivant.setAccessible(true);
-            while (!repondu.get() && !q.isIdle()) {
-                Message m = (Message) suivant.invoke(q);
-                if (m == null || m.getTarget() == null) return;
-                m.getTarget().dispatchMessage(m);
-            }
-        } catch (ReflectiveOperationException | RuntimeException e) { }
     }
 
     public static void info(String message) { afficher("Information", message, false); }

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.lang.reflect.Method;
+import java.util.function.BooleanSupplier;
 
 public class WDAPIVM_Commun {
     /** ErreurInfo(): message of the last error met. */
@@ -41,18 +42,19 @@ public class WDAPIVM_Commun {
     /** Multitâche(n): n > 0 waits n hundredths of a second; n < 0 lets the UI events already pending on the main thread run (a touch on a stop button while a sync runs). */
     public static void multitache(WDObjet n) {
         int c = n.getInt();
-        if (c < 0 && Looper.myLooper() == Looper.getMainLooper()) evenements();
+        if (c < 0 && Looper.myLooper() == Looper.getMainLooper()) evenements(() -> false);
         if (c <= 0) return;
         try { Thread.sleep(c * 10L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
     }
 
-    private static void evenements() {
+    /** Runs the main thread's messages that are already due, until arret says so; never waits for new ones. */
+    static void evenements(BooleanSupplier arret) {
         MessageQueue q = Looper.myQueue();
         try {
             Method next = MessageQueue.class.getDeclaredMethod("next");
             next.setAccessible(true);
             Message m;
-            while (!q.isIdle() && (m = (Message) next.invoke(q)) != null) m.getTarget().dispatchMessage(m);
+            while (!arret.getAsBoolean() && !q.isIdle() && (m = (Message) next.invoke(q)) != null && m.getTarget() != null) m.getTarget().dispatchMessage(m);
         } catch (ReflectiveOperationException e) {
             throw new WDErreurNonFatale("Multitâche : " + e, e);
         }
