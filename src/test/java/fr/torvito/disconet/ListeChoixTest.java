@@ -37,11 +37,7 @@ public class ListeChoixTest {
 	public void lesListesDeChoixLaissentDeCoteLesLignesArchivees() throws Exception {
 		WebServiceStandIn ws = Hote.serveur("appareil", APPAREILS, "disco", DISCOS, "utilisateur", UTILISATEURS);
 		try {
-			Hote.connecter(ws);
-			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
-			Hote.clic(p.mWD_FenAccueil.mWD_btnListeClient);
-			Hote.ligne(p.mWD_FenListeClient.mWD_zrReqListeClientAvecEtatDisco, 1);
-			Hote.clic(p.mWD_FenFicheClient.mWD_btnDiscos);
+			GWDPDiscoNet_MOB p = ListeDiscoTest.ouvrirDiscos(ws);
 			Hote.ligne(p.mWD_fenListeDisco.mWD_zrReqListeDiscoParClient, 1);
 			Hote.clic(p.mWD_FenFicheDisco.mWD_btnVisite);
 			WDCombo appareils = p.mWD_FenFicheVisite.mWD_comboIdAppareil;

@@ -48,11 +48,7 @@ public class TelechargementPhotoTest {
 
 	/** Logs in, opens client 7's disco 1, touches its "photos to download" button and waits for the download. */
 	static void telecharger(WebServiceStandIn ws) throws Exception {
-		Hote.connecter(ws);
-		GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
-		Hote.clic(p.mWD_FenAccueil.mWD_btnListeClient);
-		Hote.ligne(p.mWD_FenListeClient.mWD_zrReqListeClientAvecEtatDisco, 1);
-		Hote.clic(p.mWD_FenFicheClient.mWD_btnDiscos);
+		GWDPDiscoNet_MOB p = ListeDiscoTest.ouvrirDiscos(ws);
 		Hote.ligne(p.mWD_fenListeDisco.mWD_zrReqListeDiscoParClient, 1);
 		Hote.clic(p.mWD_FenFicheDisco.mWD_btnPhotoATelecharger);
 		Hote.attendreThread("thTéléchargeImageRestante");

@@ -50,11 +50,7 @@ public class VisiteAssistantTest {
 
 	/** Logs in, opens the client 7's form, its discos, the first one's form, and its Visite button: the assistant is in front. */
 	static GWDFFenVisiteAssistant ouvrir(WebServiceStandIn ws) {
-		Hote.connecter(ws);
-		GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
-		Hote.clic(p.mWD_FenAccueil.mWD_btnListeClient);
-		Hote.ligne(p.mWD_FenListeClient.mWD_zrReqListeClientAvecEtatDisco, 1);
-		Hote.clic(p.mWD_FenFicheClient.mWD_btnDiscos);
+		GWDPDiscoNet_MOB p = ListeDiscoTest.ouvrirDiscos(ws);
 		Hote.ligne(p.mWD_fenListeDisco.mWD_zrReqListeDiscoParClient, 1);
 		Hote.clic(p.mWD_FenFicheDisco.mWD_btnVisite);
 		assertEquals(p.mWD_FenVisiteAssistant, WDFenetre.getFenetreCourante());
