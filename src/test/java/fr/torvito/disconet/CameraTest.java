@@ -34,7 +34,7 @@ public class CameraTest {
 	}
 
 	static int nbPhotos() {
-		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("photo")).getInt();
+		return Hote.nbEnr("photo");
 	}
 
 	@Test

@@ -125,7 +125,7 @@ public class EnvoiPhotoTest {
 		Hote.attendreThread("thEnvoiPhoto");
 		assertFalse(transmise("P1"));
 		assertFalse(transmise("P2"));
-		assertEquals(6, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("log_erreur")).getInt());
+		assertEquals(6, Hote.nbEnr("log_erreur"));
 		assertEquals("2" + PLUSIEURS, message());
 		assertTrue(alerte());
 	}

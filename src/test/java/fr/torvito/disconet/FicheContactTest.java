@@ -68,7 +68,7 @@ public class FicheContactTest {
 			GWDPDiscoNet_MOB p = ListeContactTest.ouvrirContacts(ws);
 			Hote.barreAction();
 			GWDFFenFicheContact f = p.mWD_FenFicheContact;
-			int avant = WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("client_contact")).getInt();
+			int avant = Hote.nbEnr("client_contact");
 			Hote.menu("optValider");
 			assertEquals(f, WDFenetre.getFenetreCourante());
 			WDChamp nom = f.mWD_saiNom;
@@ -79,11 +79,11 @@ public class FicheContactTest {
 			Hote.menu("optValider");
 			assertEquals(f, WDFenetre.getFenetreCourante());
 			assertTrue(ShadowToast.getTextOfLatestToast().contains("courriel n'est pas renseigné"));
-			assertEquals(avant, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("client_contact")).getInt());
+			assertEquals(avant, Hote.nbEnr("client_contact"));
 			Hote.saisir(f.mWD_saiCourriel, "leroy@exemple.fr");
 			Hote.menu("optValider");
 			assertEquals(p.mWD_fenListeContact, WDFenetre.getFenetreCourante());
-			assertEquals(avant + 1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("client_contact")).getInt());
+			assertEquals(avant + 1, Hote.nbEnr("client_contact"));
 		} finally {
 			ws.stop();
 		}

@@ -46,7 +46,7 @@ public class GestionErreurTest {
 			Hote.demarrer();
 
 			assertNull(WDFenetre.getFenetreCourante());
-			assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("machine")).getInt());
+			assertEquals(0, Hote.nbEnr("machine"));
 			k_2 log = WDAPIHF.getFichierSansCasseNiAccent("log_erreur");
 			String details = "";
 			for (WDAPIHF.hLitPremier(log); !WDAPIHF.hEnDehors(log).getBoolean(); WDAPIHF.hLitSuivant(log))

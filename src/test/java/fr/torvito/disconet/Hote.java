@@ -118,7 +118,7 @@ public final class Hote {
 		for (File f : new File("src/test/resources/ws").listFiles())
 			Files.copy(f.toPath(), new File(dossier, f.getName()).toPath());
 		for (int i = 0; i < tables.length; i += 2)
-			Files.write(new File(dossier, tables[i] + ".json").toPath(), tables[i + 1].getBytes(StandardCharsets.UTF_8));
+			table(tables[i], tables[i + 1]);
 		return WebServiceStandIn.start(0, dossier);
 	}
 

@@ -2,7 +2,6 @@ package fr.torvito.disconet;
 
 import static org.junit.Assert.assertEquals;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 
@@ -20,8 +19,8 @@ public class PremierDemarrageTest {
 		WebServiceStandIn ws = Hote.serveur();
 		try {
 			Hote.installer(ws);
-			assertEquals(2, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("client")).getInt());
-			assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("utilisateur")).getInt());
+			assertEquals(2, Hote.nbEnr("client"));
+			assertEquals(1, Hote.nbEnr("utilisateur"));
 			assertEquals(GWDPDiscoNet_MOB.getInstance().mWD_FenIdentification, WDFenetre.getFenetreCourante());
 		} finally {
 			ws.stop();

@@ -46,7 +46,7 @@ public class ServeurSynchroTest {
 			Hote.toucher("Synchroniser");
 			assertEquals("Garage", nomClient9());
 			assertNotEquals(jeton, GWDPDiscoNet_MOB.vWD_GcTokenCourant.getString());
-			assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("log_erreur")).getInt());
+			assertEquals(0, Hote.nbEnr("log_erreur"));
 		} finally {
 			ws.stop();
 		}
