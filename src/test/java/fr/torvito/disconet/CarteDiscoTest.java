@@ -11,16 +11,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
-import fr.torvito.disconet.wdgen.GWDCstPointGPS;
 import fr.torvito.disconet.wdgen.GWDFfenCarte;
 import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
+
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,29 +94,30 @@ public class CarteDiscoTest {
 		}
 	}
 
-	/**
-	 * In moving mode (3; nothing in the code opens the map so, the test opens it as its caller would) the marker's moves and zoom the page
-	 * reports are what Valider returns.
-	 */
+	/** From a disco's form, the map in moving mode (3) shows that disco's marker; the point Valider returns is saved in the disco. */
 	@Test
-	public void enModeDeplacementValiderRenvoieLePointDeplace() throws Exception {
+	public void leMarqueurDeplaceDepuisLaFicheEstEnregistreDansLeDisco() throws Exception {
 		WebServiceStandIn ws = Hote.serveur();
 		try {
 			GWDPDiscoNet_MOB p = ListeDiscoTest.ouvrirDiscos(ws);
-			String marqueur = "[{\"Latitude\":\"45.764\",\"Longitude\":\"4.8357\",\"Adresse1\":\"3 rue Neuve\",\"Adresse2\":\"\",\"NumSerie\":\"D-001\",\"IdEtat\":\"1\",\"DerniereVisite\":\"20260115\",\"Zoom\":\"17\"}]";
-			WDAPIFenetre_Commun.ouvreFille(p.mWD_fenCarte, new WDObjet[] {new WDChaineU("Boulangerie"), new WDChaineU(marqueur), new WDEntier4(3), new WDBooleen(true)});
-			Hote.suivre();
+			Hote.ligne(p.mWD_fenListeDisco.mWD_zrReqListeDiscoParClient, 1);
+			Hote.clic(p.mWD_FenFicheDisco.mWD_btnCarte);
 			GWDFfenCarte c = p.mWD_fenCarte;
+			assertEquals(c, WDFenetre.getFenetreCourante());
+			JsonArray marqueurs = JsonParser.parseString(c.vWD_gcListeMarqueurJSON.getString()).getAsJsonArray();
+			assertEquals(1, marqueurs.size());
+			assertEquals("D-001 17", marqueurs.get(0).getAsJsonObject().get("NumSerie").getAsString() + " " + marqueurs.get(0).getAsJsonObject().get("Zoom").getAsString());
 			WDChampHTML html = c.mWD_htmCarte;
 			assertTrue(html.getValeur().getString().contains("draggable: true"));
 			executeJS(html, "RécupéreCoordCoordonnéesJS", "45.7701", "4.8402", "18");
 			executeJS(html, "RécupéreZoomJS", "18");
 			Hote.menu("optValider");
-			assertEquals(p.mWD_fenListeDisco, WDFenetre.getFenetreCourante());
-			GWDCstPointGPS point = (GWDCstPointGPS) c.getValeurRenvoyee().checkType(GWDCstPointGPS.class);
-			assertEquals(45.7701, point.mWD_Latitude.getDouble(), 1e-6);
-			assertEquals(4.8402, point.mWD_Longitude.getDouble(), 1e-6);
-			assertEquals(18, point.mWD_Zoom.getInt());
+			assertEquals(p.mWD_FenFicheDisco, WDFenetre.getFenetreCourante());
+			assertEquals("45.7701 4.8402", GPSTest.position());
+			k_2 d = WDAPIHF.getFichierSansCasseNiAccent("disco");
+			assertEquals("18", d.getRubriqueSansCasseNiAccent("zoom").getString());
+			assertTrue(d.getRubriqueSansCasseNiAccent("dernieremodif").getString().startsWith(ListeDiscoTest.date(LocalDate.now())));
+			assertTrue(p.mWD_FenFicheDisco.getValeurRenvoyee().getBoolean());
 		} finally {
 			ws.stop();
 		}

@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -37,7 +38,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Disco form, opened from fenListeDisco with the client coordinates and the disco number. Its
  * fields are bound to the disco file (read only: the visit assistant reads them). Buttons open
- * fenConfigGPS (saves the position), fenCaméra (adds a photo), FenFicheVisite (a new visit) and
+ * fenConfigGPS (saves the position), fenCarte (the disco's marker moved on the map, saved), fenCaméra (adds a photo), FenFicheVisite (a new visit) and
  * start the download of the photos not yet on the device. Returns true when the disco was changed.
  */
 public class GWDFFenFicheDisco extends WDFenetre
@@ -68,6 +69,7 @@ public class GWDFFenFicheDisco extends WDFenetre
 	public GWDbtnPhoto mWD_btnPhoto;
 	public GWDbtnVisite mWD_btnVisite;
 	public GWDbtnPhotoATelecharger mWD_btnPhotoATelecharger;
+	public GWDbtnCarte mWD_btnCarte;
 	public GWDzrGalerie mWD_zrGalerie;
 	public WDObjet vWD_gstCoordonneesClient;
 	public WDObjet vWD_eParamNumDisco;
@@ -110,6 +112,7 @@ public class GWDFFenFicheDisco extends WDFenetre
 		mWD_btnPhoto = new GWDbtnPhoto();
 		mWD_btnVisite = new GWDbtnVisite();
 		mWD_btnPhotoATelecharger = new GWDbtnPhotoATelecharger();
+		mWD_btnCarte = new GWDbtnCarte();
 		mWD_zrGalerie = new GWDzrGalerie();
 	}
 
@@ -171,7 +174,7 @@ public class GWDFFenFicheDisco extends WDFenetre
 	}
 
 	/**
-	 * fenConfigGPS: a valid position is saved in the disco. fenCaméra: the photo taken is added.
+	 * fenConfigGPS: a valid position is saved in the disco. fenCarte: the point Valider returns is saved in the disco. fenCaméra: the photo taken is added.
 	 * FenFicheVisite: a saved visit changed the disco (last visit, state), which is read again.
 	 */
 	@Override
@@ -191,6 +194,29 @@ public class GWDFFenFicheDisco extends WDFenetre
 					{
 						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").setValeur(vWD_valeurRenvoyee.getProp(EWDPropriete.PROP_LATITUDE));
 						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").setValeur(vWD_valeurRenvoyee.getProp(EWDPropriete.PROP_LONGITUDE));
+						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernieremodif").setValeur(WDAPIDate_Commun.dateHeureSys());
+						if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
+						{
+							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
+						}
+						else
+						{
+							GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La position du disconnecteur n'a pas été enregistrée"), WDAPIHF.hErreurInfo());
+						}
+					}
+				}
+			}
+			else if (vWD_nomFenFille.opEgal(GWDPDiscoNet_MOB.getInstance().mWD_fenCarte.getProp(EWDPropriete.PROP_NOM), 0))
+			{
+				// Fermer returns the point unfilled (0, 0), a point the project holds for no position (reqDiscoCoordonnéeParClient).
+				if (vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Latitude.opDiff(0) && vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Longitude.opDiff(0))
+				{
+					fWD_litDisco();
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
+					{
+						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").setValeur(vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Latitude);
+						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").setValeur(vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Longitude);
+						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("zoom").setValeur(vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Zoom);
 						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernieremodif").setValeur(WDAPIDate_Commun.dateHeureSys());
 						if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
 						{
@@ -487,7 +513,7 @@ public class GWDFFenFicheDisco extends WDFenetre
 		super.setCouleur(0);
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
-		super.setTailleInitiale(360, 1118);
+		super.setTailleInitiale(360, 1174);
 		super.setTitre("Fiche : disconnecteur");
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
@@ -554,6 +580,8 @@ public class GWDFFenFicheDisco extends WDFenetre
 		super.ajouter("btnVisite", mWD_btnVisite);
 		mWD_btnPhotoATelecharger.initialiserObjet();
 		super.ajouter("btnPhotoATélécharger", mWD_btnPhotoATelecharger);
+		mWD_btnCarte.initialiserObjet();
+		super.ajouter("btnCarte", mWD_btnCarte);
 		mWD_zrGalerie.initialiserObjet();
 		super.ajouter("zrGalerie", mWD_zrGalerie);
 		super.terminerInitialisation();
@@ -1485,6 +1513,59 @@ public class GWDFFenFicheDisco extends WDFenetre
 		}
 	}
 
+	class GWDbtnCarte extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFenFicheDisco.this.getWDFenetreThis());
+			super.setNom("btnCarte");
+			super.setType(4);
+			super.setBulle("");
+			super.setLibelle("Carte");
+			super.setMenuContextuelSysteme();
+			super.setNote("", "");
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(12, 878);
+			super.setTailleInitiale(162, 48);
+			super.setPlan(0);
+			super.setVisibleInitial(true);
+			super.setAltitude(28);
+			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				// The disco's own marker, with the members fenListeDisco gives the map; mode 3 moves it, alone on the map.
+				WDChaine vWD_cMarqueur = new WDChaineU("[{\"Latitude\":\"%1\",\"Longitude\":\"%2\",\"Adresse1\":\"%3\",\"Adresse2\":\"%4\",\"NumSerie\":\"%5\",\"IdEtat\":\"%6\",\"DerniereVisite\":\"%7\",\"Zoom\":\"%8\"}]");
+				fWD_litDisco();
+				vWD_cMarqueur.setValeur(WDAPIChaine.chaineConstruit(vWD_cMarqueur, new String[]{WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("adresse1").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("adresse2").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("numserie").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("idetat").getString(), WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernierevisite"), WDContexte.compact("7FE2B721F88C88F1D9DA004CB0F0F89DED551E9224DD756A8B2DBA37F952E8C6")).getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("zoom").getString()}));
+				WDAPIFenetre_Commun.ouvreFille(GWDPDiscoNet_MOB.getInstance().mWD_fenCarte, new WDObjet[]{GWDFFenFicheDisco.this.vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_Nom, vWD_cMarqueur, new WDEntier4(3), new WDBooleen(true)});
+			}
+			catch(WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+	}
+
 	class GWDbtnPhoto extends WDBouton
 	{
 		@Override
@@ -1748,7 +1829,7 @@ public class GWDFFenFicheDisco extends WDFenetre
 			super.setNote("", "");
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(12, 878);
+			super.setPositionInitiale(12, 934);
 			super.setTailleInitiale(336, 232);
 			super.setValeurInitiale("");
 			super.setPlan(0);
