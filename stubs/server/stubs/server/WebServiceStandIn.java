@@ -1,8 +1,9 @@
 // Stand-in of the app's web service (stubs/server), for tests and runs only: a small HTTP server on 127.0.0.1 that does the
 // work the app's synchronisation expects on its own store, a data folder with one JSON file per table (<table>.json, an
-// array of rows keyed by the WL member names of the app's GWDCst* structures), the uploaded photos (photo/*.json) and the
-// version file (version.json). Paths are looked up in Routes. Sign-in gives any identity a fresh token; every other call
-// needs a known token in some request header (401 otherwise). The subscriber-number request always refuses (number 0).
+// array of rows keyed by the WL member names of the app's GWDCst* structures), the uploaded photos (photo/*.json), the
+// version file (version.json) and the update packages (maj0.json, maj1.json, maj2.json; no token asked, as for the version
+// file). Paths are looked up in Routes. Sign-in gives any identity a fresh token; every other call needs a known token
+// in some request header (401 otherwise). The subscriber-number request always refuses (number 0).
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -122,7 +123,7 @@ public final class WebServiceStandIn
 				code = 404;
 				answer = fault("Chemin inconnu", ex.getRequestURI().getPath());
 			}
-			else if (!job[0].equals("jeton") && !job[0].equals("version") && !hasToken(ex))
+			else if (!job[0].equals("jeton") && !job[0].equals("version") && !job[0].equals("fichier") && !hasToken(ex))
 			{
 				code = 401;
 				answer = fault("Jeton inconnu", "");
@@ -254,6 +255,11 @@ public final class WebServiceStandIn
 			case "version":
 			{
 				File f = new File(dir, "version.json");
+				return f.isFile() ? Files.readString(f.toPath()) : null;
+			}
+			case "fichier":
+			{
+				File f = new File(dir, job[1] + ".json");
 				return f.isFile() ? Files.readString(f.toPath()) : null;
 			}
 			default:

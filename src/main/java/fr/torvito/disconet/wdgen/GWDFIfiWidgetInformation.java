@@ -12,7 +12,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Dashboard widget of FenAccueil, added three times with 2 parameters: what it shows (1 the
- * company, 2 the software version, 3 the subscriber number) and its title.
+ * company, 2 the software version, 3 the subscriber number) and its title. A touch on the
+ * version checks for an update of the software.
  */
 public class GWDFIfiWidgetInformation extends WDFenetreInterne
 {
@@ -144,6 +145,29 @@ public class GWDFIfiWidgetInformation extends WDFenetreInterne
 		@Override
 		public void activerEcoute()
 		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				if (vWD_geInformation.opEgal( 2 ,0))
+				{
+					// Version : vérifie la mise à jour du logiciel
+					GWDPDiscoNet_MOB.getInstance().getFenAccueil().fWD_verifieMAJVersion(GWDPDiscoNet_MOB.getInstance().vWD_GcURLRessource);
+				}
+			}
+			catch( WDErreurNonFatale e )
+			{
+				e.catch_GEN();
+			}
+			catch( WDException e )
+			{
+				e.catch_GEN();
+			}
 		}
 
 		@Override

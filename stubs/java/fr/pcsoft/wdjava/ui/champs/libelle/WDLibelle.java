@@ -1,4 +1,4 @@
-// Stand-in for the runtime framework's WDLibelle (a label), written from the app's callers: a TextView showing its value.
+// Stand-in for the runtime framework's WDLibelle (a label), written from the app's callers: a TextView showing its value; its click runs clicSurBoutonGauche.
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
 import android.content.Context;
@@ -10,9 +10,16 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDLibelle extends WDChamp {
     private WDObjet valeur = new WDChaineU("");
-    private boolean valeurDonnee;
+    private boolean valeurDonnee, ecoute;
 
-    @Override protected View creerVue(Context c) { TextView t = new TextView(c); t.setText(getValeur().getString()); return t; }
+    @Override protected View creerVue(Context c) {
+        TextView t = new TextView(c);
+        t.setText(getValeur().getString());
+        if (ecoute) t.setOnClickListener(v -> executer(this::clicSurBoutonGauche));
+        return t;
+    }
+
+    public void activerEcouteurClic() { ecoute = true; }
 
     /** Until a value is set, a label shows its caption. */
     @Override public WDObjet getValeur() { return valeurDonnee ? valeur : new WDChaineU(libelle); }
