@@ -2,8 +2,8 @@
 // app sends (GcURLWebService + hidden literal + "/" + hidden literal, copied undecoded from the call site) to its job:
 // "1|2|3 <table>" = step 1 (ids and last-change dates), 2 (rows changed on the device), 3 (rows asked for) of a table's
 // synchronisation; "jeton" = sign-in; "abonne" = subscriber-number request; "photo+"/"photo-" = photo upload/download;
-// "ajout <table>" = upload appended to a table; "version" = version file; "fichier <name>" = the store's file <name>.json
-// (an update package). The comment names the procedure of the call site.
+// "ajout <table>" = upload appended to a table; "fichier <name>" = the store's file <name>.json (the version file, an
+// update package). The comment names the procedure of the call site.
 package stubs.server;
 
 import java.util.HashMap;
@@ -118,7 +118,7 @@ final class Routes
 		"CF093CB58F17522A71A82446CE5525051BE6F1E352277785A9B1FDE335E727A0 photo+", // EnvoiPhotoDebut
 		"CCAD41EF5C47821E6866646DDB75B08D1CA45714755DB2AB61DE1AA1F58570CE jeton", // FenIdentification:469
 		"2989132511157C4A30D6489CF956D6C39F5A45AAC58BD429A9ED95556030054A jeton", // FenIdentification:646
-		"408365AB91683ABFB3591FFFA482A784EF5DB31EEB09E413F401EE007EA8F8B5 version", // FenAccueil.VerifieMAJVersion
+		"408365AB91683ABFB3591FFFA482A784EF5DB31EEB09E413F401EE007EA8F8B5 fichier version", // FenAccueil.VerifieMAJVersion
 		"20CFA69AC5FF966F3C05ACE99B0B42FE4B10002CD401E67882BD5B844541ECFF fichier maj0", // FenAccueil.VerifieMAJVersion
 		"6E803C3A8B431EDBC7AC1185F79C384B3C960248470083581B99849C46975B77 fichier maj1", // FenAccueil.VerifieMAJVersion
 		"8044A7EF0A26C24B299EA09F71A9D6EE0B9E13671B0958111A36184859A3BA44 fichier maj2", // FenAccueil.VerifieMAJVersion

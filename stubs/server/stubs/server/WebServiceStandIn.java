@@ -116,14 +116,14 @@ public final class WebServiceStandIn
 			}
 			// The version file's URL is the caller's own base + literal: the literal may be glued to the last segment.
 			for (Map.Entry<String, String[]> e : Routes.MAP.entrySet())
-				if (job == null && seg.length > 0 && e.getValue()[0].equals("version") && seg[seg.length - 1].endsWith(e.getKey()))
+				if (job == null && seg.length > 0 && e.getValue()[0].equals("fichier") && seg[seg.length - 1].endsWith(e.getKey()))
 					job = e.getValue();
 			if (job == null)
 			{
 				code = 404;
 				answer = fault("Chemin inconnu", ex.getRequestURI().getPath());
 			}
-			else if (!job[0].equals("jeton") && !job[0].equals("version") && !job[0].equals("fichier") && !hasToken(ex))
+			else if (!job[0].equals("jeton") && !job[0].equals("fichier") && !hasToken(ex))
 			{
 				code = 401;
 				answer = fault("Jeton inconnu", "");
@@ -251,11 +251,6 @@ public final class WebServiceStandIn
 				String[] p = rest.split("-", 3);
 				File f = p.length == 3 ? photoFile(p[0], p[1], p[2]) : null;
 				return f != null && f.isFile() ? Files.readString(f.toPath()) : null;
-			}
-			case "version":
-			{
-				File f = new File(dir, "version.json");
-				return f.isFile() ? Files.readString(f.toPath()) : null;
 			}
 			case "fichier":
 			{
