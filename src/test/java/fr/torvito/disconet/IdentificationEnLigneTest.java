@@ -1,12 +1,14 @@
 package fr.torvito.disconet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 
-import fr.pcsoft.wdjava.core.WDIndirection;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import com.sun.net.httpserver.HttpServer;
+
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.torvito.disconet.wdgen.GWDFFenIdentification;
 import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
@@ -18,50 +20,60 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.WebServiceStandIn;
 
 /**
- * Job 5: online identification is FenIdentification's plan 3 (btnEnLigne, then ferFenIdentification(3): the users' synchronisation
- * must give 9, then the full one). No window of the code opens plan 3: from the start the login shows plan 2, then plan 1, and the
- * button stays hidden. What the code does reach of it is the users' synchronisation, run as a step of the full one.
+ * Job 5: the side menu's "Identification en ligne" opens FenIdentification's plan 3; btnEnLigne gets a token and closes with 3,
+ * then ferFenIdentification(3) runs the users' synchronisation (9) and the full one. A refused login leaves the window open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentificationEnLigneTest {
+	/** The user, logged in, opens the online identification from the side menu and logs in; FenIdentification shows plan 3. */
+	private static GWDFFenIdentification identifier() {
+		GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
+		Hote.barreAction();
+		Hote.clic(p.mWD_fiAccueilOption.mWD_btnIdentificationEnLigne);
+		GWDFFenIdentification f = p.mWD_FenIdentification;
+		assertEquals(f, WDFenetre.getFenetreCourante());
+		assertEquals(3, f.getPlanCourant());
+		Hote.saisir(f.mWD_saiIdentifiant, "tech");
+		Hote.saisir(f.mWD_saiMotDePasse, "secret");
+		Hote.clic(f.mWD_btnEnLigne);
+		return f;
+	}
+
+	/** The server granted the login: the full synchronisation brings the client added on the server. */
 	@Test
-	public void laConnexionEnLigneNEstProposeeParAucunPlan() throws Exception {
+	public void laConnexionEnLigneLanceLaSynchronisationTotale() throws Exception {
 		WebServiceStandIn ws = Hote.serveur();
 		try {
-			Hote.demarrer();
-			GWDFFenIdentification f = GWDPDiscoNet_MOB.getInstance().mWD_FenIdentification;
-			assertEquals(2, f.getPlanCourant());
-			assertNotEquals(View.VISIBLE, ((WDChamp) f.mWD_btnEnLigne).getVue().getVisibility());
-			Hote.installer(ws);
-			f = GWDPDiscoNet_MOB.getInstance().mWD_FenIdentification;
-			assertEquals(f, WDFenetre.getFenetreCourante());
-			assertEquals(1, f.getPlanCourant());
-			assertNotEquals(View.VISIBLE, ((WDChamp) f.mWD_btnEnLigne).getVue().getVisibility());
+			Hote.connecter(ws);
+			Hote.table("client", ServeurSynchroTest.CLIENT_9);
+			identifier();
+			assertEquals(GWDPDiscoNet_MOB.getInstance().mWD_FenAccueil, WDFenetre.getFenetreCourante());
+			assertEquals("Garage", ServeurSynchroTest.nomClient9());
 		} finally {
 			ws.stop();
 		}
 	}
 
-	/** A password changed on the server reaches the device with the next synchronisation: the new one then logs in offline. */
+	/** The server refuses the login (403 and its fault): the window stays and the server's message is logged. */
 	@Test
-	public void laSynchronisationDesUtilisateursRapporteUnMotDePasseChange() throws Exception {
+	public void uneConnexionEnLigneRefuseeResteSurLaFenetre() throws Exception {
 		WebServiceStandIn ws = Hote.serveur();
+		Hote.connecter(ws);
+		ws.stop();
+		HttpServer refus = HttpServer.create(new InetSocketAddress("127.0.0.1", ws.port()), 0);
+		refus.createContext("/", ex -> {
+			byte[] b = "{\"fault\":{\"faultstring\":\"Identifiant refusé\",\"detail\":\"\"}}".getBytes(StandardCharsets.UTF_8);
+			ex.sendResponseHeaders(403, b.length);
+			ex.getResponseBody().write(b);
+			ex.close();
+		});
+		refus.start();
 		try {
-			Hote.connecter(ws);
-			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
-			Hote.table("utilisateur", "[{\"NumUtilisateur\":1,\"Identifiant\":\"tech\",\"MDP\":"
-					+ "\"28824D8CA53691D13CD64FBCC8A1012F600E44A6DA91EDBD16B98ABDC9731263\",\"Nom\":\"Martin\",\"Prenom\":\"Paul\","
-					+ "\"IdAcces\":2,\"DerniereModif\":\"20261215100000000\"}]");
-			Hote.attendre(1000);
-			Hote.clic((WDChamp) WDIndirection.get(p.vWD_GcNomBoutonLance, 4));
-			Hote.redemarrer(ws);
-			p = GWDPDiscoNet_MOB.getInstance();
-			Hote.saisir(p.mWD_FenIdentification.mWD_saiIdentifiant, "tech");
-			Hote.saisir(p.mWD_FenIdentification.mWD_saiMotDePasse, "nouveau");
-			Hote.clic(p.mWD_FenIdentification.mWD_btnConnexion);
-			assertEquals(p.mWD_FenAccueil, WDFenetre.getFenetreCourante());
+			assertEquals(identifier(), WDFenetre.getFenetreCourante());
+			List<String> details = Hote.valeurs("log_erreur", "detail");
+			assertTrue(details.get(details.size() - 1).contains("Identifiant refusé"));
 		} finally {
-			ws.stop();
+			refus.stop(0);
 		}
 	}
 }

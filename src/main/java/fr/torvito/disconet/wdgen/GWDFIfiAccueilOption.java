@@ -7,16 +7,20 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * FenAccueil's left sliding menu. Its one option opens the web service settings as a child of
- * FenAccueil, whose fermetureFenetreFille refreshes the dashboard when they change.
+ * FenAccueil's left sliding menu. Its first option opens the web service settings as a child of
+ * FenAccueil, whose fermetureFenetreFille refreshes the dashboard when they change; its second
+ * opens FenIdentification's online identification (plan 3), whose return FenAccueil.ferFenIdentification handles.
  */
 public class GWDFIfiAccueilOption extends WDFenetreInterne
 {
 	public GWDbtnConfigWebService mWD_btnConfigWebService;
+	public GWDbtnIdentificationEnLigne mWD_btnIdentificationEnLigne;
 
 	@Override
 	public void activerEcoute()
@@ -27,6 +31,7 @@ public class GWDFIfiAccueilOption extends WDFenetreInterne
 	protected void creerChamps()
 	{
 		mWD_btnConfigWebService= new GWDbtnConfigWebService();
+		mWD_btnIdentificationEnLigne= new GWDbtnIdentificationEnLigne();
 	}
 
 	@Override
@@ -63,6 +68,8 @@ public class GWDFIfiAccueilOption extends WDFenetreInterne
 		activerEcoute();
 		mWD_btnConfigWebService.initialiserObjet();
 		super.ajouter( "btnConfigWebService" ,  mWD_btnConfigWebService  );
+		mWD_btnIdentificationEnLigne.initialiserObjet();
+		super.ajouter( "btnIdentificationEnLigne" ,  mWD_btnIdentificationEnLigne  );
 		super.terminerInitialisation();
 	}
 
@@ -103,6 +110,51 @@ public class GWDFIfiAccueilOption extends WDFenetreInterne
 			super.setLibelle( "Service web" );
 			super.setEtatInitial( 0 );
 			super.setPositionInitiale( 15 , 15 );
+			super.setTailleInitiale( 230 , 48 );
+			super.setPlan( 0 );
+			super.setVisibleInitial( true );
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+
+	class GWDbtnIdentificationEnLigne extends WDBouton
+	{
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.fenCoulissanteVisible( 0 , false );
+				WDAPIFenetre_Commun.ouvreAsynchrone( GWDPDiscoNet_MOB.getInstance().mWD_FenIdentification , new WDObjet[] { new WDEntier4( 3 ) } , new WDChaineU( "FenAccueil.ferFenIdentification" ) );
+			}
+			catch( WDErreurNonFatale e )
+			{
+				e.catch_GEN();
+			}
+			catch( WDException e )
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetreInterne( GWDFIfiAccueilOption.this.getWDFenetreInterneThis() );
+			super.setNom( "btnIdentificationEnLigne" );
+			super.setType( 4 );
+			super.setLibelle( "Identification en ligne" );
+			super.setEtatInitial( 0 );
+			super.setPositionInitiale( 15 , 73 );
 			super.setTailleInitiale( 230 , 48 );
 			super.setPlan( 0 );
 			super.setVisibleInitial( true );
