@@ -99,4 +99,27 @@ public class ListeClientTest {
 			ws.stop();
 		}
 	}
+
+	/** The contract option chosen last is selected again, and applied, when the client list opens after a restart. */
+	@Test
+	public void leFiltreChoisiEstRetrouveALaReouverture() throws Exception {
+		WebServiceStandIn ws = Hote.serveur("client", clients(), "disco", discos());
+		try {
+			Hote.connecter(ws);
+			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
+			Hote.clic(p.mWD_FenAccueil.mWD_btnListeClient);
+			filtrer(3);
+			Hote.redemarrer(ws);
+			p = GWDPDiscoNet_MOB.getInstance();
+			Hote.saisir(p.mWD_FenIdentification.mWD_saiIdentifiant, "tech");
+			Hote.saisir(p.mWD_FenIdentification.mWD_saiMotDePasse, "secret");
+			Hote.clic(p.mWD_FenIdentification.mWD_btnConnexion);
+			Hote.clic(p.mWD_FenAccueil.mWD_btnListeClient);
+			WDSelecteur sel = p.getFiFiltreListeClient().mWD_selClient;
+			assertEquals("3", sel.getString());
+			assertEquals("Piscine", noms(p.mWD_FenListeClient.mWD_zrReqListeClientAvecEtatDisco));
+		} finally {
+			ws.stop();
+		}
+	}
 }

@@ -2,6 +2,7 @@ package fr.torvito.disconet.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -49,8 +50,9 @@ public class GWDFFenListeClient extends WDFenetre
 	}
 
 	/**
-	 * On opening, the filter pane is shown (which makes the internal window) and its Appliquer
-	 * button is run with the filter's current option: it fills the list and hides the pane.
+	 * On opening, the filter pane is shown (which makes the internal window), the option its
+	 * Appliquer button saved is selected (default 1, « Tous ») and the button is run: it fills the
+	 * list and hides the pane.
 	 */
 	@Override
 	public void init()
@@ -59,6 +61,7 @@ public class GWDFFenListeClient extends WDFenetre
 		try
 		{
 			WDAPIFenetre.fenCoulissanteVisible(0, true);
+			GWDPDiscoNet_MOB.getInstance().getFiFiltreListeClient().mWD_selClient.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("5FD1D68AD5980250EFFB76A70665E99AA6D95C02E1B1E1D0B25D385A25CFBB3BC16A48C0C42BC6EB23BDA11D2C45F9E9"), "1"));
 			WDAPIVM_Commun.executeTraitement(GWDPDiscoNet_MOB.getInstance().getFiFiltreListeClient().mWD_btnAppliquer, 18);
 		}
 		catch(WDErreurNonFatale | WDException e)
