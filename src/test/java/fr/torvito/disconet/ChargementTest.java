@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebServiceStandIn;
 
@@ -54,6 +58,32 @@ public class ChargementTest {
 			assertFalse(p.mWD_FenAccueil.isOuverte());
 			assertFalse(p.mWD_FenIdentification.isOuverte());
 			assertEquals(null, WDFenetre.getFenetreCourante());
+		} finally {
+			ws.stop();
+		}
+	}
+
+	/** Job 17: a long press on a dashboard widget hides it, then the dashboard's removal procedure shows again, with a toast, the widgets it keeps. */
+	@Test
+	public void unAppuiLongRetireUnWidget() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		try {
+			Hote.connecter(ws);
+			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
+			WDChamp tdb = (WDChamp) p.mWD_FenAccueil.mWD_tdbAccueilTelephone;
+			View photo = ((WDChamp) tdb.get(p.mWD_FenAccueil.vWD_geWidgetPhoto.getInt())).getVue();
+			assertEquals(View.VISIBLE, photo.getVisibility());
+			photo.performLongClick();
+			Hote.suivre();
+			assertEquals(View.GONE, photo.getVisibility());
+			// The names of the kept widgets are hidden literals: a widget is given the first of them as its name.
+			WDChamp version = (WDChamp) tdb.get(p.mWD_FenAccueil.vWD_geWidgetVersion.getInt());
+			version.setNom("FACA1CFF44F0D3DC1F44EE41AB8A87D8FED96E3EF2E7DC74C49DCC5C7DE23C70");
+			version.getVue().performLongClick();
+			Hote.suivre();
+			assertEquals(View.VISIBLE, version.getVue().getVisibility());
+			assertEquals("D3181C4EBE6D396C5ECB8A717F11AB3F35F3B507762FD9B912229D6BB41DA73B085865C77B10A576A75D339F68D4CC55",
+					ShadowToast.getTextOfLatestToast());
 		} finally {
 			ws.stop();
 		}

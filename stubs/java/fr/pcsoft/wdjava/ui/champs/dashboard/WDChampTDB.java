@@ -1,13 +1,15 @@
-// Stand-in for the runtime framework's WDChampTDB (a dashboard), written from the app's callers: its widgets are internal windows shown one under the other; tdb[i] is the i-th widget.
+// Stand-in for the runtime framework's WDChampTDB (a dashboard), written from the app's callers: its widgets are internal windows shown one under the other; tdb[i] is the i-th widget; a long press removes a widget.
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -16,17 +18,18 @@ import java.util.List;
 
 public class WDChampTDB extends WDChamp {
     private final List<WDFenetreInterne> widgets = new ArrayList<>();
+    private String procSuppression;
 
     public void setCallbackPCodeAjoutWidget(String proc) { }
     public void setCallbackPCodeDeplacementWidget(String proc) { }
     public void setCallbackPCodeRedimensionnementWidget(String proc) { }
-    public void setCallbackPCodeSuppressionWidget(String proc) { }
+    public void setCallbackPCodeSuppressionWidget(String proc) { procSuppression = proc; }
     public void trtAjoutWidget() { }
     public void trtDeplacementWidget() { }
     public void trtRedimensionnementWidget() { }
     public void trtSuppressionWidget() { }
 
-    @Override protected View creerVue(Context c) { LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.VERTICAL); return l; }
+    @Override protected View creerVue(Context c) { trtSuppressionWidget(); LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.VERTICAL); return l; }
 
     /** Adds a widget: a new instance of that internal window, opened with the parameters; returns its 1-based number. */
     public int ajouterWidget(WDFenetreInterne modele, WDObjet[] parametres) {
@@ -42,7 +45,17 @@ public class WDChampTDB extends WDChamp {
         if (!nomFi.isEmpty()) WDAppelContexte.getContexte().setFenetreInterne(nomFi, fi);
         View v = fi.getVue();
         if (getVue() != null && v != null) surUI(() -> ((LinearLayout) vue).addView(v));
+        if (v != null) v.setOnLongClickListener(x -> { supprimerWidget(fi); return true; });
         return n;
+    }
+
+    /** A user's removal: the widget is hidden, then the removal procedure (named by trtSuppressionWidget) runs with it. */
+    private void supprimerWidget(WDFenetreInterne fi) {
+        fi.setProp(EWDPropriete.PROP_VISIBLE, new WDBooleen(false));
+        if (procSuppression != null) executer(() -> {
+            try { java.lang.reflect.Method m = getClass().getMethod(procSuppression, WDObjet.class); m.setAccessible(true); m.invoke(this, fi); }
+            catch (ReflectiveOperationException e) { throw new WDErreurNonFatale("Procédure " + procSuppression + " impossible à appeler.", e); }
+        });
     }
 
     /** tdbAffiche: each widget runs its initialisation again (it shows the data loaded since). */
