@@ -12,6 +12,7 @@ import fr.torvito.disconet.wdgen.GWDPDiscoNet_MOB;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebServiceStandIn;
 
@@ -63,7 +64,8 @@ public class SynchronisationTest {
 		}
 	}
 
-	/** The stop button, touched while the sync runs (the touch waits in the UI queue until the sync lets events run), ends it after its step. */
+	/** The stop button, touched while the sync runs (the touch waits in the UI queue until the sync lets events run), ends it after its step,
+	 *  with the stop message (the button hidden), not the failure one. */
 	@Test
 	public void leBoutonArreterInterrompLaSynchronisation() throws Exception {
 		WebServiceStandIn ws = Hote.serveur();
@@ -76,6 +78,8 @@ public class SynchronisationTest {
 
 			assertFalse(lit("client", "numclient", 9).getRubriqueSansCasseNiAccent("nom").getString().equals("Garage"));
 			assertEquals(55, lit("utilisateur_activite", "idaction", 55).getRubriqueSansCasseNiAccent("idaction").getInt());
+			assertEquals("DFBD1F0D42F7181AD947E612D778BADCE3921153CA5A01960886899AF87A3C0F9EAF8DC0F6D9921D3D89526A3532292C"
+					+ "C38B56EC9AA626183873C8596B9C63BA78920BC7B3945EB93927FD30CDF44D0F", ShadowToast.getTextOfLatestToast());
 			// The widget is ready again: a new touch runs the whole sync.
 			Hote.attendre(1000);
 			Hote.toucher("Synchroniser");

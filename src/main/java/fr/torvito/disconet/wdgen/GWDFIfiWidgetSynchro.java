@@ -357,7 +357,7 @@ public class GWDFIfiWidgetSynchro extends WDFenetreInterne
 			{
 				// Demande l'arrêt de la synchronisation, pris en compte à l'étape suivante
 				GWDPDiscoNet_MOB.getInstance().vWD_GbSynchroArret.setValeur( true );
-				mWD_btnArret.setProp( EWDPropriete.PROP_GRISE , true );
+				mWD_btnArret.setProp( EWDPropriete.PROP_VISIBLE , false );
 			}
 			catch( WDErreurNonFatale e )
 			{
