@@ -110,6 +110,21 @@ public class ListeDiscoTest {
 		}
 	}
 
+	/** Each row's state combo shows the label disco_etat gives the state of its row (0 for a visit past validity). */
+	@Test
+	public void chaqueLigneMontreLeLibelleDeSonEtat() throws Exception {
+		WebServiceStandIn ws = Hote.serveur("disco", discos());
+		try {
+			WDZoneRepetee zr = ouvrirDiscos(ws).mWD_fenListeDisco.mWD_zrReqListeDiscoParClient;
+			StringBuilder sb = new StringBuilder();
+			for (int i = 1; i <= 4; i++)
+				sb.append(((WDChamp) zr.get(i)).get("comboIdEtat").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString()).append(';');
+			assertEquals("Conforme;Conforme;A contrôler;Non conforme;", sb.toString());
+		} finally {
+			ws.stop();
+		}
+	}
+
 	/** With no month before a check, a disco visited a month ago is already to check soon. */
 	@Test
 	public void leDelaiAvantControleDecideDuControleProchain() throws Exception {

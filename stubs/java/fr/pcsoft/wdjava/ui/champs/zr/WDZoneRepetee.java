@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -101,12 +102,13 @@ public class WDZoneRepetee extends WDChamp {
 
     public void supprimerTout() { lignes.clear(); barrees.clear(); courante = -1; majListe(); }
 
-    /** Makes row i (1-based) the current one and loads its values into the associated controls. */
+    /** Makes row i (1-based) the current one and loads its values into the associated controls (a combo filled from a file: by stored value, whatever it returns to code). */
     public void selectionner(int i) {
         courante = i >= 1 && i <= lignes.size() ? i - 1 : -1;
         if (courante < 0) return;
         WDObjet[] l = lignes.get(courante);
-        for (WDAttributZR a : attributs) if (a.champAssocie != null && a.rang < l.length && l[a.rang] != null) a.champAssocie.setProp(a.propriete, l[a.rang]);
+        for (WDAttributZR a : attributs) if (a.champAssocie != null && a.rang < l.length && l[a.rang] != null)
+            a.champAssocie.setProp(a.propriete == EWDPropriete.PROP_VALEUR && a.champAssocie instanceof WDComboFichierAccesDirect ? EWDPropriete.PROP_VALEURMEMORISEE : a.propriete, l[a.rang]);
         if (vue != null) { int p = courante; surUI(() -> ((ListView) vue).setSelection(p)); }
     }
 
