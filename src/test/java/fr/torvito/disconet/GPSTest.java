@@ -85,14 +85,14 @@ public class GPSTest {
 
 			shadowOf(localisation()).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 			Location l = new Location(LocationManager.GPS_PROVIDER);
-			l.setLatitude(45.7711);
-			l.setLongitude(4.8499);
+			l.setLatitude(45.771123);
+			l.setLongitude(4.849987);
 			l.setTime(System.currentTimeMillis());
 			shadowOf(localisation()).simulateLocation(l);
 			Hote.clic(p.mWD_fenConfigGPS.mWD_btnValider);
 
 			assertEquals(p.mWD_FenFicheDisco, WDFenetre.getFenetreCourante());
-			assertEquals("45.7711 4.8499", position());
+			assertEquals("45.771123 4.849987", position());
 			assertTrue(WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernieremodif").getString()
 				.startsWith(ListeDiscoTest.date(LocalDate.now())));
 			assertTrue(p.mWD_FenFicheDisco.getValeurRenvoyee().getBoolean());

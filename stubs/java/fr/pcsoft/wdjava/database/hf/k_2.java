@@ -144,7 +144,7 @@ public class k_2 {
         switch (r.getType()) {
             case n_2.ENTIER1: case n_2.ENTIER2: case n_2.ENTIER4: case n_2.ENTIER8: return CursorHelper.getLong(c, r.getNom());
             case n_2.BOOLEEN: return CursorHelper.getBoolean(c, r.getNom());
-            case n_2.REEL: return Double.valueOf(s);
+            case n_2.REEL: return c.getDouble(c.getColumnIndex(r.getNom()));
             default: return s;
         }
     }
