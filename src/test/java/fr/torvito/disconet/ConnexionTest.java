@@ -31,6 +31,9 @@ public class ConnexionTest {
 			Hote.connecter(ws);
 			assertEquals(GWDPDiscoNet_MOB.getInstance().mWD_FenAccueil, WDFenetre.getFenetreCourante());
 			assertEquals("Martin", GWDPDiscoNet_MOB.getInstance().vWD_GstUtilisateurActuel.get("Nom").getString());
+			// the administrator's hidden buttons stay hidden for a technician
+			assertNull(Hote.vue("non trans"));
+			assertNull(Hote.vue("Sup hphoto"));
 		} finally {
 			ws.stop();
 		}

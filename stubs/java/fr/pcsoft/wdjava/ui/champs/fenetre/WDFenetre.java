@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -131,7 +132,7 @@ public abstract class WDFenetre extends WDChamp {
             case PROP_VALEURRENVOYEE: valeurRenvoyee = v.getValeur() == v ? v : v.getValeur(); return;
             case PROP_PLAN:
                 planCourant = v.getInt();
-                for (WDChamp c : getChamps()) c.setProp(EWDPropriete.PROP_VISIBLE, c.getProp(EWDPropriete.PROP_VISIBLE));
+                for (WDChamp c : getChamps()) if (!(c instanceof WDGroupe)) c.setProp(EWDPropriete.PROP_VISIBLE, c.getProp(EWDPropriete.PROP_VISIBLE));
                 return;
             default: super.setProp(p, v);
         }
