@@ -46,37 +46,40 @@ public class NotificationTest {
 		return ((WDChamp) GWDPDiscoNet_MOB.getInstance().mWD_FenAccueil.getChamp("_Menu.optNotification")).getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
 	}
 
-	/** The user chooses Notification in the home menu; returns the message shown. */
-	private static String lire() {
-		Hote.menu("optNotification");
+	/** The message of the notification window in front. */
+	private static String affichee() {
 		GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
 		assertEquals(p.mWD_fenNotification, WDFenetre.getFenetreCourante());
 		WDChamp message = p.mWD_fenNotification.mWD_saiMessage;
 		return message.getString();
 	}
 
+	/** The menu opens one window a notification: each shows in turn, with its own message, until the user keeps or deletes it. */
 	@Test
 	public void chaqueNotificationSeConserveOuSeSupprime() throws Exception {
 		WebServiceStandIn ws = Hote.serveur("notification", NOTIFICATIONS, "utilisateur", ListeChoixTest.UTILISATEURS);
 		try {
 			Hote.connecter(ws);
 			GWDPDiscoNet_MOB p = GWDPDiscoNet_MOB.getInstance();
-			assertEquals("Rappeler Piscine", lire());
+			Hote.menu("optNotification");
+			assertEquals("Passer chez Boulangerie", affichee());
+			Hote.clic(p.mWD_fenNotification.mWD_btnAnnuler);
+			assertEquals(1, etat("20261210090000000"));
+
+			assertEquals("Rappeler Piscine", affichee());
 			WDChamp de = p.mWD_fenNotification.mWD_comboExpediteur, a = p.mWD_fenNotification.mWD_comboDestinataire;
 			assertEquals("Anne Chef", de.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 			assertEquals("Paul Martin", a.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
-			Hote.clic(p.mWD_fenNotification.mWD_btnAnnuler);
-			assertEquals(p.mWD_FenAccueil, WDFenetre.getFenetreCourante());
-			assertEquals(1, etat("20261211090000000"));
-
-			assertEquals("Rappeler Piscine", lire());
 			Hote.clic(p.mWD_fenNotification.mWD_btnValider);
+			assertEquals(p.mWD_FenAccueil, WDFenetre.getFenetreCourante());
 			assertEquals(4, etat("20261211090000000"));
 			assertTrue(derniereModif("20261211090000000").compareTo("20261211090000000") > 0);
 			assertTrue(optionVisible());
 
-			assertEquals("Passer chez Boulangerie", lire());
+			Hote.menu("optNotification");
+			assertEquals("Passer chez Boulangerie", affichee());
 			Hote.clic(p.mWD_fenNotification.mWD_btnValider);
+			assertEquals(p.mWD_FenAccueil, WDFenetre.getFenetreCourante());
 			assertEquals(4, etat("20261210090000000"));
 			assertFalse(optionVisible());
 		} finally {

@@ -48,6 +48,8 @@ public abstract class WDFenetre extends WDChamp {
     private final List<WDMenuPrincipal> menus = new ArrayList<>();
     private final List<WDSlidingMenu> slidingMenus = new ArrayList<>();
     private final List<Runnable> traitementsMAJ = new ArrayList<>();
+    /** The opens asked while the window is open: each waits until it closes, then opens it in turn. */
+    private final ArrayDeque<Runnable> ouverturesEnAttente = new ArrayDeque<>();
 
     public WDFenetre() { fenetre = this; }
 
@@ -179,7 +181,7 @@ public abstract class WDFenetre extends WDChamp {
     public void ouvrir(WDObjet[] parametres, WDFenetre mere, boolean fille, String callback) { ouvrir(parametres, mere, fille, callback, null); }
 
     private void ouvrir(WDObjet[] parametres, WDFenetre mere, boolean fille, String callback, Activity depuis) {
-        if (ouverte) fermer(false);
+        if (ouverte) { ouverturesEnAttente.add(() -> ouvrir(parametres, mere, fille, callback, depuis)); return; }
         this.mere = mere; this.fille = fille; this.callback = callback;
         valeurRenvoyee = new WDBooleen(false);
         planCourant = 1;
@@ -238,7 +240,7 @@ public abstract class WDFenetre extends WDChamp {
         if (parUtilisateur) fermer(true);
     }
 
-    /** Closes the window: fermetureFenetre, its activity, then the parent's fermetureFenetreFille or the asynchronous callback. */
+    /** Closes the window: fermetureFenetre, its activity, then the parent's fermetureFenetreFille or the asynchronous callback, then an open that waited for it. */
     public void fermer(boolean evenements) {
         if (!ouverte || enFermeture) return;
         enFermeture = true;
@@ -249,7 +251,7 @@ public abstract class WDFenetre extends WDChamp {
         Activity a = activite;
         activite = null;
         if (a != null) surUI(a::finish);
-        if (!evenements) return;
+        if (!evenements) { ouverturesEnAttente.clear(); return; }
         if (fille && mere != null && mere.ouverte) {
             WDContexte.setMaFenetreFille(this);
             WDContexte.executer(mere, null, mere::fermetureFenetreFille);
@@ -258,6 +260,7 @@ public abstract class WDFenetre extends WDChamp {
             String cb = callback; WDObjet v = valeurRenvoyee;
             WDContexte.executer(mere, null, () -> WDIndirection.appelerProcedure(cb, v));
         }
+        if (!ouverturesEnAttente.isEmpty()) ouverturesEnAttente.poll().run();
     }
 
     // ---- menus and action bar, for the activity ----------------------------------------------
