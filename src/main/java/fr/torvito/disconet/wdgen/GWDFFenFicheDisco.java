@@ -189,21 +189,7 @@ public class GWDFFenFicheDisco extends WDFenetre
 			{
 				if (vWD_valeurRenvoyee.getProp(EWDPropriete.PROP_POSITIONVALIDE).getBoolean())
 				{
-					fWD_litDisco();
-					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
-					{
-						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").setValeur(vWD_valeurRenvoyee.getProp(EWDPropriete.PROP_LATITUDE));
-						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").setValeur(vWD_valeurRenvoyee.getProp(EWDPropriete.PROP_LONGITUDE));
-						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernieremodif").setValeur(WDAPIDate_Commun.dateHeureSys());
-						if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
-						{
-							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
-						}
-						else
-						{
-							GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La position du disconnecteur n'a pas été enregistrée"), WDAPIHF.hErreurInfo());
-						}
-					}
+					fWD_enregistrePosition(vWD_valeurRenvoyee.getProp(EWDPropriete.PROP_LATITUDE), vWD_valeurRenvoyee.getProp(EWDPropriete.PROP_LONGITUDE), null);
 				}
 			}
 			else if (vWD_nomFenFille.opEgal(GWDPDiscoNet_MOB.getInstance().mWD_fenCarte.getProp(EWDPropriete.PROP_NOM), 0))
@@ -211,22 +197,7 @@ public class GWDFFenFicheDisco extends WDFenetre
 				// Fermer returns the point unfilled (0, 0), a point the project holds for no position (reqDiscoCoordonnéeParClient).
 				if (vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Latitude.opDiff(0) && vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Longitude.opDiff(0))
 				{
-					fWD_litDisco();
-					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
-					{
-						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").setValeur(vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Latitude);
-						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").setValeur(vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Longitude);
-						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("zoom").setValeur(vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Zoom);
-						WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernieremodif").setValeur(WDAPIDate_Commun.dateHeureSys());
-						if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
-						{
-							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
-						}
-						else
-						{
-							GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La position du disconnecteur n'a pas été enregistrée"), WDAPIHF.hErreurInfo());
-						}
-					}
+					fWD_enregistrePosition(vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Latitude, vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Longitude, vWD_valeurRenvoyee.checkType(GWDCstPointGPS.class).mWD_Zoom);
 				}
 			}
 			else if (vWD_nomFenFille.opEgal(GWDPDiscoNet_MOB.getInstance().mWD_fenCamera.getProp(EWDPropriete.PROP_NOM), 0))
@@ -261,6 +232,44 @@ public class GWDFFenFicheDisco extends WDFenetre
 		try
 		{
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("disco"), WDAPIHF.getRubriqueSansCasseNiAccent("numclientnumdisco"), new WDSerie(new WDObjet[]{vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_NumClient, vWD_eParamNumDisco}));
+		}
+		catch(WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Saves a position in this disco's record (its zoom too, unless null); the form then returns true.
+	 */
+	public void fWD_enregistrePosition(WDObjet vWD_latitude, WDObjet vWD_longitude, WDObjet vWD_zoom)
+	{
+		initExecProcLocale("EnregistrePosition");
+		try
+		{
+			fWD_litDisco();
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").setValeur(vWD_latitude);
+				WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").setValeur(vWD_longitude);
+				if (vWD_zoom != null)
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("zoom").setValeur(vWD_zoom);
+				}
+				WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernieremodif").setValeur(WDAPIDate_Commun.dateHeureSys());
+				if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean())
+				{
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, true);
+				}
+				else
+				{
+					GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La position du disconnecteur n'a pas été enregistrée"), WDAPIHF.hErreurInfo());
+				}
+			}
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
