@@ -100,7 +100,7 @@ public final class WebServiceStandIn
 	private void handle(HttpExchange ex) throws IOException
 	{
 		int code = 200;
-		String answer;
+		Object answer;
 		try
 		{
 			String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -146,7 +146,7 @@ public final class WebServiceStandIn
 			code = 400;
 			answer = fault("Requête invalide", String.valueOf(e));
 		}
-		byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+		byte[] out = answer instanceof byte[] ? (byte[]) answer : ((String) answer).getBytes(StandardCharsets.UTF_8);
 		ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
 		ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
 		try (OutputStream os = ex.getResponseBody())
@@ -165,7 +165,7 @@ public final class WebServiceStandIn
 	}
 
 	/** Does the job of one route; null means "not found". */
-	private String work(String[] job, String rest, String body) throws IOException
+	private Object work(String[] job, String rest, String body) throws IOException
 	{
 		switch (job[0])
 		{
@@ -255,7 +255,7 @@ public final class WebServiceStandIn
 			case "fichier":
 			{
 				File f = new File(dir, job[1] + ".json");
-				return f.isFile() ? Files.readString(f.toPath()) : null;
+				return f.isFile() ? Files.readAllBytes(f.toPath()) : null;
 			}
 			default:
 				return null;

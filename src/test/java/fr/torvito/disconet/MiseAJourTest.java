@@ -1,5 +1,6 @@
 package fr.torvito.disconet;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -56,6 +57,12 @@ public class MiseAJourTest {
 			assertEquals(Intent.ACTION_VIEW, i.getAction());
 			File paquet = new File(i.getData().getPath());
 			assertEquals("paquet 2.2", new String(Files.readAllBytes(paquet.toPath()), "UTF-8"));
+			paquet.delete();
+			byte[] binaire = {0x50, 0x4B, 3, 4, (byte) 0xFF, 0, (byte) 0xC3, 0x28, (byte) 0x80, 0x7F};
+			Files.write(new File(Hote.magasin, "maj0.json").toPath(), binaire);
+			Hote.repondre(true);
+			paquet = new File(toucherVersion().getData().getPath());
+			assertArrayEquals(binaire, Files.readAllBytes(paquet.toPath()));
 			paquet.delete();
 		} finally {
 			ws.stop();
