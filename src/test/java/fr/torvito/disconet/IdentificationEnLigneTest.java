@@ -56,14 +56,20 @@ public class IdentificationEnLigneTest {
 
 	/** The server refuses the login (403 and its fault): the window stays and the server's message is logged. */
 	@Test
-	public void uneConnexionEnLigneRefuseeResteSurLaFenetre() throws Exception {
+	public void uneConnexionEnLigneRefuseeResteSurLaFenetre() throws Exception { refuser(403, "Identifiant refusé"); }
+
+	/** A 401 refusal's message is logged too (it was lost when the request was sent in streaming mode). */
+	@Test
+	public void unRefus401DonneAussiSonMessage() throws Exception { refuser(401, "Mot de passe expiré"); }
+
+	private static void refuser(int code, String message) throws Exception {
 		WebServiceStandIn ws = Hote.serveur();
 		Hote.connecter(ws);
 		ws.stop();
 		HttpServer refus = HttpServer.create(new InetSocketAddress("127.0.0.1", ws.port()), 0);
 		refus.createContext("/", ex -> {
-			byte[] b = "{\"fault\":{\"faultstring\":\"Identifiant refusé\",\"detail\":\"\"}}".getBytes(StandardCharsets.UTF_8);
-			ex.sendResponseHeaders(403, b.length);
+			byte[] b = ("{\"fault\":{\"faultstring\":\"" + message + "\",\"detail\":\"\"}}").getBytes(StandardCharsets.UTF_8);
+			ex.sendResponseHeaders(code, b.length);
 			ex.getResponseBody().write(b);
 			ex.close();
 		});
@@ -71,7 +77,7 @@ public class IdentificationEnLigneTest {
 		try {
 			assertEquals(identifier(), WDFenetre.getFenetreCourante());
 			List<String> details = Hote.valeurs("log_erreur", "detail");
-			assertTrue(details.get(details.size() - 1).contains("Identifiant refusé"));
+			assertTrue(details.get(details.size() - 1).contains(message));
 		} finally {
 			refus.stop(0);
 		}

@@ -33,7 +33,6 @@ public class WDAPIHttp {
             for (Map.Entry<String, WDChaineU> e : r.entetes.entrySet()) c.setRequestProperty(e.getKey(), e.getValue().getString());
             if (r.methode == 2) {
                 c.setDoOutput(true);
-                c.setFixedLengthStreamingMode(r.contenu.length);
                 try (OutputStream o = c.getOutputStream()) { copie(new ByteArrayInputStream(r.contenu), o, r.contenu.length, r.envoi); }
             }
             int code = c.getResponseCode();
