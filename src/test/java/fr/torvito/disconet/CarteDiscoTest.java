@@ -94,6 +94,21 @@ public class CarteDiscoTest {
 		}
 	}
 
+	/** From the form of a disco with no position (latitude/longitude 0), "Carte" gives the message naming the client, not a map at 0, 0. */
+	@Test
+	public void laFicheDUnDiscoSansPositionNOuvrePasLaCarte() throws Exception {
+		WebServiceStandIn ws = Hote.serveur();
+		try {
+			GWDPDiscoNet_MOB p = ListeDiscoTest.ouvrirDiscos(ws);
+			Hote.ligne(p.mWD_fenListeDisco.mWD_zrReqListeDiscoParClient, 3);
+			Hote.clic(p.mWD_FenFicheDisco.mWD_btnCarte);
+			assertEquals(p.mWD_FenFicheDisco, WDFenetre.getFenetreCourante());
+			assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Boulangerie"));
+		} finally {
+			ws.stop();
+		}
+	}
+
 	/** From a disco's form, the map in moving mode (3) shows that disco's marker; the point Valider returns is saved in the disco. */
 	@Test
 	public void leMarqueurDeplaceDepuisLaFicheEstEnregistreDansLeDisco() throws Exception {

@@ -2,6 +2,7 @@ package fr.torvito.disconet.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFichier_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -1565,8 +1566,16 @@ public class GWDFFenFicheDisco extends WDFenetre
 				// The disco's own marker, with the members fenListeDisco gives the map; mode 3 moves it, alone on the map.
 				WDChaine vWD_cMarqueur = new WDChaineU("[{\"Latitude\":\"%1\",\"Longitude\":\"%2\",\"Adresse1\":\"%3\",\"Adresse2\":\"%4\",\"NumSerie\":\"%5\",\"IdEtat\":\"%6\",\"DerniereVisite\":\"%7\",\"Zoom\":\"%8\"}]");
 				fWD_litDisco();
-				vWD_cMarqueur.setValeur(WDAPIChaine.chaineConstruit(vWD_cMarqueur, new String[]{WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("adresse1").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("adresse2").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("numserie").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("idetat").getString(), WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernierevisite"), WDContexte.compact("7FE2B721F88C88F1D9DA004CB0F0F89DED551E9224DD756A8B2DBA37F952E8C6")).getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("zoom").getString()}));
-				WDAPIFenetre_Commun.ouvreFille(GWDPDiscoNet_MOB.getInstance().mWD_fenCarte, new WDObjet[]{GWDFFenFicheDisco.this.vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_Nom, vWD_cMarqueur, new WDEntier4(3), new WDBooleen(true)});
+				// A disco with no position (latitude or longitude 0, never saved by EnregistrePosition) gets fenListeDisco's message, not a marker at 0, 0.
+				if (WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").opDiff(0) && WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").opDiff(0))
+				{
+					vWD_cMarqueur.setValeur(WDAPIChaine.chaineConstruit(vWD_cMarqueur, new String[]{WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("latitude").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("longitude").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("adresse1").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("adresse2").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("numserie").getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("idetat").getString(), WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("dernierevisite"), WDContexte.compact("7FE2B721F88C88F1D9DA004CB0F0F89DED551E9224DD756A8B2DBA37F952E8C6")).getString(), WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("zoom").getString()}));
+					WDAPIFenetre_Commun.ouvreFille(GWDPDiscoNet_MOB.getInstance().mWD_fenCarte, new WDObjet[]{GWDFFenFicheDisco.this.vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_Nom, vWD_cMarqueur, new WDEntier4(3), new WDBooleen(true)});
+				}
+				else
+				{
+					WDAPIDialogue.info(((WDObjet) new WDChaineU(WDContexte.compact("1E27300A2C5944E511133C1410CFBC071CBF7EF5FAD96199A73C9211D859701193EE0460AF50AE5977F3BBF621A36237"))).opPlus(GWDFFenFicheDisco.this.vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_Nom).opPlus(WDContexte.compact("49894FA1A07F04D6F00472D6BA7695CE24407A2017391F0AB825513AD395382AE7128ABFC40E6E77510CFE4F8A57AC840ADAC01268639E8264798DA3D11A6A38")).getString());
+				}
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
