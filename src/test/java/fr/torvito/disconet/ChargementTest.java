@@ -63,7 +63,8 @@ public class ChargementTest {
 		}
 	}
 
-	/** Job 17: a long press on a dashboard widget hides it, then the dashboard's removal procedure shows again, with a toast, the widgets it keeps. */
+	/** Job 17: a long press on a dashboard widget hides it, then the dashboard's removal procedure shows again, with a toast, the widgets it keeps;
+	 *  the removed widget is still hidden at the next start. */
 	@Test
 	public void unAppuiLongRetireUnWidget() throws Exception {
 		WebServiceStandIn ws = Hote.serveur();
@@ -84,6 +85,12 @@ public class ChargementTest {
 			assertEquals(View.VISIBLE, version.getVue().getVisibility());
 			assertEquals("D3181C4EBE6D396C5ECB8A717F11AB3F35F3B507762FD9B912229D6BB41DA73B085865C77B10A576A75D339F68D4CC55",
 					ShadowToast.getTextOfLatestToast());
+			// The dashboard is persistent: at the next start the removed widget stays hidden, the kept one shown.
+			Hote.redemarrer(ws);
+			p = GWDPDiscoNet_MOB.getInstance();
+			tdb = (WDChamp) p.mWD_FenAccueil.mWD_tdbAccueilTelephone;
+			assertEquals(View.GONE, ((WDChamp) tdb.get(p.mWD_FenAccueil.vWD_geWidgetPhoto.getInt())).getVue().getVisibility());
+			assertEquals(View.VISIBLE, ((WDChamp) tdb.get(p.mWD_FenAccueil.vWD_geWidgetVersion.getInt())).getVue().getVisibility());
 		} finally {
 			ws.stop();
 		}

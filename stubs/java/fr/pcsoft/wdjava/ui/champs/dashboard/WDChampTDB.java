@@ -1,9 +1,10 @@
-// Stand-in for the runtime framework's WDChampTDB (a dashboard), written from the app's callers: its widgets are internal windows shown one under the other; tdb[i] is the i-th widget; a long press removes a widget.
+// Stand-in for the runtime framework's WDChampTDB (a dashboard), written from the app's callers: its widgets are internal windows shown one under the other; tdb[i] is the i-th widget; a long press removes a widget; a persistent dashboard keeps the numbers of its removed widgets in the app's settings, under its name, and hides them again when they are added at the next start.
 package fr.pcsoft.wdjava.ui.champs.dashboard;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
@@ -19,6 +20,7 @@ import java.util.List;
 public class WDChampTDB extends WDChamp {
     private final List<WDFenetreInterne> widgets = new ArrayList<>();
     private String procSuppression;
+    private boolean persistant;
 
     public void setCallbackPCodeAjoutWidget(String proc) { }
     public void setCallbackPCodeDeplacementWidget(String proc) { }
@@ -28,6 +30,7 @@ public class WDChampTDB extends WDChamp {
     public void trtDeplacementWidget() { }
     public void trtRedimensionnementWidget() { }
     public void trtSuppressionWidget() { }
+    @Override public void setPersistant(boolean b) { persistant = b; }
 
     @Override protected View creerVue(Context c) { trtSuppressionWidget(); LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.VERTICAL); return l; }
 
@@ -39,6 +42,7 @@ public class WDChampTDB extends WDChamp {
         int n = widgets.size() + 1;
         widgets.add(fi);
         fi.ouvrirDans(this, parametres);
+        if (persistant && retires().contains(";" + n + ";")) fi.setProp(EWDPropriete.PROP_VISIBLE, new WDBooleen(false));
         champs.put("[" + n + "]", fi);
         String nomFi = fi.getNom();
         if (!nomFi.isEmpty()) champs.putIfAbsent(nomFi, fi);
@@ -49,13 +53,18 @@ public class WDChampTDB extends WDChamp {
         return n;
     }
 
-    /** A user's removal: the widget is hidden, then the removal procedure (named by trtSuppressionWidget) runs with it. */
+    /** The removed widgets' numbers a persistent dashboard saved, ";n;" each. */
+    private String retires() { return WDAPIPersist.chargeParametre(getNom(), "").getString(); }
+
+    /** A user's removal: the widget is hidden, then the removal procedure (named by trtSuppressionWidget) runs with it;
+     *  a persistent dashboard saves it if it is still hidden. */
     private void supprimerWidget(WDFenetreInterne fi) {
         fi.setProp(EWDPropriete.PROP_VISIBLE, new WDBooleen(false));
         if (procSuppression != null) executer(() -> {
             try { java.lang.reflect.Method m = getClass().getMethod(procSuppression, WDObjet.class); m.setAccessible(true); m.invoke(this, fi); }
             catch (ReflectiveOperationException e) { throw new WDErreurNonFatale("Procédure " + procSuppression + " impossible à appeler.", e); }
         });
+        if (persistant && !fi.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) WDAPIPersist.sauveParametre(getNom(), retires() + ";" + (widgets.indexOf(fi) + 1) + ";");
     }
 
     /** tdbAffiche: each widget runs its initialisation again (it shows the data loaded since). */
