@@ -3,6 +3,7 @@ package fr.torvito.disconet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ListView;
 import android.widget.Spinner;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
@@ -110,7 +111,7 @@ public class ListeDiscoTest {
 		}
 	}
 
-	/** Each row's state combo shows the label disco_etat gives the state of its row (0 for a visit past validity). */
+	/** Each row's state combo, and the row drawn, show the label disco_etat gives the state of its row (0 for a visit past validity). */
 	@Test
 	public void chaqueLigneMontreLeLibelleDeSonEtat() throws Exception {
 		WebServiceStandIn ws = Hote.serveur("disco", discos());
@@ -120,6 +121,8 @@ public class ListeDiscoTest {
 			for (int i = 1; i <= 4; i++)
 				sb.append(((WDChamp) zr.get(i)).get("comboIdEtat").getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString()).append(';');
 			assertEquals("Conforme;Conforme;A contrôler;Non conforme;", sb.toString());
+			String t = ((ListView) zr.getVue()).getAdapter().getItem(3).toString();
+			assertTrue(t, t.endsWith("\nX-104\nNon conforme"));
 		} finally {
 			ws.stop();
 		}

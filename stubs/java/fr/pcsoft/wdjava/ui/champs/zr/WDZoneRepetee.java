@@ -1,4 +1,4 @@
-// Stand-in for the runtime framework's WDZoneRepetee (a looper), written from the app's callers: rows of attribute values in a ListView; selecting a row loads its values into the associated controls and runs selectionLigne.
+// Stand-in for the runtime framework's WDZoneRepetee (a looper), written from the app's callers: rows of attribute values in a ListView (a combo filled from a file: the text shown for the stored value); selecting a row loads its values into the associated controls and runs selectionLigne.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
@@ -45,6 +45,7 @@ public class WDZoneRepetee extends WDChamp {
             for (WDAttributZR a : attributs) {
                 if (a.propriete != EWDPropriete.PROP_VALEUR || a.champAssocie == null || !a.champAssocie.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) continue;
                 String s = a.rang < ligne.length && ligne[a.rang] != null ? ligne[a.rang].getString() : "";
+                if (a.champAssocie instanceof WDComboFichierAccesDirect) { int k = ((WDComboFichierAccesDirect) a.champAssocie).chercher(s); if (k > 0) s = a.champAssocie.get(k).getString(); }
                 if (!s.isEmpty()) sb.append(sb.length() > 0 ? "\n" : "").append(s);
             }
             SpannableString t = new SpannableString(sb);
@@ -77,7 +78,7 @@ public class WDZoneRepetee extends WDChamp {
     @Override public void activerEcouteurSelection() { ecoute = true; }
     @Override protected void traitementPrincipal() { selectionLigne(); }
 
-    @Override public void init() { for (WDChamp c : getChamps()) WDContexte.executer(getFenetreMere(), c, c::init); }
+    @Override public void init() { for (WDChamp c : getChamps()) WDContexte.executer(getFenetreMere(), c, c::init); majListe(); }
 
     // ---- rows ----------------------------------------------------------------------------
     WDObjet valeurCourante(int rang) {
