@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.database.hf.WDAnalyseHF;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -84,6 +85,28 @@ public class FicheContactTest {
 			Hote.menu("optValider");
 			assertEquals(p.mWD_fenListeContact, WDFenetre.getFenetreCourante());
 			assertEquals(avant + 1, Hote.nbEnr("client_contact"));
+		} finally {
+			ws.stop();
+		}
+	}
+
+	@Test
+	public void unEnregistrementEchoueLaisseLaFicheEtSaSaisie() throws Exception {
+		WebServiceStandIn ws = Hote.serveur("client_contact", ListeContactTest.CONTACTS);
+		try {
+			GWDPDiscoNet_MOB p = ListeContactTest.ouvrirContacts(ws);
+			Hote.barreAction();
+			GWDFFenFicheContact f = p.mWD_FenFicheContact;
+			int avant = Hote.nbEnr("client_contact");
+			// The base refuses the new record, as it would on an integrity error
+			WDAnalyseHF.base().execSQL("CREATE TRIGGER refus BEFORE INSERT ON client_contact BEGIN SELECT RAISE(ABORT, 'refus'); END");
+			Hote.saisir(f.mWD_saiNom, "Leroy");
+			Hote.menu("optValider");
+			assertEquals(f, WDFenetre.getFenetreCourante());
+			WDChamp nom = f.mWD_saiNom;
+			assertEquals("LEROY", nom.getString());
+			assertTrue(validerVisible(f));
+			assertEquals(avant, Hote.nbEnr("client_contact"));
 		} finally {
 			ws.stop();
 		}

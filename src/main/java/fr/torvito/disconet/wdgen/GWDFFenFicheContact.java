@@ -1623,12 +1623,16 @@ WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,WDAPIHF.hEnre
 // WL SI NON %valeurRenvoyee% ALORS
 if(!(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).getBoolean()))
 {
-// A failed save is reported but does not stop the steps below. The trace (code 31) is written in
-// both cases and records the mode, the save result and the contact number.
+// A failed save is reported, and the form then stays in its current mode. The trace (code 31) is
+// written in both cases and records the mode, the save result and the contact number.
 GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("CE5DD25BEEC7B54B710F981F9360AC004656EDE5A59C9E447505A5ADA2E8BB0D232ACE2FCBD39525F47F260415136D0E")),WDAPIHF.hErreurInfo());
 }
 // WL FinSi
 GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(31),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("696DAFEACB8C232B9B437EF515A11203EEC130993C0C7A016ABEA98AE54AC11A")),new String[]{GWDFFenFicheContact.this.vWD_eModeParcours.getString(),WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).getString(),WDAPINum.numeriqueVersChaine(GWDFFenFicheContact.this.vWD_eParamNumContact,WDContexte.compact("5D75FE1F18472556CE5101613744721D6B90BAA19030781D74BBB459D75AAF84")).getString()}));
+if(!(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).getBoolean()))
+{
+return;
+}
 // WL SI eModeParcours=3 ALORS
 if(GWDFFenFicheContact.this.vWD_eModeParcours.opEgal(3,0))
 {
