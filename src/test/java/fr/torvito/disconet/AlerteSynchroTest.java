@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 9: "sync recommended", flagged on the sync widget after an edit, cleared by a successful sync. */
+/** "sync recommended", flagged on the sync widget after an edit, cleared by a successful sync. */
 @RunWith(RobolectricTestRunner.class)
 public class AlerteSynchroTest {
 	/** The setting GestionAlerteSynchro saves the alert under (the very literal of its code). */

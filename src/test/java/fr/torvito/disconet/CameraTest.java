@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 24: a photo of a disco taken with the camera window (the camera stand-in writes a small image), kept in the disco's folder and listed as not yet sent. */
+/** A photo of a disco taken with the camera window (the camera stand-in writes a small image), kept in the disco's folder and listed as not yet sent. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
 	/** Opens the client 7's disco 1, then the camera. */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.server.WebServiceStandIn;
 
 /**
- * Job 22: the map of a client's discos. The page loads its scripts and tiles from the internet, which this machine can't reach: the page
+ * The map of a client's discos. The page loads its scripts and tiles from the internet, which this machine can't reach: the page
  * is checked as built and loaded, and its calls back to the app (WL.Execute) are made as its script would make them.
  */
 @RunWith(RobolectricTestRunner.class)

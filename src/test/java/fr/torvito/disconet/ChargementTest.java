@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 7: the company, the users, the devices and the disco states of the local data are loaded into the globals and the dashboard. */
+/** The company, the users, the devices and the disco states of the local data are loaded into the globals and the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargementTest {
 	@Test
@@ -63,7 +63,7 @@ public class ChargementTest {
 		}
 	}
 
-	/** Job 17: a long press on a dashboard widget hides it, then the dashboard's removal procedure shows again, with a toast, the widgets it keeps;
+	/** A long press on a dashboard widget hides it, then the dashboard's removal procedure shows again, with a toast, the widgets it keeps;
 	 *  the removed widget is still hidden at the next start. */
 	@Test
 	public void unAppuiLongRetireUnWidget() throws Exception {

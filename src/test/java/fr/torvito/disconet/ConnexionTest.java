@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 4: logging in offline against the downloaded users opens the home screen. */
+/** Logging in offline against the downloaded users opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest {
 	/** The hash the users' file keeps for the password "secret". */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 1: the launcher opens FenAccueil, which routes to FenIdentification: plan 2 (company choice) on the first run, plan 1 once users exist. */
+/** The launcher opens FenAccueil, which routes to FenIdentification: plan 2 (company choice) on the first run, plan 1 once users exist. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 	@Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 26: a saved visit makes the disco's last visit and state those of its latest visit that is not archived. */
+/** A saved visit makes the disco's last visit and state those of its latest visit that is not archived. */
 @RunWith(RobolectricTestRunner.class)
 public class DerniereVisiteTest {
 	/** The disco's visits: one in January (state 1), and tomorrow's archived one (state 2). */

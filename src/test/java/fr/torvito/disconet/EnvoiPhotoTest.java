@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Jobs 10-11: the photos taken on the device, counted on the photo widget, then sent from its button. */
+/** The photos taken on the device, counted on the photo widget, then sent from its button. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvoiPhotoTest {
 	/** The endings EnvoiPhotoDébut gives an image file and a thumbnail file (the very literals of its code). */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 20: a contact's form: read, switched to editing by the action bar, saved by Valider; the rules it rests on. */
+/** A contact's form: read, switched to editing by the action bar, saved by Valider; the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class FicheContactTest {
 	/** An item of the contact of that number as saved, null when there is no such contact. */

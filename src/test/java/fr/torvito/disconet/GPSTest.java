@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 23: a disco's GPS position, acquired from the source the user picks (location permission asked first) and saved in the disco. */
+/** A disco's GPS position, acquired from the source the user picks (location permission asked first) and saved in the disco. */
 @RunWith(RobolectricTestRunner.class)
 public class GPSTest {
 	/** The setting fenConfigGPS saves the source under when it closes (the very literal of its code). */

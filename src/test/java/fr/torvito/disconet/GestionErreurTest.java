@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 27: an error is logged, and the refused subscriber number is mailed to support over SMTP before the app ends. */
+/** An error is logged, and the refused subscriber number is mailed to support over SMTP before the app ends. */
 @RunWith(RobolectricTestRunner.class)
 public class GestionErreurTest {
 	@Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 6: the device check behind the subscriber gate, at the database download. */
+/** The device check behind the subscriber gate, at the database download. */
 @RunWith(RobolectricTestRunner.class)
 public class GestionMachineTest {
 	/** A device the local data does not know: the server refuses its subscriber number, the error is logged and the program ends. */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.WebServiceStandIn;
 
 /**
- * Job 5: the side menu's "Identification en ligne" opens FenIdentification's plan 3; btnEnLigne gets a token and closes with 3,
+ * The side menu's "Identification en ligne" opens FenIdentification's plan 3; btnEnLigne gets a token and closes with 3,
  * then ferFenIdentification(3) runs the users' synchronisation (9) and the full one. A refused login leaves the window open.
  */
 @RunWith(RobolectricTestRunner.class)

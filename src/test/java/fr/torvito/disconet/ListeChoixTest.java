@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 30: choice lists filled from the loaded devices and users (archived rows and, for a non-administrator, administrators left out); fenListeChoix opened by the visit assistant. */
+/** Choice lists filled from the loaded devices and users (archived rows and, for a non-administrator, administrators left out); fenListeChoix opened by the visit assistant. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeChoixTest {
 	static final String APPAREILS = "[{\"NumAppareil\":1,\"Nom\":\"Manomètre M1\",\"Archive\":false,\"DerniereModif\":\"20261201100000000\"},"

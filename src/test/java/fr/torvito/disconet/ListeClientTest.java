@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 18: the client list, filtered by contract (clients marked for administrators hidden from others), opens a client's form. */
+/** The client list, filtered by contract (clients marked for administrators hidden from others), opens a client's form. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeClientTest {
 	/** The setting fiFiltreListeClient saves its option under (the very literal of its code). */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 19: a client's contacts, listed from the client's form (archived ones struck through), refreshed (and a sync advised) after a contact is added. */
+/** A client's contacts, listed from the client's form (archived ones struck through), refreshed (and a sync advised) after a contact is added. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeContactTest {
 	/** The setting GestionAlerteSynchro saves "sync recommended" under (the very literal of its code). */

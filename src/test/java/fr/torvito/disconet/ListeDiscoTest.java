@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 21: a client's discos, coloured by state and last visit, filtered by state or searched, the last one reselected; a row opens its form. */
+/** A client's discos, coloured by state and last visit, filtered by state or searched, the last one reselected; a row opens its form. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeDiscoTest {
 	/** Background colours fWD_remplieZR gives a row: controlled, to check soon, to check. */

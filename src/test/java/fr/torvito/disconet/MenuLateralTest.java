@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 15: the action bar's left button opens the side menu (fiAccueilOption), whose option edits the web service's hosting URL. */
+/** The action bar's left button opens the side menu (fiAccueilOption), whose option edits the web service's hosting URL. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuLateralTest {
 	@Test

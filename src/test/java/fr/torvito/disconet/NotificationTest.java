@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 13: the current user's notifications, shown one window each from the home menu, kept or deleted. */
+/** The current user's notifications, shown one window each from the home menu, kept or deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 	/** Two unread notifications for the user 1 ("tech"), one from the user 3; one for the user 2. */

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Jobs 2 and 3: a new user chooses the company, then downloads the database from the web service. */
+/** A new user chooses the company, then downloads the database from the web service. */
 @RunWith(RobolectricTestRunner.class)
 public class PremierDemarrageTest {
 	@Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 14: the home menu's "Fermer" quits, unless a synchronisation runs; it asks first when a synchronisation is advised. */
+/** The home menu's "Fermer" quits, unless a synchronisation runs; it asks first when a synchronisation is advised. */
 @RunWith(RobolectricTestRunner.class)
 public class QuitterTest {
 	private static final String FERMER = "optFermer";

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 9's paths to the web service: a token the server no longer knows, the server or the network out of reach. */
+/** Paths to the web service: a token the server no longer knows, the server or the network out of reach. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeurSynchroTest {
 	static final String CLIENT_9 = "[{\"NumClient\":9,\"Nom\":\"Garage\",\"DerniereModif\":\"20261210100000000\"}]";

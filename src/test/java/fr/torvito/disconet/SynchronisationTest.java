@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 8: the full synchronisation from the sync widget's button. */
+/** The full synchronisation from the sync widget's button. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchronisationTest {
 	static final String CONTACT = "[{\"NumContact\":501,\"NumClient\":7,\"Nom\":\"Durand\",\"DerniereModif\":\"20261201100000000\"}]";

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 12: the photos of a disco sent from another device, downloaded from the disco's form. */
+/** The photos of a disco sent from another device, downloaded from the disco's form. */
 @RunWith(RobolectricTestRunner.class)
 public class TelechargementPhotoTest {
 	static final String DISCO = "[{\"NumClient\":7,\"NumDisco\":1,\"Adresse1\":\"3 rue Neuve\",\"NumSerie\":\"S-001\",\"IdEtat\":1,\"DerniereModif\":\"20261201100000000\"}]";

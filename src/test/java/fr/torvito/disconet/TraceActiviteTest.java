@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 28: the user's activity is traced in utilisateur_activite: 3 at login, 4 at quitting, with the user and the subscriber. */
+/** The user's activity is traced in utilisateur_activite: 3 at login, 4 at quitting, with the user and the subscriber. */
 @RunWith(RobolectricTestRunner.class)
 public class TraceActiviteTest {
 	@Test

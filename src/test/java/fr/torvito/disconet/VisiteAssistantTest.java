@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.WebServiceStandIn;
 
-/** Job 25: the visit assistant, opened from a disco's visit form, fills that form, which saves the visit. */
+/** The visit assistant, opened from a disco's visit form, fills that form, which saves the visit. */
 @RunWith(RobolectricTestRunner.class)
 public class VisiteAssistantTest {
 	static final String DISCOS = "[{\"NumClient\":7,\"NumDisco\":1,\"Adresse1\":\"3 rue Neuve\",\"NumSerie\":\"D-001\",\"IdEtat\":1,\"DerniereVisite\":\"20260115\",\"DerniereModif\":\"20261201100000000\"}]";
