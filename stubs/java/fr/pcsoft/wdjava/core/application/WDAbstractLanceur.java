@@ -1,4 +1,4 @@
-// Stand-in for the runtime framework's WDAbstractLanceur (the launcher activity), written from the app's callers and notes/jobs.md §1.
+// Stand-in for the runtime framework's WDAbstractLanceur (the launcher activity), written from the app's callers.
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public abstract class WDAbstractLanceur extends Activity {
-    /** The first window: the project never names it; FenAccueil drives the whole start (notes/jobs.md §1). */
+    /** The first window: the project never names it; FenAccueil drives the whole start. */
     static final String PREMIERE_FENETRE = "FenAccueil";
 
     /** The project class to start. */
