@@ -77,38 +77,38 @@ public class GWDRreqClientListeAvecEtatDisco extends WDDescRequeteWDR {
 
 	public Requete initArbre() throws WDInvalidSQLException {
 		Select select = SelectFactory.createSelect(1);
-		Rubrique field = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", "client", "client", select);
+		Rubrique rubrique = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", "client", "client", select);
 
-		RubriqueNameSetter.setRubriqueNames(field, "Nom", "Nom", "client", "client");
+		RubriqueNameSetter.setRubriqueNames(rubrique, "Nom", "Nom", "client", "client");
 
-		field = SelectedRubriqueFactory.addAndCreateRubrique(select, field, "Adresse1", "Adresse1", "client");
+		rubrique = SelectedRubriqueFactory.addAndCreateRubrique(select, rubrique, "Adresse1", "Adresse1", "client");
 
-		field = NamedRubriqueFactory.createNamedRubrique(field, "client", select, field, "Adresse2");
-		RubriqueAliasSetter.setRubriqueAliases(field, "Adresse2", "client", "client");
+		rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, "client", select, rubrique, "Adresse2");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique, "Adresse2", "client", "client");
 
-		field = SelectedRubriqueFactory.addAndCreateRubrique(select, field, "CodePostal", "CodePostal", "client");
+		rubrique = SelectedRubriqueFactory.addAndCreateRubrique(select, rubrique, "CodePostal", "CodePostal", "client");
 
-		field = NamedRubriqueFactory.createNamedRubrique(field, "client", select, field, "Ville");
-		RubriqueAliasSetter.setRubriqueAliases(field, "Ville", "client", "client");
+		rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, "client", select, rubrique, "Ville");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique, "Ville", "client", "client");
 
-		field = SelectedRubriqueFactory.addAndCreateRubrique(select, field, "DateFinContrat", "DateFinContrat", "client");
+		rubrique = SelectedRubriqueFactory.addAndCreateRubrique(select, rubrique, "DateFinContrat", "DateFinContrat", "client");
 
-		field = NamedRubriqueFactory.createNamedRubrique(field, "client", select, field, "DateEnvoiFiche");
-		RubriqueAliasSetter.setRubriqueAliases(field, "DateEnvoiFiche", "client", "client");
+		rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, "client", select, rubrique, "DateEnvoiFiche");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique, "DateEnvoiFiche", "client", "client");
 
-		field = SelectedRubriqueFactory.addAndCreateRubrique(select, field, "NomProprio", "NomProprio", "client");
+		rubrique = SelectedRubriqueFactory.addAndCreateRubrique(select, rubrique, "NomProprio", "NomProprio", "client");
 
-		field = NamedRubriqueFactory.createNamedRubrique(field, "client", select, field, "TelFixeProprio");
-		RubriqueAliasSetter.setRubriqueAliases(field, "TelFixeProprio", "client", "client");
+		rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, "client", select, rubrique, "TelFixeProprio");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique, "TelFixeProprio", "client", "client");
 
-		field = SelectedRubriqueFactory.addAndCreateRubrique(select, field, "TelMobProprio", "TelMobProprio", "client");
+		rubrique = SelectedRubriqueFactory.addAndCreateRubrique(select, rubrique, "TelMobProprio", "TelMobProprio", "client");
 
-		field = NamedRubriqueFactory.createNamedRubrique(field, "client", select, field, "CourrielProprio");
-		RubriqueAliasSetter.setRubriqueAliases(field, "CourrielProprio", "client", "client");
+		rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, "client", select, rubrique, "CourrielProprio");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique, "CourrielProprio", "client", "client");
 
-		field = SelectedRubriqueFactory.addAndCreateRubrique(select, field, "Archive", "Archive", "client");
-		field.setAliasFichier("client");
-		select.ajouterElement(field);
+		rubrique = SelectedRubriqueFactory.addAndCreateRubrique(select, rubrique, "Archive", "Archive", "client");
+		rubrique.setAliasFichier("client");
+		select.ajouterElement(rubrique);
 
 		// First correlated subquery. It refers to client.NumClient from the outer query, which is
 		// only created at requete3.
@@ -136,16 +136,16 @@ public class GWDRreqClientListeAvecEtatDisco extends WDDescRequeteWDR {
 		Expression expression3 = new Expression(24, "AND", "disco.NumClient = client.NumClient AND disco.Archive = 0 AND (disco.IdEtat=1 OR disco.IdEtat=2)");
 		Expression expression4 = new Expression(24, "AND", "disco.NumClient = client.NumClient AND disco.Archive = 0");
 		Expression expression5 = new Expression(9, "=", "disco.NumClient = client.NumClient");
-		Rubrique fiche2 = new Rubrique();
-		fiche2.setNom("disco.NumClient");
-		fiche2.setAlias("NumClient");
-		fiche2.setNomFichier("disco");
-		fiche2.setAliasFichier("disco");
-		expression5.ajouterElement(fiche2);
+		Rubrique rubrique2 = new Rubrique();
+		rubrique2.setNom("disco.NumClient");
+		rubrique2.setAlias("NumClient");
+		rubrique2.setNomFichier("disco");
+		rubrique2.setAliasFichier("disco");
+		expression5.ajouterElement(rubrique2);
 
-		Rubrique fiche5 = new Rubrique();
-		RubriqueNameSetter.setRubriqueNames(fiche5, "client.NumClient", "NumClient", "client", "client");
-		expression5.ajouterElement(fiche5);
+		Rubrique rubrique5 = new Rubrique();
+		RubriqueNameSetter.setRubriqueNames(rubrique5, "client.NumClient", "NumClient", "client", "client");
+		expression5.ajouterElement(rubrique5);
 		expression4.ajouterElement(expression5);
 		Expression expression6 = new Expression(9, "=", "disco.Archive = 0");
 		Literal literal = LiteralFactory.createLiteral("disco.Archive", "Archive", "disco", "disco", expression6);
@@ -190,16 +190,16 @@ public class GWDRreqClientListeAvecEtatDisco extends WDDescRequeteWDR {
 		Requete requete2 = RequeteFactory.createRequete("disco", "disco", from2, 1, select3);
 		Expression expression12 = ExpressionFactory.createExpression(requete2, from2, 24, "AND", "disco.NumClient = client.NumClient AND disco.Archive = 0");
 		Expression expression13 = new Expression(9, "=", "disco.NumClient = client.NumClient");
-		Rubrique fiche6 = new Rubrique();
-		fiche6.setNom("disco.NumClient");
-		fiche6.setAlias("NumClient");
-		fiche6.setNomFichier("disco");
-		fiche6.setAliasFichier("disco");
-		expression13.ajouterElement(fiche6);
+		Rubrique rubrique6 = new Rubrique();
+		rubrique6.setNom("disco.NumClient");
+		rubrique6.setAlias("NumClient");
+		rubrique6.setNomFichier("disco");
+		rubrique6.setAliasFichier("disco");
+		expression13.ajouterElement(rubrique6);
 
-		Rubrique fiche7 = new Rubrique();
-		RubriqueNameSetter.setRubriqueNames(fiche7, "client.NumClient", "NumClient", "client", "client");
-		expression13.ajouterElement(fiche7);
+		Rubrique rubrique7 = new Rubrique();
+		RubriqueNameSetter.setRubriqueNames(rubrique7, "client.NumClient", "NumClient", "client", "client");
+		expression13.ajouterElement(rubrique7);
 		expression12.ajouterElement(expression13);
 		Expression expression14 = new Expression(9, "=", "disco.Archive = 0");
 		Literal literal4 = LiteralFactory.createLiteral("disco.Archive", "Archive", "disco", "disco", expression14);
@@ -317,13 +317,13 @@ public class GWDRreqClientListeAvecEtatDisco extends WDDescRequeteWDR {
 		where3.ajouterElement(expression15);
 		requete3.ajouterClause(where3);
 		OrderBy orderBy = new OrderBy();
-		Item fiche8 = RubriqueFactory.createRubrique("Archive", "Archive", "client", "client");
-		fiche8.ajouterOption(EWDOptionRequete.TRI, "0");
+		Item rubrique8 = RubriqueFactory.createRubrique("Archive", "Archive", "client", "client");
+		rubrique8.ajouterOption(EWDOptionRequete.TRI, "0");
 		// "12" is the zero-based position of Archive in the selected column list. NumClient is 0,
 		// Nom 1, and so on up to CourrielProprio 11 and Archive 12. Adding or removing a column
 		// before Archive shifts this number.
-		fiche8.ajouterOption(EWDOptionRequete.INDEX_RUB, "12");
-		orderBy.ajouterElement(fiche8);
+		rubrique8.ajouterOption(EWDOptionRequete.INDEX_RUB, "12");
+		orderBy.ajouterElement(rubrique8);
 		requete3.ajouterClause(orderBy);
 		return requete3;
 	}

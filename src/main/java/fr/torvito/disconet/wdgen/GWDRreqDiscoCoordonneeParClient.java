@@ -141,7 +141,7 @@ public class GWDRreqDiscoCoordonneeParClient extends WDDescRequeteWDR
 		Expression e = null;
 		Rubrique rub = null;
 		Parametre p = null;
-		Expression eef = null;
+		Expression et3 = null;
 		Where clause = null;
 		// Columns are added in the order of the SELECT list, from NumClient first to Archive last,
 		// eleven in all. Keep the SQL and this chain in step when adding or moving a column.
@@ -162,42 +162,42 @@ public class GWDRreqDiscoCoordonneeParClient extends WDDescRequeteWDR
 		RubriqueAliasSetter.setRubriqueAliases(rub, "Zoom", "disco", "disco");
 		rub = SelectedRubriqueFactory.addAndCreateRubrique( select, rub, "Archive", "Archive", "disco");
 		From f = AliasedFromFactory.createAliasedFrom( rub, "disco", select, rub);
-		Requete dwdr = RequeteFactory.createRequete( "disco", "disco", f, 1, select);
+		Requete requete = RequeteFactory.createRequete( "disco", "disco", f, 1, select);
 			// The WHERE tree is left-nested: ((NumClient = p AND Archive = 0) AND Longitude <> 0)
 			// AND Latitude <> 0. Each inner node's text is a prefix of its parent's text.
-			e = ExpressionFactory.createExpression(dwdr, f, 24, "AND", "disco.NumClient = {eParamNumClient}\r\n\tAND\tdisco.Archive = 0\r\n\tAND\tdisco.Longitude <> 0\r\n\tAND\tdisco.Latitude <> 0" );
-				eef = new Expression(24, "AND", "disco.NumClient = {eParamNumClient}\r\n\tAND\tdisco.Archive = 0\r\n\tAND\tdisco.Longitude <> 0" );
-					Expression eefef = new Expression(24, "AND", "disco.NumClient = {eParamNumClient}\r\n\tAND\tdisco.Archive = 0");
-						Expression eefefef = new Expression(9, "=", "disco.NumClient = {eParamNumClient}");
-							p = ParametreFactory.createParametre( "disco.NumClient", "NumClient", "disco", "disco", eefefef);
+			e = ExpressionFactory.createExpression(requete, f, 24, "AND", "disco.NumClient = {eParamNumClient}\r\n\tAND\tdisco.Archive = 0\r\n\tAND\tdisco.Longitude <> 0\r\n\tAND\tdisco.Latitude <> 0" );
+				et3 = new Expression(24, "AND", "disco.NumClient = {eParamNumClient}\r\n\tAND\tdisco.Archive = 0\r\n\tAND\tdisco.Longitude <> 0" );
+					Expression et2 = new Expression(24, "AND", "disco.NumClient = {eParamNumClient}\r\n\tAND\tdisco.Archive = 0");
+						Expression exprNumClient = new Expression(9, "=", "disco.NumClient = {eParamNumClient}");
+							p = ParametreFactory.createParametre( "disco.NumClient", "NumClient", "disco", "disco", exprNumClient);
 							// This must equal the SQL placeholder {eParamNumClient#0} without its
 							// "#0" suffix.
 							p.setNom("eParamNumClient");
-						eefefef.ajouterElement(p);
-					eefef.ajouterElement(eefefef);
-					Expression eefefef1 = new Expression(9, "=", "disco.Archive = 0");
-							Literal litArchive = LiteralFactory.createLiteral( "disco.Archive", "Archive", "disco", "disco", eefefef1);
+						exprNumClient.ajouterElement(p);
+					et2.ajouterElement(exprNumClient);
+					Expression exprArchive = new Expression(9, "=", "disco.Archive = 0");
+							Literal litArchive = LiteralFactory.createLiteral( "disco.Archive", "Archive", "disco", "disco", exprArchive);
 							// The Archive literal gets a different numeric argument than the
 							// Longitude and Latitude literals below, even though all three values
 							// are "0". Keep each as it stands.
-							LiteralValueSetter.setLiteralValue(litArchive,"0", 1, eefefef1, litArchive);
-					eefef.ajouterElement(eefefef1);
-				eef.ajouterElement(eefef);
-				Expression eef1 = new Expression(10, "<>", "disco.Longitude <> 0" );
-							Literal litLongitude = LiteralFactory.createLiteral( "disco.Longitude", "Longitude", "disco", "disco", eef1);
-							LiteralValueSetter.setLiteralValue(litLongitude,"0", 13, eef1, litLongitude);
-				eef.ajouterElement(eef1);
+							LiteralValueSetter.setLiteralValue(litArchive,"0", 1, exprArchive, litArchive);
+					et2.ajouterElement(exprArchive);
+				et3.ajouterElement(et2);
+				Expression exprLongitude = new Expression(10, "<>", "disco.Longitude <> 0" );
+							Literal litLongitude = LiteralFactory.createLiteral( "disco.Longitude", "Longitude", "disco", "disco", exprLongitude);
+							LiteralValueSetter.setLiteralValue(litLongitude,"0", 13, exprLongitude, litLongitude);
+				et3.ajouterElement(exprLongitude);
 			// Children are added in the left-to-right order of the SQL text, innermost group
 			// first.
-			e.ajouterElement(eef);
-			Expression e1 = new Expression(10, "<>", "disco.Latitude <> 0" );
-							Literal litLatitude = LiteralFactory.createLiteral( "disco.Latitude", "Latitude", "disco", "disco", e1);
-							LiteralValueSetter.setLiteralValue(litLatitude,"0", 13, e1, litLatitude);
-			e.ajouterElement(e1);
+			e.ajouterElement(et3);
+			Expression exprLatitude = new Expression(10, "<>", "disco.Latitude <> 0" );
+							Literal litLatitude = LiteralFactory.createLiteral( "disco.Latitude", "Latitude", "disco", "disco", exprLatitude);
+							LiteralValueSetter.setLiteralValue(litLatitude,"0", 13, exprLatitude, litLatitude);
+			e.ajouterElement(exprLatitude);
 		clause = new Where();
 		clause.ajouterElement( e);
-		dwdr.ajouterClause( clause );
-		return dwdr;
+		requete.ajouterClause( clause );
+		return requete;
 		}
 
 	}

@@ -142,8 +142,8 @@ public class GWDRreqDiscoDiametreListe extends WDDescRequeteWDR
 		RubriqueNameSetter.setRubriqueNames(rub, "Libellé", "Libellé", "disco_diametre", "disco_diametre");
 		rub = SelectedRubriqueFactory.addAndCreateRubrique( select, rub, "Archive", "Archive", "disco_diametre");
 		From f = AliasedFromFactory.createAliasedFrom( rub, "disco_diametre", select, rub);
-		Requete dwdr = RequeteFactory.createRequete( "disco_diametre", "disco_diametre", f, 1, select);
-			e = ExpressionFactory.createExpression(dwdr, f, 9, "=", "disco_diametre.Archive = {bParamArchive}" );
+		Requete requete = RequeteFactory.createRequete( "disco_diametre", "disco_diametre", f, 1, select);
+			e = ExpressionFactory.createExpression(requete, f, 9, "=", "disco_diametre.Archive = {bParamArchive}" );
 							p = ParametreFactory.createParametre( "disco_diametre.Archive", "Archive", "disco_diametre", "disco_diametre", e);
 							// This must equal the SQL placeholder {bParamArchive#0} without its
 							// "#0" suffix.
@@ -151,7 +151,7 @@ public class GWDRreqDiscoDiametreListe extends WDDescRequeteWDR
 			e.ajouterElement(p);
 		clause = new Where();
 		clause.ajouterElement( e);
-		dwdr.ajouterClause( clause );
+		requete.ajouterClause( clause );
 		// Archive is the first sort key and Libellé the second. Both carry the same TRI value,
 		// matching the two ASC keys in the SQL.
 		OrderBy orderBy = new OrderBy();
@@ -164,8 +164,8 @@ public class GWDRreqDiscoDiametreListe extends WDDescRequeteWDR
 			rub.ajouterOption(EWDOptionRequete.TRI, "0");
 			rub.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
 		orderBy.ajouterElement( rub);
-		dwdr.ajouterClause( orderBy );
-		return dwdr;
+		requete.ajouterClause( orderBy );
+		return requete;
 		}
 
 	}

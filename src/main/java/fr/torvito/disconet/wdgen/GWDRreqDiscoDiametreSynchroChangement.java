@@ -141,9 +141,9 @@ public class GWDRreqDiscoDiametreSynchroChangement extends WDDescRequeteWDR
 		rub = NamedRubriqueFactory.createNamedRubrique( rub, "disco_diametre", select, rub, "DernièreModif");
 		RubriqueAliasSetter.setRubriqueAliases(rub, "DernièreModif", "disco_diametre", "disco_diametre");
 		From f = FromFactory.createFrom(select, rub);
-		Requete dwdr = RequeteFactory.createRequete( "disco_diametre", "disco_diametre", f, 1, select);
+		Requete requete = RequeteFactory.createRequete( "disco_diametre", "disco_diametre", f, 1, select);
 			// A single parameter carries the whole list of ids inside IN (...).
-			e = ExpressionFactory.createExpression(dwdr, f, 22, "IN", "IdDiametre IN ({cParamListeIdDiametre})" );
+			e = ExpressionFactory.createExpression(requete, f, 22, "IN", "IdDiametre IN ({cParamListeIdDiametre})" );
 							p = ParametreFactory.createParametre( "disco_diametre.IdDiametre", "IdDiametre", "disco_diametre", "disco_diametre", e);
 							// This must equal the SQL placeholder without its "#0" suffix.
 							p.setNom("cParamListeIdDiametre");
@@ -152,9 +152,9 @@ public class GWDRreqDiscoDiametreSynchroChangement extends WDDescRequeteWDR
 		// holds.
 		e.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN, "1");
 		// NOT_IN set to "0" goes with the plain IN of the SQL text. No separate Where object is
-		// built here; the expression is handed over together with dwdr.
-		WhereClauseAdder.addWhereClause(e, EWDOptionRequete.NOT_IN, "0", e, dwdr);
-		return dwdr;
+		// built here; the expression is handed over together with requete.
+		WhereClauseAdder.addWhereClause(e, EWDOptionRequete.NOT_IN, "0", e, requete);
+		return requete;
 		}
 
 	}

@@ -141,8 +141,8 @@ public class GWDRreqDiscoDispositifListe extends WDDescRequeteWDR
 		RubriqueNameSetter.setRubriqueNames(rub, "Libellé", "Libellé", "disco_dispositif", "disco_dispositif");
 		rub = SelectedRubriqueFactory.addAndCreateRubrique( select, rub, "Archive", "Archive", "disco_dispositif");
 		From f = AliasedFromFactory.createAliasedFrom( rub, "disco_dispositif", select, rub);
-		Requete dwdr = RequeteFactory.createRequete( "disco_dispositif", "disco_dispositif", f, 1, select);
-			e = ExpressionFactory.createExpression(dwdr, f, 9, "=", "disco_dispositif.Archive = {bParamArchive}" );
+		Requete requete = RequeteFactory.createRequete( "disco_dispositif", "disco_dispositif", f, 1, select);
+			e = ExpressionFactory.createExpression(requete, f, 9, "=", "disco_dispositif.Archive = {bParamArchive}" );
 							p = ParametreFactory.createParametre( "disco_dispositif.Archive", "Archive", "disco_dispositif", "disco_dispositif", e);
 							// This must equal the SQL placeholder {bParamArchive#0} without its
 							// "#0" suffix.
@@ -150,7 +150,7 @@ public class GWDRreqDiscoDispositifListe extends WDDescRequeteWDR
 			e.ajouterElement(p);
 		clause = new Where();
 		clause.ajouterElement( e);
-		dwdr.ajouterClause( clause );
+		requete.ajouterClause( clause );
 		// There are two sort keys, Archive then Libellé, each with the same TRI value to match the
 		// two ASC keys in the SQL.
 		OrderBy orderBy = new OrderBy();
@@ -163,8 +163,8 @@ public class GWDRreqDiscoDispositifListe extends WDDescRequeteWDR
 			rub.ajouterOption(EWDOptionRequete.TRI, "0");
 			rub.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
 		orderBy.ajouterElement( rub);
-		dwdr.ajouterClause( orderBy );
-		return dwdr;
+		requete.ajouterClause( orderBy );
+		return requete;
 		}
 
 	}

@@ -141,9 +141,9 @@ public class GWDRreqDiscoDispositifSynchroChangement extends WDDescRequeteWDR
 		rub = NamedRubriqueFactory.createNamedRubrique( rub, "disco_dispositif", select, rub, "DernièreModif");
 		RubriqueAliasSetter.setRubriqueAliases(rub, "DernièreModif", "disco_dispositif", "disco_dispositif");
 		From f = FromFactory.createFrom(select, rub);
-		Requete dwdr = RequeteFactory.createRequete( "disco_dispositif", "disco_dispositif", f, 1, select);
+		Requete requete = RequeteFactory.createRequete( "disco_dispositif", "disco_dispositif", f, 1, select);
 			// A single parameter holds the whole id list inside IN (...).
-			e = ExpressionFactory.createExpression(dwdr, f, 22, "IN", "IdDispositif IN ({cParamListeIdDispositif})" );
+			e = ExpressionFactory.createExpression(requete, f, 22, "IN", "IdDispositif IN ({cParamListeIdDispositif})" );
 							p = ParametreFactory.createParametre( "disco_dispositif.IdDispositif", "IdDispositif", "disco_dispositif", "disco_dispositif", e);
 							// This must equal the SQL placeholder without its "#0" suffix.
 							p.setNom("cParamListeIdDispositif");
@@ -151,10 +151,10 @@ public class GWDRreqDiscoDispositifSynchroChangement extends WDDescRequeteWDR
 		// The value "1" is the count of placeholders inside IN (...), not the number of ids in the
 		// list.
 		e.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN, "1");
-		// NOT_IN set to "0" matches the plain IN in the SQL text. The WHERE is passed with dwdr
+		// NOT_IN set to "0" matches the plain IN in the SQL text. The WHERE is passed with requete
 		// here rather than built as a separate Where.
-		WhereClauseAdder.addWhereClause(e, EWDOptionRequete.NOT_IN, "0", e, dwdr);
-		return dwdr;
+		WhereClauseAdder.addWhereClause(e, EWDOptionRequete.NOT_IN, "0", e, requete);
+		return requete;
 		}
 
 	}

@@ -142,9 +142,9 @@ public class GWDRreqDiscoEtatSynchroChangement extends WDDescRequeteWDR
 		rub = NamedRubriqueFactory.createNamedRubrique( rub, "disco_etat", select, rub, "DernièreModif");
 		RubriqueAliasSetter.setRubriqueAliases(rub, "DernièreModif", "disco_etat", "disco_etat");
 		From f = FromFactory.createFrom(select, rub);
-		Requete dwdr = RequeteFactory.createRequete( "disco_etat", "disco_etat", f, 1, select);
+		Requete requete = RequeteFactory.createRequete( "disco_etat", "disco_etat", f, 1, select);
 			// The whole id list is passed through one parameter inside IN (...).
-			e = ExpressionFactory.createExpression(dwdr, f, 22, "IN", "IdEtat IN ({cParamListeIdEtat})" );
+			e = ExpressionFactory.createExpression(requete, f, 22, "IN", "IdEtat IN ({cParamListeIdEtat})" );
 							p = ParametreFactory.createParametre( "disco_etat.IdEtat", "IdEtat", "disco_etat", "disco_etat", e);
 							// This must equal the SQL placeholder without its "#0" suffix.
 							p.setNom("cParamListeIdEtat");
@@ -152,9 +152,9 @@ public class GWDRreqDiscoEtatSynchroChangement extends WDDescRequeteWDR
 		// The value "1" counts the single placeholder in IN (...), however many ids it carries.
 		e.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN, "1");
 		// NOT_IN set to "0" pairs with the plain IN of the SQL text. The clause goes in together
-		// with dwdr, with no separate Where built.
-		WhereClauseAdder.addWhereClause(e, EWDOptionRequete.NOT_IN, "0", e, dwdr);
-		return dwdr;
+		// with requete, with no separate Where built.
+		WhereClauseAdder.addWhereClause(e, EWDOptionRequete.NOT_IN, "0", e, requete);
+		return requete;
 		}
 
 	}

@@ -38,33 +38,33 @@ public class GWDRreqDiscoListeParClient extends WDDescRequeteWDR
 		// columns by position in this list, so inserting or moving a column shifts those indexes.
 		Select wdParamSelect0 = SelectFactory.createSelect( 1 );
 			
-				Rubrique o = null;
-				o = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", sNomF0, sAliasF0, wdParamSelect0);
-				RubriqueNameSetter.setRubriqueNames(o, "NumDisco", "NumDisco", sNomF0, sAliasF0);
+				Rubrique rubrique = null;
+				rubrique = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", sNomF0, sAliasF0, wdParamSelect0);
+				RubriqueNameSetter.setRubriqueNames(rubrique, "NumDisco", "NumDisco", sNomF0, sAliasF0);
 				
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "Adresse1", "Adresse1", sAliasF0);
-				o = NamedRubriqueFactory.createNamedRubrique(o, sAliasF0, wdParamSelect0, o, "Adresse2");
-				RubriqueAliasSetter.setRubriqueAliases(o, "Adresse2", sNomF0, sAliasF0);
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "CodePostal", "CodePostal", sAliasF0);
-				o = NamedRubriqueFactory.createNamedRubrique(o, sAliasF0, wdParamSelect0, o, "Ville");
-				RubriqueAliasSetter.setRubriqueAliases(o, "Ville", sNomF0, sAliasF0);
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "IdMarque", "IdMarque", sAliasF0);
-				o = NamedRubriqueFactory.createNamedRubrique(o, sAliasF0, wdParamSelect0, o, "IdType");
-				RubriqueAliasSetter.setRubriqueAliases(o, "IdType", sNomF0, sAliasF0);
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "IdDiametre", "IdDiametre", sAliasF0);
-				o = NamedRubriqueFactory.createNamedRubrique(o, sAliasF0, wdParamSelect0, o, "NumSerie");
-				RubriqueAliasSetter.setRubriqueAliases(o, "NumSerie", sNomF0, sAliasF0);
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "DerniereVisite", "DerniereVisite", sAliasF0);
-				o = NamedRubriqueFactory.createNamedRubrique(o, sAliasF0, wdParamSelect0, o, "IdEtat");
-				RubriqueAliasSetter.setRubriqueAliases(o, "IdEtat", sNomF0, sAliasF0);
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "Archive", "Archive", sAliasF0);
-				o = NamedRubriqueFactory.createNamedRubrique(o, sAliasF0, wdParamSelect0, o, "Ordre");
-				RubriqueAliasSetter.setRubriqueAliases(o, "Ordre", sNomF0, sAliasF0);
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "Latitude", "Latitude", sAliasF0);
-				o = NamedRubriqueFactory.createNamedRubrique(o, sAliasF0, wdParamSelect0, o, "Longitude");
-				RubriqueAliasSetter.setRubriqueAliases(o, "Longitude", sNomF0, sAliasF0);
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "Zoom", "Zoom", sAliasF0);
-			From wdParamFrom0 = AliasedFromFactory.createAliasedFrom(o,sNomF0,wdParamSelect0,o);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "Adresse1", "Adresse1", sAliasF0);
+				rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, sAliasF0, wdParamSelect0, rubrique, "Adresse2");
+				RubriqueAliasSetter.setRubriqueAliases(rubrique, "Adresse2", sNomF0, sAliasF0);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "CodePostal", "CodePostal", sAliasF0);
+				rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, sAliasF0, wdParamSelect0, rubrique, "Ville");
+				RubriqueAliasSetter.setRubriqueAliases(rubrique, "Ville", sNomF0, sAliasF0);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "IdMarque", "IdMarque", sAliasF0);
+				rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, sAliasF0, wdParamSelect0, rubrique, "IdType");
+				RubriqueAliasSetter.setRubriqueAliases(rubrique, "IdType", sNomF0, sAliasF0);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "IdDiametre", "IdDiametre", sAliasF0);
+				rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, sAliasF0, wdParamSelect0, rubrique, "NumSerie");
+				RubriqueAliasSetter.setRubriqueAliases(rubrique, "NumSerie", sNomF0, sAliasF0);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "DerniereVisite", "DerniereVisite", sAliasF0);
+				rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, sAliasF0, wdParamSelect0, rubrique, "IdEtat");
+				RubriqueAliasSetter.setRubriqueAliases(rubrique, "IdEtat", sNomF0, sAliasF0);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "Archive", "Archive", sAliasF0);
+				rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, sAliasF0, wdParamSelect0, rubrique, "Ordre");
+				RubriqueAliasSetter.setRubriqueAliases(rubrique, "Ordre", sNomF0, sAliasF0);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "Latitude", "Latitude", sAliasF0);
+				rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, sAliasF0, wdParamSelect0, rubrique, "Longitude");
+				RubriqueAliasSetter.setRubriqueAliases(rubrique, "Longitude", sNomF0, sAliasF0);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "Zoom", "Zoom", sAliasF0);
+			From wdParamFrom0 = AliasedFromFactory.createAliasedFrom(rubrique,sNomF0,wdParamSelect0,rubrique);
 		Requete wdParamRequeteWDR0 = RequeteFactory.createRequete( "disco" , "disco" , wdParamFrom0 , 1, wdParamSelect0);
 			
 				// The WHERE tree follows the SQL grouping: the root AND joins (Archive AND
@@ -101,12 +101,12 @@ public class GWDRreqDiscoListeParClient extends WDDescRequeteWDR
 								wdParamExpression2Expression0Expression0.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
 								wdParamExpression2Expression0Expression0.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
 								// Each LIKE node holds the column first and the parameter second.
-								o = new WDDescRequeteWDR.Rubrique();
-								o.setNom("disco.NumSerie");
-								o.setAlias("NumSerie");
-								o.setNomFichier(sNomF0);
-								o.setAliasFichier(sAliasF0);
-								wdParamExpression2Expression0Expression0.ajouterElement(o);
+								rubrique = new WDDescRequeteWDR.Rubrique();
+								rubrique.setNom("disco.NumSerie");
+								rubrique.setAlias("NumSerie");
+								rubrique.setNomFichier(sNomF0);
+								rubrique.setAliasFichier(sAliasF0);
+								wdParamExpression2Expression0Expression0.ajouterElement(rubrique);
 								// Each occurrence of cParamNumSerie gets its own Parametre object,
 								// all sharing the same name.
 								WDDescRequeteWDR.Parametre wdParamParametre2 = new WDDescRequeteWDR.Parametre();
@@ -120,9 +120,9 @@ public class GWDRreqDiscoListeParClient extends WDDescRequeteWDR
 								wdParamExpression2Expression0Expression1.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
 								wdParamExpression2Expression0Expression1.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
 								wdParamExpression2Expression0Expression1.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
-								o = new WDDescRequeteWDR.Rubrique();
-								RubriqueNameSetter.setRubriqueNames(o, "disco.Adresse1", "Adresse1", sNomF0, sAliasF0);
-								wdParamExpression2Expression0Expression1.ajouterElement(o);
+								rubrique = new WDDescRequeteWDR.Rubrique();
+								RubriqueNameSetter.setRubriqueNames(rubrique, "disco.Adresse1", "Adresse1", sNomF0, sAliasF0);
+								wdParamExpression2Expression0Expression1.ajouterElement(rubrique);
 								WDDescRequeteWDR.Parametre wdParamParametre3 = new WDDescRequeteWDR.Parametre();
 								wdParamParametre3.setNom("cParamNumSerie");
 								wdParamExpression2Expression0Expression1.ajouterElement(wdParamParametre3);
@@ -135,9 +135,9 @@ public class GWDRreqDiscoListeParClient extends WDDescRequeteWDR
 							wdParamExpression2Expression1.ajouterOption(EWDOptionRequete.LIKE_FINI_PAR, "0");
 							wdParamExpression2Expression1.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
 							wdParamExpression2Expression1.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
-							o = new WDDescRequeteWDR.Rubrique();
-							RubriqueNameSetter.setRubriqueNames(o, "disco.Adresse2", "Adresse2", sNomF0, sAliasF0);
-							wdParamExpression2Expression1.ajouterElement(o);
+							rubrique = new WDDescRequeteWDR.Rubrique();
+							RubriqueNameSetter.setRubriqueNames(rubrique, "disco.Adresse2", "Adresse2", sNomF0, sAliasF0);
+							wdParamExpression2Expression1.ajouterElement(rubrique);
 							WDDescRequeteWDR.Parametre wdParamParametre4 = new WDDescRequeteWDR.Parametre();
 							wdParamParametre4.setNom("cParamNumSerie");
 							wdParamExpression2Expression1.ajouterElement(wdParamParametre4);
@@ -152,22 +152,22 @@ public class GWDRreqDiscoListeParClient extends WDDescRequeteWDR
 			// 13, Adresse1 2, Adresse2 3, NumDisco 1. TRI 0 on every key matches the ASC in the
 			// SQL text.
 			WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
-				o = RubriqueFactory.createRubrique("Archive", "Archive", sNomF0, sAliasF0);
-				o.ajouterOption(EWDOptionRequete.TRI, "0");
-				o = OrderByFactory.addOrderBy(o,EWDOptionRequete.INDEX_RUB, "12", orderBy, o);
-				RubriqueNameSetter.setRubriqueNames(o, "Ordre", "Ordre", sNomF0, sAliasF0);
-				o.ajouterOption(EWDOptionRequete.TRI, "0");
-				o = OrderByFactory.addOrderBy(o,EWDOptionRequete.INDEX_RUB, "13", orderBy, o);
-				RubriqueNameSetter.setRubriqueNames(o, "Adresse1", "Adresse1", sNomF0, sAliasF0);
-				o.ajouterOption(EWDOptionRequete.TRI, "0");
-				o = OrderByFactory.addOrderBy(o,EWDOptionRequete.INDEX_RUB, "2", orderBy, o);
-				RubriqueNameSetter.setRubriqueNames(o, "Adresse2", "Adresse2", sNomF0, sAliasF0);
-				o.ajouterOption(EWDOptionRequete.TRI, "0");
-				o = OrderByFactory.addOrderBy(o,EWDOptionRequete.INDEX_RUB, "3", orderBy, o);
-				RubriqueNameSetter.setRubriqueNames(o, "NumDisco", "NumDisco", sNomF0, sAliasF0);
-				o.ajouterOption(EWDOptionRequete.TRI, "0");
-				o.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
-				orderBy.ajouterElement(o);
+				rubrique = RubriqueFactory.createRubrique("Archive", "Archive", sNomF0, sAliasF0);
+				rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
+				rubrique = OrderByFactory.addOrderBy(rubrique,EWDOptionRequete.INDEX_RUB, "12", orderBy, rubrique);
+				RubriqueNameSetter.setRubriqueNames(rubrique, "Ordre", "Ordre", sNomF0, sAliasF0);
+				rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
+				rubrique = OrderByFactory.addOrderBy(rubrique,EWDOptionRequete.INDEX_RUB, "13", orderBy, rubrique);
+				RubriqueNameSetter.setRubriqueNames(rubrique, "Adresse1", "Adresse1", sNomF0, sAliasF0);
+				rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
+				rubrique = OrderByFactory.addOrderBy(rubrique,EWDOptionRequete.INDEX_RUB, "2", orderBy, rubrique);
+				RubriqueNameSetter.setRubriqueNames(rubrique, "Adresse2", "Adresse2", sNomF0, sAliasF0);
+				rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
+				rubrique = OrderByFactory.addOrderBy(rubrique,EWDOptionRequete.INDEX_RUB, "3", orderBy, rubrique);
+				RubriqueNameSetter.setRubriqueNames(rubrique, "NumDisco", "NumDisco", sNomF0, sAliasF0);
+				rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
+				rubrique.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
+				orderBy.ajouterElement(rubrique);
 		wdParamRequeteWDR0.ajouterClause(orderBy);
 		
 		return wdParamRequeteWDR0;

@@ -28,14 +28,14 @@ public class GWDRreqDiscoMarqueSynchroChangement extends WDDescRequeteWDR
 		
 		Select wdParamSelect0 = SelectFactory.createSelect( 1 );
 			
-				Rubrique o = null;
-				o = SelectRubriqueFactory.createSelectedRubrique("Idmarque", "Idmarque", sNomF0, sAliasF0, wdParamSelect0);
-				RubriqueNameSetter.setRubriqueNames(o, "Libell\u00e9", "Libell\u00e9", sNomF0, sAliasF0);
+				Rubrique rubrique = null;
+				rubrique = SelectRubriqueFactory.createSelectedRubrique("Idmarque", "Idmarque", sNomF0, sAliasF0, wdParamSelect0);
+				RubriqueNameSetter.setRubriqueNames(rubrique, "Libell\u00e9", "Libell\u00e9", sNomF0, sAliasF0);
 				
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "Archive", "Archive", sAliasF0);
-				o = NamedRubriqueFactory.createNamedRubrique(o, sAliasF0, wdParamSelect0, o, "Derni\u00e8reModif");
-				RubriqueAliasSetter.setRubriqueAliases(o, "Derni\u00e8reModif", "disco_marque", "disco_marque");
-			From wdParamFrom0 = FromFactory.createFrom(wdParamSelect0,o);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "Archive", "Archive", sAliasF0);
+				rubrique = NamedRubriqueFactory.createNamedRubrique(rubrique, sAliasF0, wdParamSelect0, rubrique, "Derni\u00e8reModif");
+				RubriqueAliasSetter.setRubriqueAliases(rubrique, "Derni\u00e8reModif", "disco_marque", "disco_marque");
+			From wdParamFrom0 = FromFactory.createFrom(wdParamSelect0,rubrique);
 		Requete wdParamRequeteWDR0 = RequeteFactory.createRequete( "disco_marque" , "disco_marque" , wdParamFrom0 , 1, wdParamSelect0);
 			
 				WDDescRequeteWDR.Expression wdParamExpression0 = ExpressionFactory.createExpression(wdParamRequeteWDR0, wdParamFrom0, 22, "IN", "IdMarque IN ({cParamListeIdMarque})");

@@ -29,12 +29,12 @@ public class GWDRreqDiscoProtectionListe extends WDDescRequeteWDR
 		
 		Select wdParamSelect0 = SelectFactory.createSelect( 1 );
 			
-				Rubrique o = null;
-				o = SelectRubriqueFactory.createSelectedRubrique("IdProtection", "IdProtection", sNomF0, sAliasF0, wdParamSelect0);
-				RubriqueNameSetter.setRubriqueNames(o, "Libell\u00e9", "Libell\u00e9", sNomF0, sAliasF0);
+				Rubrique rubrique = null;
+				rubrique = SelectRubriqueFactory.createSelectedRubrique("IdProtection", "IdProtection", sNomF0, sAliasF0, wdParamSelect0);
+				RubriqueNameSetter.setRubriqueNames(rubrique, "Libell\u00e9", "Libell\u00e9", sNomF0, sAliasF0);
 				
-				o = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, o, "Archive", "Archive", sAliasF0);
-			From wdParamFrom0 = AliasedFromFactory.createAliasedFrom(o,sNomF0,wdParamSelect0,o);
+				rubrique = SelectedRubriqueFactory.addAndCreateRubrique(wdParamSelect0, rubrique, "Archive", "Archive", sAliasF0);
+			From wdParamFrom0 = AliasedFromFactory.createAliasedFrom(rubrique,sNomF0,wdParamSelect0,rubrique);
 		Requete wdParamRequeteWDR0 = RequeteFactory.createRequete( "disco_protection" , "disco_protection" , wdParamFrom0 , 1, wdParamSelect0);
 			
 				WDDescRequeteWDR.Expression wdParamExpression0 = ExpressionFactory.createExpression(wdParamRequeteWDR0, wdParamFrom0, 9, "=", "disco_protection.Archive = {bParamArchive}");
@@ -50,13 +50,13 @@ public class GWDRreqDiscoProtectionListe extends WDDescRequeteWDR
 			// INDEX_RUB is the zero-based position in the select list (IdProtection 0, Libellé 1,
 			// Archive 2). So Archive uses 2 and Libellé 1, and TRI 0 matches ASC.
 			WDDescRequeteWDR.OrderBy orderBy = new WDDescRequeteWDR.OrderBy();
-				o = RubriqueFactory.createRubrique("Archive", "Archive", sNomF0, sAliasF0);
-				o.ajouterOption(EWDOptionRequete.TRI, "0");
-				o = OrderByFactory.addOrderBy(o,EWDOptionRequete.INDEX_RUB, "2", orderBy, o);
-				RubriqueNameSetter.setRubriqueNames(o, "Libell\u00e9", "Libell\u00e9", sNomF0, sAliasF0);
-				o.ajouterOption(EWDOptionRequete.TRI, "0");
-				o.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
-				orderBy.ajouterElement(o);
+				rubrique = RubriqueFactory.createRubrique("Archive", "Archive", sNomF0, sAliasF0);
+				rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
+				rubrique = OrderByFactory.addOrderBy(rubrique,EWDOptionRequete.INDEX_RUB, "2", orderBy, rubrique);
+				RubriqueNameSetter.setRubriqueNames(rubrique, "Libell\u00e9", "Libell\u00e9", sNomF0, sAliasF0);
+				rubrique.ajouterOption(EWDOptionRequete.TRI, "0");
+				rubrique.ajouterOption(EWDOptionRequete.INDEX_RUB, "1");
+				orderBy.ajouterElement(rubrique);
 		wdParamRequeteWDR0.ajouterClause(orderBy);
 		
 		return wdParamRequeteWDR0;
