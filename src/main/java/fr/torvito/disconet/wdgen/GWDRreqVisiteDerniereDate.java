@@ -61,7 +61,7 @@ public class GWDRreqVisiteDerniereDate extends WDDescRequeteWDR
 
 		WDDescRequeteWDR.Expression __gExpression1 = new WDDescRequeteWDR.Expression(24,"AND","DateVisite=(SELECT MAX(DateVisite) FROM visite WHERE NumClient = {eParamNumClient}	AND	NumDisco = {eParamNumDisco} and archive=0)\r\n	and NumClient = {eParamNumClient}");
 
-		// Elements go in SQL reading order: DateVisite first, then the subquery attached at 109.
+		// Elements go in SQL reading order: DateVisite first, then the subquery attached further down.
 		WDDescRequeteWDR.Expression __gExpression2 = new WDDescRequeteWDR.Expression(9,"=","DateVisite=(SELECT MAX(DateVisite) FROM visite WHERE NumClient = {eParamNumClient}	AND	NumDisco = {eParamNumDisco} and archive=0)");
 
 		WDDescRequeteWDR.Rubrique __gRubrique1 = new WDDescRequeteWDR.Rubrique();
