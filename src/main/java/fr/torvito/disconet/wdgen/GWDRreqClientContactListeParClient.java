@@ -26,11 +26,11 @@ public class GWDRreqClientContactListeParClient
   }
   
   @Override
-  public String getNomFichier(int paramInt)
+  public String getNomFichier(int indice)
   {
     // Only index 0 names a file, because the query reads client_contact alone. Any other index
     // returns null.
-    switch (paramInt)
+    switch (indice)
     {
     case 0: 
       return "client_contact";
@@ -39,9 +39,9 @@ public class GWDRreqClientContactListeParClient
   }
   
   @Override
-  public String getAliasFichier(int paramInt)
+  public String getAliasFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     case 0: 
       return "client_contact";

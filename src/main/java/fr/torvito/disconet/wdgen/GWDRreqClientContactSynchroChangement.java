@@ -26,9 +26,9 @@ public class GWDRreqClientContactSynchroChangement
   }
   
   @Override
-  public String getNomFichier(int paramInt)
+  public String getNomFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     // Only index 0 names a file. Any other index returns null.
     case 0: 
@@ -38,9 +38,9 @@ public class GWDRreqClientContactSynchroChangement
   }
   
   @Override
-  public String getAliasFichier(int paramInt)
+  public String getAliasFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     case 0: 
       return "client_contact";

@@ -24,9 +24,9 @@ public class GWDRreqClientEnvoiSynchroChangement
   }
   
   @Override
-  public String getNomFichier(int paramInt)
+  public String getNomFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     // Only index 0 names a file. Any other index returns null.
     case 0: 
@@ -36,9 +36,9 @@ public class GWDRreqClientEnvoiSynchroChangement
   }
   
   @Override
-  public String getAliasFichier(int paramInt)
+  public String getAliasFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     case 0: 
       return "client_Envoi";

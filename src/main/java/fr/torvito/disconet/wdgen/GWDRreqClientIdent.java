@@ -23,9 +23,9 @@ public class GWDRreqClientIdent
   }
   
   @Override
-  public String getNomFichier(int paramInt)
+  public String getNomFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     // Only index 0 names a file. Any other index returns null.
     case 0: 
@@ -35,9 +35,9 @@ public class GWDRreqClientIdent
   }
   
   @Override
-  public String getAliasFichier(int paramInt)
+  public String getAliasFichier(int indice)
   {
-    switch (paramInt)
+    switch (indice)
     {
     case 0: 
       return "client";
