@@ -67,69 +67,69 @@ public class GWDRreqNotificationUtilisateur
 	{
 		// The tree built here has the same shape as the SQL text. The WHERE holds one AND node
 		// with two children: the Destinataire equality first, then the etat comparison.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select CleanSelect0 = SelectFactory.createSelect(1);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select0 = SelectFactory.createSelect(1);
 		
 		// DateEnvoi
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique0 = SelectRubriqueFactory.createSelectedRubrique("DateEnvoi", "DateEnvoi", "notification", "notification", CleanSelect0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique0 = SelectRubriqueFactory.createSelectedRubrique("DateEnvoi", "DateEnvoi", "notification", "notification", select0);
 		
 		// Expéditeur
-		RubriqueNameSetter.setRubriqueNames(CleanRubrique0, "Expéditeur", "Expéditeur", "notification", "notification");
+		RubriqueNameSetter.setRubriqueNames(rubrique0, "Expéditeur", "Expéditeur", "notification", "notification");
 		
 		// Destinataire
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(CleanSelect0, CleanRubrique0, "Destinataire", "Destinataire", "notification");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(select0, rubrique0, "Destinataire", "Destinataire", "notification");
 		
 		// Texte
-		CleanRubrique0 = NamedRubriqueFactory.createNamedRubrique(CleanRubrique1, "notification", CleanSelect0, CleanRubrique1, "Texte");
+		rubrique0 = NamedRubriqueFactory.createNamedRubrique(rubrique1, "notification", select0, rubrique1, "Texte");
 		
 		// Alias Texte
-		RubriqueAliasSetter.setRubriqueAliases(CleanRubrique0, "Texte", "notification", "notification");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique0, "Texte", "notification", "notification");
 		
 		// Etat
-		CleanRubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(CleanSelect0, CleanRubrique0, "Etat", "Etat", "notification");
+		rubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(select0, rubrique0, "Etat", "Etat", "notification");
 		
 		// DernièreModif
-		CleanRubrique0 = NamedRubriqueFactory.createNamedRubrique(CleanRubrique1, "notification", CleanSelect0, CleanRubrique1, "DernièreModif");
+		rubrique0 = NamedRubriqueFactory.createNamedRubrique(rubrique1, "notification", select0, rubrique1, "DernièreModif");
 		
 		// Alias DernièreModif
-		RubriqueAliasSetter.setRubriqueAliases(CleanRubrique0, "DernièreModif", "notification", "notification");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique0, "DernièreModif", "notification", "notification");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From CleanFrom0 = FromFactory.createFrom(CleanSelect0, CleanRubrique0);
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete CleanRequete0 = RequeteFactory.createRequete("notification", "notification", CleanFrom0, 1, CleanSelect0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from0 = FromFactory.createFrom(select0, rubrique0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete requete0 = RequeteFactory.createRequete("notification", "notification", from0, 1, select0);
 		
 		// Expression where
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression0 = ExpressionFactory.createExpression(CleanRequete0, CleanFrom0, 24, "AND", "Destinataire= ({cParamIdDestinataire}) and etat<=3");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression0 = ExpressionFactory.createExpression(requete0, from0, 24, "AND", "Destinataire= ({cParamIdDestinataire}) and etat<=3");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression1 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression1 = new Expression(9,
 			"=","Destinataire= ({cParamIdDestinataire})");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre CleanParametre0 = ParametreFactory.createParametre("notification.Destinataire", "Destinataire", "notification", "notification", CleanExpression1);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre0 = ParametreFactory.createParametre("notification.Destinataire", "Destinataire", "notification", "notification", expression1);
 		// This name is the SQL placeholder without its #0 suffix. It must match getCodeSQLOriginal
 		// exactly.
-		CleanParametre0.setNom("cParamIdDestinataire");
+		parametre0.setNom("cParamIdDestinataire");
 		
-		CleanExpression1.ajouterElement(CleanParametre0);
+		expression1.ajouterElement(parametre0);
 		
-		CleanExpression0.ajouterElement(CleanExpression1);
+		expression0.ajouterElement(expression1);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression2 = new Expression(12, "<=",
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression2 = new Expression(12, "<=",
 			"etat<=3");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal CleanLiterale0 = LiteralFactory.createLiteral("notification.etat", "etat", "notification", "notification", CleanExpression2);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal literal0 = LiteralFactory.createLiteral("notification.etat", "etat", "notification", "notification", expression2);
 		
 		// The value "3" is the bound in etat<=3. Changing the limit means editing this value, the
 		// expression text above and the SQL string together.
-		LiteralValueSetter.setLiteralValue(CleanLiterale0, "3", 8, CleanExpression2, CleanLiterale0);
+		LiteralValueSetter.setLiteralValue(literal0, "3", 8, expression2, literal0);
 		
-		CleanExpression0.ajouterElement(CleanExpression2);
+		expression0.ajouterElement(expression2);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause CleanWhere0 = new Where();
-		CleanWhere0.ajouterElement(CleanExpression0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause where0 = new Where();
+		where0.ajouterElement(expression0);
 		
 		// The WHERE clause is attached only after every condition has been added to
-		// CleanExpression0.
-		CleanRequete0.ajouterClause(CleanWhere0);
+		// expression0.
+		requete0.ajouterClause(where0);
 		
-		return CleanRequete0;
+		return requete0;
 	}
 
 	/**

@@ -63,103 +63,103 @@ public class GWDRreqPhotoATransmettre
 	{
 		// The seven selected columns are added in the same order as in the SQL, each one read from
 		// photo.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select CleanSelect0 = SelectFactory.createSelect(1);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select0 = SelectFactory.createSelect(1);
 		
 		// NumClient
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique0 = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", "photo", "photo", CleanSelect0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique0 = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", "photo", "photo", select0);
 		
 		// NumDisco
-		RubriqueNameSetter.setRubriqueNames(CleanRubrique0, "NumDisco", "NumDisco", "photo", "photo");
+		RubriqueNameSetter.setRubriqueNames(rubrique0, "NumDisco", "NumDisco", "photo", "photo");
 		
 		// NumAbonné
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(CleanSelect0, CleanRubrique0, "NumAbonné", "NumAbonné", "photo");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(select0, rubrique0, "NumAbonné", "NumAbonné", "photo");
 		
 		// Nom
-		CleanRubrique0 = NamedRubriqueFactory.createNamedRubrique(CleanRubrique1, "photo", CleanSelect0, CleanRubrique1, "Nom");
+		rubrique0 = NamedRubriqueFactory.createNamedRubrique(rubrique1, "photo", select0, rubrique1, "Nom");
 		
 		// Alias Nom
-		RubriqueAliasSetter.setRubriqueAliases(CleanRubrique0, "Nom", "photo", "photo");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique0, "Nom", "photo", "photo");
 		
 		// Transmise
-		CleanRubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(CleanSelect0, CleanRubrique0, "Transmise", "Transmise", "photo");
+		rubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(select0, rubrique0, "Transmise", "Transmise", "photo");
 		
 		// Légende
-		CleanRubrique0 = NamedRubriqueFactory.createNamedRubrique(CleanRubrique1, "photo", CleanSelect0, CleanRubrique1, "Légende");
+		rubrique0 = NamedRubriqueFactory.createNamedRubrique(rubrique1, "photo", select0, rubrique1, "Légende");
 		
 		// Alias Légende
-		RubriqueAliasSetter.setRubriqueAliases(CleanRubrique0, "Légende", "photo", "photo");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique0, "Légende", "photo", "photo");
 		
 		// Archive
-		CleanRubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(CleanSelect0, CleanRubrique0, "Archive", "Archive", "photo");
+		rubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(select0, rubrique0, "Archive", "Archive", "photo");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From CleanFrom0 = AliasedFromFactory.createAliasedFrom(CleanRubrique1, "photo", CleanSelect0, CleanRubrique1);
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete CleanRequete0 = RequeteFactory.createRequete("photo", "photo", CleanFrom0, 1, CleanSelect0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from0 = AliasedFromFactory.createAliasedFrom(rubrique1, "photo", select0, rubrique1);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete requete0 = RequeteFactory.createRequete("photo", "photo", from0, 1, select0);
 		
 		// Expression where
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression0 = ExpressionFactory.createExpression(CleanRequete0, CleanFrom0, 24, "AND", "photo.Transmise = 0\r\n\tAND\tphoto.NumAbonné = {eParamNumAbonné}\r\n\tAND\tphoto.NumClient = {eParamNumClient}\r\n\tAND\tphoto.NumDisco = {eParamNumDisco}");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression0 = ExpressionFactory.createExpression(requete0, from0, 24, "AND", "photo.Transmise = 0\r\n\tAND\tphoto.NumAbonné = {eParamNumAbonné}\r\n\tAND\tphoto.NumClient = {eParamNumClient}\r\n\tAND\tphoto.NumDisco = {eParamNumDisco}");
 		
-		// Adding a fifth condition means wrapping CleanExpression0 in a new AND node and moving
+		// Adding a fifth condition means wrapping expression0 in a new AND node and moving
 		// the new equality to the outermost right side.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression1 = new Expression(24, "AND", "photo.Transmise = 0\r\n\tAND\tphoto.NumAbonné = {eParamNumAbonné}\r\n\tAND\tphoto.NumClient = {eParamNumClient}");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression1 = new Expression(24, "AND", "photo.Transmise = 0\r\n\tAND\tphoto.NumAbonné = {eParamNumAbonné}\r\n\tAND\tphoto.NumClient = {eParamNumClient}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression2 = new Expression(24, "AND", "photo.Transmise = 0\r\n\tAND\tphoto.NumAbonné = {eParamNumAbonné}");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression2 = new Expression(24, "AND", "photo.Transmise = 0\r\n\tAND\tphoto.NumAbonné = {eParamNumAbonné}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression3 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression3 = new Expression(9,
 			"=","photo.Transmise = 0");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal CleanLiterale0 = LiteralFactory.createLiteral("photo.Transmise", "Transmise", "photo", "photo", CleanExpression3);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal literal0 = LiteralFactory.createLiteral("photo.Transmise", "Transmise", "photo", "photo", expression3);
 		
 		// "0" is the constant compared with photo.Transmise. It must stay in step with "Transmise
 		// = 0" in the SQL string.
-		LiteralValueSetter.setLiteralValue(CleanLiterale0, "0", 1, CleanExpression3, CleanLiterale0);
+		LiteralValueSetter.setLiteralValue(literal0, "0", 1, expression3, literal0);
 		
-		CleanExpression2.ajouterElement(CleanExpression3);
+		expression2.ajouterElement(expression3);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression4 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression4 = new Expression(9,
 			"=","photo.NumAbonné = {eParamNumAbonné}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre CleanParametre0 = ParametreFactory.createParametre("photo.NumAbonné", "NumAbonné", "photo", "photo", CleanExpression4);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre0 = ParametreFactory.createParametre("photo.NumAbonné", "NumAbonné", "photo", "photo", expression4);
 		// The name must equal the SQL placeholder without its #0 suffix. The same rule holds for
 		// eParamNumClient and eParamNumDisco below.
-		CleanParametre0.setNom("eParamNumAbonné");
+		parametre0.setNom("eParamNumAbonné");
 		
-		CleanExpression4.ajouterElement(CleanParametre0);
+		expression4.ajouterElement(parametre0);
 		
-		CleanExpression2.ajouterElement(CleanExpression4);
+		expression2.ajouterElement(expression4);
 		
-		CleanExpression1.ajouterElement(CleanExpression2);
+		expression1.ajouterElement(expression2);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression5 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression5 = new Expression(9,
 			"=","photo.NumClient = {eParamNumClient}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre CleanParametre1 = ParametreFactory.createParametre("photo.NumClient", "NumClient", "photo", "photo", CleanExpression5);
-		CleanParametre1.setNom("eParamNumClient");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre1 = ParametreFactory.createParametre("photo.NumClient", "NumClient", "photo", "photo", expression5);
+		parametre1.setNom("eParamNumClient");
 		
-		CleanExpression5.ajouterElement(CleanParametre1);
+		expression5.ajouterElement(parametre1);
 		
-		CleanExpression1.ajouterElement(CleanExpression5);
+		expression1.ajouterElement(expression5);
 		
-		// CleanExpression1 is attached to the root only once NumClient has been added to it, so
+		// expression1 is attached to the root only once NumClient has been added to it, so
 		// the nesting matches the SQL grouping.
-		CleanExpression0.ajouterElement(CleanExpression1);
+		expression0.ajouterElement(expression1);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression6 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression6 = new Expression(9,
 			"=","photo.NumDisco = {eParamNumDisco}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre CleanParametre2 = ParametreFactory.createParametre("photo.NumDisco", "NumDisco", "photo", "photo", CleanExpression6);
-		CleanParametre2.setNom("eParamNumDisco");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre2 = ParametreFactory.createParametre("photo.NumDisco", "NumDisco", "photo", "photo", expression6);
+		parametre2.setNom("eParamNumDisco");
 		
-		CleanExpression6.ajouterElement(CleanParametre2);
+		expression6.ajouterElement(parametre2);
 		
-		CleanExpression0.ajouterElement(CleanExpression6);
+		expression0.ajouterElement(expression6);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause CleanWhere0 = new Where();
-		CleanWhere0.ajouterElement(CleanExpression0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause where0 = new Where();
+		where0.ajouterElement(expression0);
 		
 		// The WHERE clause is attached after the whole AND tree is complete.
-		CleanRequete0.ajouterClause(CleanWhere0);
+		requete0.ajouterClause(where0);
 		
-		return CleanRequete0;
+		return requete0;
 	}
 
 	/**

@@ -63,83 +63,83 @@ public class GWDRreqPhotoIdentNonArchive
 	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws WDInvalidSQLException 
 	{
 		// Column Nom is exposed under the lower case alias nom, as in the SQL.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select CleanSelect0 = SelectFactory.createSelect(1);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select0 = SelectFactory.createSelect(1);
 		
 		// NumClient
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique0 = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", "photo", "photo", CleanSelect0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique0 = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", "photo", "photo", select0);
 		
 		// NumDisco
-		RubriqueNameSetter.setRubriqueNames(CleanRubrique0, "NumDisco", "NumDisco", "photo", "photo");
+		RubriqueNameSetter.setRubriqueNames(rubrique0, "NumDisco", "NumDisco", "photo", "photo");
 		
 		// nom
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(CleanSelect0, CleanRubrique0, "Nom", "nom", "photo");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(select0, rubrique0, "Nom", "nom", "photo");
 		
 		// DernièreModif
-		CleanRubrique0 = NamedRubriqueFactory.createNamedRubrique(CleanRubrique1, "photo", CleanSelect0, CleanRubrique1, "DernièreModif");
+		rubrique0 = NamedRubriqueFactory.createNamedRubrique(rubrique1, "photo", select0, rubrique1, "DernièreModif");
 		
 		// Alias DernièreModif
-		RubriqueAliasSetter.setRubriqueAliases(CleanRubrique0, "DernièreModif", "photo", "photo");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique0, "DernièreModif", "photo", "photo");
 		
 		// client is added to FROM first and photo second. This order matches ranks 0 and 1 in
 		// getNomFichier and getAliasFichier.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From CleanFrom0 = FromFactory.createFrom(CleanSelect0, CleanRubrique0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from0 = FromFactory.createFrom(select0, rubrique0);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item CleanFichier0 = new Fichier();
-		CleanFichier0.setNom("client");
-		CleanFichier0.setAlias("client");
-		CleanFrom0.ajouterElement(CleanFichier0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item fichier0 = new Fichier();
+		fichier0.setNom("client");
+		fichier0.setAlias("client");
+		from0.ajouterElement(fichier0);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item CleanFichier1 = new Fichier();
-		CleanFichier1.setNom("photo");
-		CleanFichier1.setAlias("photo");
-		CleanFrom0.ajouterElement(CleanFichier1);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item fichier1 = new Fichier();
+		fichier1.setNom("photo");
+		fichier1.setAlias("photo");
+		from0.ajouterElement(fichier1);
 		
 		// The SELECT, FROM and WHERE clauses are attached in the same order as they appear in the
 		// SQL.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete CleanRequete0 = new Requete(1);
-		CleanRequete0.ajouterClause(CleanSelect0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete requete0 = new Requete(1);
+		requete0.ajouterClause(select0);
 		
-		CleanRequete0.ajouterClause(CleanFrom0);
+		requete0.ajouterClause(from0);
 		
 		// Expression where
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression0 = new Expression(24, "AND", "client.NumClient = photo.NumClient AND client.Archive = 0");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression0 = new Expression(24, "AND", "client.NumClient = photo.NumClient AND client.Archive = 0");
 		
 		// The join condition compares two columns rather than a column and a value. Each side
 		// carries its own table name and alias, so the two NumClient columns stay apart.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression1 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression1 = new Expression(9,
 			"=","client.NumClient = photo.NumClient");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique2 = new Rubrique();
-		CleanRubrique2.setNom("client.NumClient");
-		CleanRubrique2.setAlias("NumClient");
-		CleanRubrique2.setNomFichier("client");
-		CleanRubrique2.setAliasFichier("client");
-		CleanExpression1.ajouterElement(CleanRubrique2);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique2 = new Rubrique();
+		rubrique2.setNom("client.NumClient");
+		rubrique2.setAlias("NumClient");
+		rubrique2.setNomFichier("client");
+		rubrique2.setAliasFichier("client");
+		expression1.ajouterElement(rubrique2);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique3 = new Rubrique();
-		RubriqueNameSetter.setRubriqueNames(CleanRubrique3, "photo.NumClient", "NumClient", "photo", "photo");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique3 = new Rubrique();
+		RubriqueNameSetter.setRubriqueNames(rubrique3, "photo.NumClient", "NumClient", "photo", "photo");
 		
-		CleanExpression1.ajouterElement(CleanRubrique3);
+		expression1.ajouterElement(rubrique3);
 		
-		CleanExpression0.ajouterElement(CleanExpression1);
+		expression0.ajouterElement(expression1);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression2 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression2 = new Expression(9,
 			"=","client.Archive = 0");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal CleanLiterale0 = LiteralFactory.createLiteral("client.Archive", "Archive", "client", "client", CleanExpression2);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal literal0 = LiteralFactory.createLiteral("client.Archive", "Archive", "client", "client", expression2);
 		
 		// "0" is the constant compared with client.Archive. It must stay in step with
 		// "client.Archive = 0" in the SQL string.
-		LiteralValueSetter.setLiteralValue(CleanLiterale0, "0", 1, CleanExpression2, CleanLiterale0);
+		LiteralValueSetter.setLiteralValue(literal0, "0", 1, expression2, literal0);
 		
-		CleanExpression0.ajouterElement(CleanExpression2);
+		expression0.ajouterElement(expression2);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause CleanWhere0 = new Where();
-		CleanWhere0.ajouterElement(CleanExpression0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause where0 = new Where();
+		where0.ajouterElement(expression0);
 		
-		CleanRequete0.ajouterClause(CleanWhere0);
+		requete0.ajouterClause(where0);
 		
-		return CleanRequete0;
+		return requete0;
 	}
 
 	/**

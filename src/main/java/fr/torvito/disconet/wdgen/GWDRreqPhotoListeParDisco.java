@@ -65,110 +65,110 @@ public class GWDRreqPhotoListeParDisco
 	{
 		// Nom is selected under the lower case alias nom. The ORDER BY item below uses the same
 		// column and alias.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select CleanSelect0 = SelectFactory.createSelect(1);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select select0 = SelectFactory.createSelect(1);
 		
 		// NumClient
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique0 = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", "photo", "photo", CleanSelect0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique0 = SelectRubriqueFactory.createSelectedRubrique("NumClient", "NumClient", "photo", "photo", select0);
 		
 		// NumDisco
-		RubriqueNameSetter.setRubriqueNames(CleanRubrique0, "NumDisco", "NumDisco", "photo", "photo");
+		RubriqueNameSetter.setRubriqueNames(rubrique0, "NumDisco", "NumDisco", "photo", "photo");
 		
 		// nom
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique CleanRubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(CleanSelect0, CleanRubrique0, "Nom", "nom", "photo");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique rubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(select0, rubrique0, "Nom", "nom", "photo");
 		
 		// Transmise
-		CleanRubrique0 = NamedRubriqueFactory.createNamedRubrique(CleanRubrique1, "photo", CleanSelect0, CleanRubrique1, "Transmise");
+		rubrique0 = NamedRubriqueFactory.createNamedRubrique(rubrique1, "photo", select0, rubrique1, "Transmise");
 		
 		// Alias Transmise
-		RubriqueAliasSetter.setRubriqueAliases(CleanRubrique0, "Transmise", "photo", "photo");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique0, "Transmise", "photo", "photo");
 		
 		// Légende
-		CleanRubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(CleanSelect0, CleanRubrique0, "Légende", "Légende", "photo");
+		rubrique1 = SelectedRubriqueFactory.addAndCreateRubrique(select0, rubrique0, "Légende", "Légende", "photo");
 		
 		// Archive
-		CleanRubrique0 = NamedRubriqueFactory.createNamedRubrique(CleanRubrique1, "photo", CleanSelect0, CleanRubrique1, "Archive");
+		rubrique0 = NamedRubriqueFactory.createNamedRubrique(rubrique1, "photo", select0, rubrique1, "Archive");
 		
 		// Alias Archive
-		RubriqueAliasSetter.setRubriqueAliases(CleanRubrique0, "Archive", "photo", "photo");
+		RubriqueAliasSetter.setRubriqueAliases(rubrique0, "Archive", "photo", "photo");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From CleanFrom0 = FromFactory.createFrom(CleanSelect0, CleanRubrique0);
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete CleanRequete0 = RequeteFactory.createRequete("photo", "photo", CleanFrom0, 1, CleanSelect0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From from0 = FromFactory.createFrom(select0, rubrique0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete requete0 = RequeteFactory.createRequete("photo", "photo", from0, 1, select0);
 		
 		// Expression where
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression0 = ExpressionFactory.createExpression(CleanRequete0, CleanFrom0, 24, "AND", "NumClient = {eParamNumClient}\r\n\tAND\tNumDisco = {eParamNumDisco}\r\n\tand Archive = {bParamArchive}\r\n\tand Transmise = {bParamTransmise}");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression0 = ExpressionFactory.createExpression(requete0, from0, 24, "AND", "NumClient = {eParamNumClient}\r\n\tAND\tNumDisco = {eParamNumDisco}\r\n\tand Archive = {bParamArchive}\r\n\tand Transmise = {bParamTransmise}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression1 = new Expression(24, "AND", "NumClient = {eParamNumClient}\r\n\tAND\tNumDisco = {eParamNumDisco}\r\n\tand Archive = {bParamArchive}");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression1 = new Expression(24, "AND", "NumClient = {eParamNumClient}\r\n\tAND\tNumDisco = {eParamNumDisco}\r\n\tand Archive = {bParamArchive}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression2 = new Expression(24, "AND", "NumClient = {eParamNumClient}\r\n\tAND\tNumDisco = {eParamNumDisco}");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression2 = new Expression(24, "AND", "NumClient = {eParamNumClient}\r\n\tAND\tNumDisco = {eParamNumDisco}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression3 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression3 = new Expression(9,
 			"=","NumClient = {eParamNumClient}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre CleanParametre0 = ParametreFactory.createParametre("photo.NumClient", "NumClient", "photo", "photo", CleanExpression3);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre0 = ParametreFactory.createParametre("photo.NumClient", "NumClient", "photo", "photo", expression3);
 		// Each setNom value must equal its SQL placeholder without the #n suffix.
-		CleanParametre0.setNom("eParamNumClient");
+		parametre0.setNom("eParamNumClient");
 		
-		CleanExpression3.ajouterElement(CleanParametre0);
+		expression3.ajouterElement(parametre0);
 		
-		CleanExpression2.ajouterElement(CleanExpression3);
+		expression2.ajouterElement(expression3);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression4 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression4 = new Expression(9,
 			"=","NumDisco = {eParamNumDisco}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre CleanParametre1 = ParametreFactory.createParametre("photo.NumDisco", "NumDisco", "photo", "photo", CleanExpression4);
-		CleanParametre1.setNom("eParamNumDisco");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre1 = ParametreFactory.createParametre("photo.NumDisco", "NumDisco", "photo", "photo", expression4);
+		parametre1.setNom("eParamNumDisco");
 		
-		CleanExpression4.ajouterElement(CleanParametre1);
+		expression4.ajouterElement(parametre1);
 		
-		CleanExpression2.ajouterElement(CleanExpression4);
+		expression2.ajouterElement(expression4);
 		
-		CleanExpression1.ajouterElement(CleanExpression2);
+		expression1.ajouterElement(expression2);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression5 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression5 = new Expression(9,
 			"=","Archive = {bParamArchive}");
 		
 		// Here Archive and Transmise are parameters rather than fixed literals, so the caller
 		// chooses which state to list.
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre CleanParametre2 = ParametreFactory.createParametre("photo.Archive", "Archive", "photo", "photo", CleanExpression5);
-		CleanParametre2.setNom("bParamArchive");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre2 = ParametreFactory.createParametre("photo.Archive", "Archive", "photo", "photo", expression5);
+		parametre2.setNom("bParamArchive");
 		
-		CleanExpression5.ajouterElement(CleanParametre2);
+		expression5.ajouterElement(parametre2);
 		
-		CleanExpression1.ajouterElement(CleanExpression5);
+		expression1.ajouterElement(expression5);
 		
-		// CleanExpression1 is attached only once Archive has been added to it, which keeps the
+		// expression1 is attached only once Archive has been added to it, which keeps the
 		// left nesting.
-		CleanExpression0.ajouterElement(CleanExpression1);
+		expression0.ajouterElement(expression1);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression CleanExpression6 = new Expression(9,
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression expression6 = new Expression(9,
 			"=","Transmise = {bParamTransmise}");
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre CleanParametre3 = ParametreFactory.createParametre("photo.Transmise", "Transmise", "photo", "photo", CleanExpression6);
-		CleanParametre3.setNom("bParamTransmise");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Parametre parametre3 = ParametreFactory.createParametre("photo.Transmise", "Transmise", "photo", "photo", expression6);
+		parametre3.setNom("bParamTransmise");
 		
-		CleanExpression6.ajouterElement(CleanParametre3);
+		expression6.ajouterElement(parametre3);
 		
-		CleanExpression0.ajouterElement(CleanExpression6);
+		expression0.ajouterElement(expression6);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause CleanWhere0 = new Where();
-		CleanWhere0.ajouterElement(CleanExpression0);
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause where0 = new Where();
+		where0.ajouterElement(expression0);
 		
-		CleanRequete0.ajouterClause(CleanWhere0);
+		requete0.ajouterClause(where0);
 		
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause CleanOrderBy0 = new OrderBy();
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Clause orderBy0 = new OrderBy();
 		// The sort item names column Nom with alias nom from photo, matching "ORDER BY nom".
-		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item CleanItem0 = RubriqueFactory.createRubrique("Nom", "nom", "photo", "photo");
+		fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Item item0 = RubriqueFactory.createRubrique("Nom", "nom", "photo", "photo");
 		
-		CleanItem0.ajouterOption(EWDOptionRequete.TRI, "1");
+		item0.ajouterOption(EWDOptionRequete.TRI, "1");
 		
-		CleanItem0.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
+		item0.ajouterOption(EWDOptionRequete.INDEX_RUB, "2");
 		
-		CleanOrderBy0.ajouterElement(CleanItem0);
+		orderBy0.ajouterElement(item0);
 		
 		// The ORDER BY clause is attached after the WHERE, in the same order as the SQL clauses.
-		CleanRequete0.ajouterClause(CleanOrderBy0);
+		requete0.ajouterClause(orderBy0);
 		
-		return CleanRequete0;
+		return requete0;
 	}
 
 	/**
