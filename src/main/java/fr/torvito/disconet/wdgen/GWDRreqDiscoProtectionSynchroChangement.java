@@ -83,10 +83,10 @@ public class GWDRreqDiscoProtectionSynchroChangement extends WDDescRequeteWDR {
 
       // Branche WHERE
       Expression whereclause1 = ExpressionFactory.createExpression(racine,fromclause1,22,"IN","IdProtection IN ({cParamListeIdProtection})");
-      Parametre paramNonNomme1 = ParametreFactory.createParametre("disco_protection.IdProtection","IdProtection","disco_protection","disco_protection",whereclause1);
+      Parametre parametre1 = ParametreFactory.createParametre("disco_protection.IdProtection","IdProtection","disco_protection","disco_protection",whereclause1);
       // This name must match the placeholder in the SQL text, without its "#0" suffix.
-      paramNonNomme1.setNom("cParamListeIdProtection");
-      whereclause1.ajouterElement(paramNonNomme1);
+      parametre1.setNom("cParamListeIdProtection");
+      whereclause1.ajouterElement(parametre1);
       // The IN holds one element, the list parameter. NOT_IN "0" below matches the plain IN of the
       // text.
       whereclause1.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN,"1");

@@ -74,9 +74,9 @@ public class GWDRreqDiscoReseauListe extends WDDescRequeteWDR {
 
       // Branche WHERE
       Expression whereclause1 = ExpressionFactory.createExpression(racine,fromclause1,9,"=","disco_reseau.Archive = {bParamArchive}");
-      Parametre paramNonNomme1 = ParametreFactory.createParametre("disco_reseau.Archive","Archive","disco_reseau","disco_reseau",whereclause1);
-      paramNonNomme1.setNom("bParamArchive");
-      whereclause1.ajouterElement(paramNonNomme1);
+      Parametre parametre1 = ParametreFactory.createParametre("disco_reseau.Archive","Archive","disco_reseau","disco_reseau",whereclause1);
+      parametre1.setNom("bParamArchive");
+      whereclause1.ajouterElement(parametre1);
       // Here the equality is wrapped in an explicit Where and attached to the root, rather than
       // added through WhereClauseAdder as in the IN queries.
       Where whereclause1a = new Where();

@@ -85,10 +85,10 @@ public class GWDRreqDiscoReseauSynchroChangement extends WDDescRequeteWDR {
 
       // Branche WHERE
       Expression whereclause1 = ExpressionFactory.createExpression(racine,fromclause1,22,"IN","IdReseau IN ({cParamListeIdReseau})");
-      Parametre paramNonNomme1 = ParametreFactory.createParametre("disco_reseau.IdReseau","IdReseau","disco_reseau","disco_reseau",whereclause1);
+      Parametre parametre1 = ParametreFactory.createParametre("disco_reseau.IdReseau","IdReseau","disco_reseau","disco_reseau",whereclause1);
       // This name must match the placeholder in the SQL text, without its "#0" suffix.
-      paramNonNomme1.setNom("cParamListeIdReseau");
-      whereclause1.ajouterElement(paramNonNomme1);
+      parametre1.setNom("cParamListeIdReseau");
+      whereclause1.ajouterElement(parametre1);
       // The IN holds one element, the list parameter. NOT_IN "0" matches the plain IN of the text.
       whereclause1.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN,"1");
       WhereClauseAdder.addWhereClause(whereclause1,EWDOptionRequete.NOT_IN,"0",whereclause1,racine);

@@ -196,9 +196,9 @@ public class GWDRreqDiscoSynchroChangement extends WDDescRequeteWDR {
       whereclause1.ajouterElement(expressionWhere1);
       // Built with no column binding because the IN compares against a computed string, not a
       // field.
-      Parametre paramNonNomme1 = new Parametre();
-      paramNonNomme1.setNom("cParamListeNumClientNumDisco");
-      whereclause1.ajouterElement(paramNonNomme1);
+      Parametre parametre1 = new Parametre();
+      parametre1.setNom("cParamListeNumClientNumDisco");
+      whereclause1.ajouterElement(parametre1);
       // The IN holds one element, the list parameter. NOT_IN "0" matches the plain IN of the text.
       whereclause1.ajouterOption(EWDOptionRequete.NB_EXPRESSIONS_IN,"1");
       WhereClauseAdder.addWhereClause(whereclause1,EWDOptionRequete.NOT_IN,"0",whereclause1,racine);
