@@ -78,10 +78,10 @@ public class GWDCstDisco
  /**
   * Indices 0 to 37 follow the field declaration order. Larger indices go to the base class shifted
   * by 38, so index 38 asks the base for its member 0 and index 40 for its member 2. Returns true
-  * when this class filled enumDecl, otherwise whatever the base returns.
+  * when this class filled membre, otherwise whatever the base returns.
   */
  @Override
- protected boolean getMembreByIndex(int nIndex, WDClasse.Membre enumDecl)
+ protected boolean getMembreByIndex(int nIndex, WDClasse.Membre membre)
  {
   
 // Every case assigns this before its break, and the default returns early, so the shared tail
@@ -90,249 +90,249 @@ String sNomWLDev;
   switch (nIndex)
   {
   case 0:
-    enumDecl.m_refMembre = mWD_NumClient;
+    membre.m_refMembre = mWD_NumClient;
     // m_strNomMembre keeps the mWD_ prefix while sNomWLDev drops it; both must change together if
     // a field is renamed.
-    enumDecl.m_strNomMembre =  "mWD_NumClient";
-    enumDecl.m_bStatique = false;
+    membre.m_strNomMembre =  "mWD_NumClient";
+    membre.m_bStatique = false;
     sNomWLDev = "NumClient";
     break;
   case 1:
-    enumDecl.m_refMembre = mWD_NumDisco;
-    enumDecl.m_strNomMembre =  "mWD_NumDisco";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_NumDisco;
+    membre.m_strNomMembre =  "mWD_NumDisco";
+    membre.m_bStatique = false;
     sNomWLDev = "NumDisco";
     break;
   case 2:
-    enumDecl.m_refMembre = mWD_Adresse1;
-    enumDecl.m_strNomMembre =  "mWD_Adresse1";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Adresse1;
+    membre.m_strNomMembre =  "mWD_Adresse1";
+    membre.m_bStatique = false;
     sNomWLDev = "Adresse1";
     break;
   case 3:
-    enumDecl.m_refMembre = mWD_Adresse2;
-    enumDecl.m_strNomMembre =  "mWD_Adresse2";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Adresse2;
+    membre.m_strNomMembre =  "mWD_Adresse2";
+    membre.m_bStatique = false;
     sNomWLDev = "Adresse2";
     break;
   case 4:
-    enumDecl.m_refMembre = mWD_CodePostal;
-    enumDecl.m_strNomMembre =  "mWD_CodePostal";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_CodePostal;
+    membre.m_strNomMembre =  "mWD_CodePostal";
+    membre.m_bStatique = false;
     sNomWLDev = "CodePostal";
     break;
   case 5:
-    enumDecl.m_refMembre = mWD_Ville;
-    enumDecl.m_strNomMembre =  "mWD_Ville";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Ville;
+    membre.m_strNomMembre =  "mWD_Ville";
+    membre.m_bStatique = false;
     sNomWLDev = "Ville";
     break;
   case 6:
-    enumDecl.m_refMembre = mWD_IdImplantation;
-    enumDecl.m_strNomMembre =  "mWD_IdImplantation";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdImplantation;
+    membre.m_strNomMembre =  "mWD_IdImplantation";
+    membre.m_bStatique = false;
     sNomWLDev = "IdImplantation";
     break;
   case 7:
-    enumDecl.m_refMembre = mWD_TypePose;
-    enumDecl.m_strNomMembre =  "mWD_TypePose";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_TypePose;
+    membre.m_strNomMembre =  "mWD_TypePose";
+    membre.m_bStatique = false;
     sNomWLDev = "TypePose";
     break;
   case 8:
-    enumDecl.m_refMembre = mWD_AvisDispositif;
-    enumDecl.m_strNomMembre =  "mWD_AvisDispositif";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_AvisDispositif;
+    membre.m_strNomMembre =  "mWD_AvisDispositif";
+    membre.m_bStatique = false;
     sNomWLDev = "AvisDispositif";
     break;
   case 9:
-    enumDecl.m_refMembre = mWD_IdDispositif;
-    enumDecl.m_strNomMembre =  "mWD_IdDispositif";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdDispositif;
+    membre.m_strNomMembre =  "mWD_IdDispositif";
+    membre.m_bStatique = false;
     sNomWLDev = "IdDispositif";
     break;
   case 10:
-    enumDecl.m_refMembre = mWD_VerifProtection;
-    enumDecl.m_strNomMembre =  "mWD_VerifProtection";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_VerifProtection;
+    membre.m_strNomMembre =  "mWD_VerifProtection";
+    membre.m_bStatique = false;
     sNomWLDev = "VerifProtection";
     break;
   case 11:
-    enumDecl.m_refMembre = mWD_IdProtection;
-    enumDecl.m_strNomMembre =  "mWD_IdProtection";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdProtection;
+    membre.m_strNomMembre =  "mWD_IdProtection";
+    membre.m_bStatique = false;
     sNomWLDev = "IdProtection";
     break;
   case 12:
-    enumDecl.m_refMembre = mWD_ConforLocal;
-    enumDecl.m_strNomMembre =  "mWD_ConforLocal";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_ConforLocal;
+    membre.m_strNomMembre =  "mWD_ConforLocal";
+    membre.m_bStatique = false;
     sNomWLDev = "ConforLocal";
     break;
   case 13:
-    enumDecl.m_refMembre = mWD_IdConformite;
-    enumDecl.m_strNomMembre =  "mWD_IdConformite";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdConformite;
+    membre.m_strNomMembre =  "mWD_IdConformite";
+    membre.m_bStatique = false;
     sNomWLDev = "IdConformite";
     break;
   case 14:
-    enumDecl.m_refMembre = mWD_InfoProprietaire;
-    enumDecl.m_strNomMembre =  "mWD_InfoProprietaire";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_InfoProprietaire;
+    membre.m_strNomMembre =  "mWD_InfoProprietaire";
+    membre.m_bStatique = false;
     sNomWLDev = "InfoProprietaire";
     break;
   case 15:
-    enumDecl.m_refMembre = mWD_IdMarque;
-    enumDecl.m_strNomMembre =  "mWD_IdMarque";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdMarque;
+    membre.m_strNomMembre =  "mWD_IdMarque";
+    membre.m_bStatique = false;
     sNomWLDev = "IdMarque";
     break;
   case 16:
-    enumDecl.m_refMembre = mWD_IdType;
-    enumDecl.m_strNomMembre =  "mWD_IdType";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdType;
+    membre.m_strNomMembre =  "mWD_IdType";
+    membre.m_bStatique = false;
     sNomWLDev = "IdType";
     break;
   case 17:
-    enumDecl.m_refMembre = mWD_LogoNF;
-    enumDecl.m_strNomMembre =  "mWD_LogoNF";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_LogoNF;
+    membre.m_strNomMembre =  "mWD_LogoNF";
+    membre.m_bStatique = false;
     sNomWLDev = "LogoNF";
     break;
   case 18:
-    enumDecl.m_refMembre = mWD_IdDiametre;
-    enumDecl.m_strNomMembre =  "mWD_IdDiametre";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdDiametre;
+    membre.m_strNomMembre =  "mWD_IdDiametre";
+    membre.m_bStatique = false;
     sNomWLDev = "IdDiametre";
     break;
   case 19:
-    enumDecl.m_refMembre = mWD_NumSerie;
-    enumDecl.m_strNomMembre =  "mWD_NumSerie";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_NumSerie;
+    membre.m_strNomMembre =  "mWD_NumSerie";
+    membre.m_bStatique = false;
     sNomWLDev = "NumSerie";
     break;
   case 20:
-    enumDecl.m_refMembre = mWD_MarquageConforme;
-    enumDecl.m_strNomMembre =  "mWD_MarquageConforme";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_MarquageConforme;
+    membre.m_strNomMembre =  "mWD_MarquageConforme";
+    membre.m_bStatique = false;
     sNomWLDev = "MarquageConforme";
     break;
   case 21:
-    enumDecl.m_refMembre = mWD_IdReseau;
-    enumDecl.m_strNomMembre =  "mWD_IdReseau";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdReseau;
+    membre.m_strNomMembre =  "mWD_IdReseau";
+    membre.m_bStatique = false;
     sNomWLDev = "IdReseau";
     break;
   case 22:
-    enumDecl.m_refMembre = mWD_TraitementEau;
-    enumDecl.m_strNomMembre =  "mWD_TraitementEau";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_TraitementEau;
+    membre.m_strNomMembre =  "mWD_TraitementEau";
+    membre.m_bStatique = false;
     sNomWLDev = "TraitementEau";
     break;
   case 23:
-    enumDecl.m_refMembre = mWD_IdTraitement;
-    enumDecl.m_strNomMembre =  "mWD_IdTraitement";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdTraitement;
+    membre.m_strNomMembre =  "mWD_IdTraitement";
+    membre.m_bStatique = false;
     sNomWLDev = "IdTraitement";
     break;
   case 24:
-    enumDecl.m_refMembre = mWD_HauteurAval;
-    enumDecl.m_strNomMembre =  "mWD_HauteurAval";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_HauteurAval;
+    membre.m_strNomMembre =  "mWD_HauteurAval";
+    membre.m_bStatique = false;
     sNomWLDev = "HauteurAval";
     break;
   case 25:
-    enumDecl.m_refMembre = mWD_IdComplementaire;
-    enumDecl.m_strNomMembre =  "mWD_IdComplementaire";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdComplementaire;
+    membre.m_strNomMembre =  "mWD_IdComplementaire";
+    membre.m_bStatique = false;
     sNomWLDev = "IdComplementaire";
     break;
   case 26:
-    enumDecl.m_refMembre = mWD_IdEvacuation;
-    enumDecl.m_strNomMembre =  "mWD_IdEvacuation";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdEvacuation;
+    membre.m_strNomMembre =  "mWD_IdEvacuation";
+    membre.m_bStatique = false;
     sNomWLDev = "IdEvacuation";
     break;
   case 27:
-    enumDecl.m_refMembre = mWD_IdEtat;
-    enumDecl.m_strNomMembre =  "mWD_IdEtat";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdEtat;
+    membre.m_strNomMembre =  "mWD_IdEtat";
+    membre.m_bStatique = false;
     sNomWLDev = "IdEtat";
     break;
   case 28:
-    enumDecl.m_refMembre = mWD_DerniereVisite;
-    enumDecl.m_strNomMembre =  "mWD_DerniereVisite";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_DerniereVisite;
+    membre.m_strNomMembre =  "mWD_DerniereVisite";
+    membre.m_bStatique = false;
     sNomWLDev = "DerniereVisite";
     break;
   case 29:
-    enumDecl.m_refMembre = mWD_Longitude;
-    enumDecl.m_strNomMembre =  "mWD_Longitude";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Longitude;
+    membre.m_strNomMembre =  "mWD_Longitude";
+    membre.m_bStatique = false;
     sNomWLDev = "Longitude";
     break;
   case 30:
-    enumDecl.m_refMembre = mWD_Latitude;
-    enumDecl.m_strNomMembre =  "mWD_Latitude";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Latitude;
+    membre.m_strNomMembre =  "mWD_Latitude";
+    membre.m_bStatique = false;
     sNomWLDev = "Latitude";
     break;
   case 31:
-    enumDecl.m_refMembre = mWD_Zoom;
-    enumDecl.m_strNomMembre =  "mWD_Zoom";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Zoom;
+    membre.m_strNomMembre =  "mWD_Zoom";
+    membre.m_bStatique = false;
     sNomWLDev = "Zoom";
     break;
   case 32:
-    enumDecl.m_refMembre = mWD_Archive;
-    enumDecl.m_strNomMembre =  "mWD_Archive";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Archive;
+    membre.m_strNomMembre =  "mWD_Archive";
+    membre.m_bStatique = false;
     sNomWLDev = "Archive";
     break;
   case 33:
-    enumDecl.m_refMembre = mWD_Ordre;
-    enumDecl.m_strNomMembre =  "mWD_Ordre";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Ordre;
+    membre.m_strNomMembre =  "mWD_Ordre";
+    membre.m_bStatique = false;
     sNomWLDev = "Ordre";
     break;
   case 34:
-    enumDecl.m_refMembre = mWD_RisqueImmersion;
-    enumDecl.m_strNomMembre =  "mWD_RisqueImmersion";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_RisqueImmersion;
+    membre.m_strNomMembre =  "mWD_RisqueImmersion";
+    membre.m_bStatique = false;
     sNomWLDev = "RisqueImmersion";
     break;
   case 35:
-    enumDecl.m_refMembre = mWD_PresenceBipasse;
-    enumDecl.m_strNomMembre =  "mWD_PresenceBipasse";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_PresenceBipasse;
+    membre.m_strNomMembre =  "mWD_PresenceBipasse";
+    membre.m_bStatique = false;
     sNomWLDev = "PresenceBipasse";
     break;
   case 36:
-    enumDecl.m_refMembre = mWD_IdBipasse;
-    enumDecl.m_strNomMembre =  "mWD_IdBipasse";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdBipasse;
+    membre.m_strNomMembre =  "mWD_IdBipasse";
+    membre.m_bStatique = false;
     sNomWLDev = "IdBipasse";
     break;
   case 37:
-    enumDecl.m_refMembre = mWD_DerniereModif;
-    enumDecl.m_strNomMembre =  "mWD_DerniereModif";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_DerniereModif;
+    membre.m_strNomMembre =  "mWD_DerniereModif";
+    membre.m_bStatique = false;
     sNomWLDev = "DerniereModif";
     break;
   // This offset must equal the number of cases above, or base members would be skipped or reached
   // at the wrong index.
-  default: return super.getMembreByIndex(nIndex - 38,enumDecl);
+  default: return super.getMembreByIndex(nIndex - 38,membre);
   }
   
 // Shared tail for all 38 own members: serialisable, no alternate serialisation name, no mapping,
 // copy options 0, not associated. A change here applies to every field at once.
-enumDecl.m_strNomMembreWL = sNomWLDev;
-  enumDecl.m_bSerialisable = true;
-  enumDecl.m_strNomSerialisation = null;
-  enumDecl.m_strMapping = null;
-  enumDecl.m_nOptCopie = 0;
-  enumDecl.m_nOptCopieEltTableau = 0;
-  enumDecl.m_bAssocie = false;
+membre.m_strNomMembreWL = sNomWLDev;
+  membre.m_bSerialisable = true;
+  membre.m_strNomSerialisation = null;
+  membre.m_strMapping = null;
+  membre.m_nOptCopie = 0;
+  membre.m_nOptCopieEltTableau = 0;
+  membre.m_bAssocie = false;
   return true;
   }
  

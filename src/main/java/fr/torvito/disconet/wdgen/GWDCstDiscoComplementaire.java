@@ -30,49 +30,49 @@ public class GWDCstDiscoComplementaire
  }
  
  @Override
- protected boolean getMembreByIndex(int nIndex, WDClasse.Membre enumDecl)
+ protected boolean getMembreByIndex(int nIndex, WDClasse.Membre membre)
  {
   
 String sNomWLDev;
   switch (nIndex)
   {
   case 0:
-    enumDecl.m_refMembre = mWD_IdComplementaire;
-    enumDecl.m_strNomMembre =  "mWD_IdComplementaire";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdComplementaire;
+    membre.m_strNomMembre =  "mWD_IdComplementaire";
+    membre.m_bStatique = false;
     sNomWLDev = "IdComplementaire";
     break;
   case 1:
-    enumDecl.m_refMembre = mWD_Libelle;
-    enumDecl.m_strNomMembre =  "mWD_Libelle";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Libelle;
+    membre.m_strNomMembre =  "mWD_Libelle";
+    membre.m_bStatique = false;
     sNomWLDev = "Libelle";
     break;
   case 2:
-    enumDecl.m_refMembre = mWD_Archive;
-    enumDecl.m_strNomMembre =  "mWD_Archive";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Archive;
+    membre.m_strNomMembre =  "mWD_Archive";
+    membre.m_bStatique = false;
     sNomWLDev = "Archive";
     break;
   case 3:
-    enumDecl.m_refMembre = mWD_DerniereModif;
-    enumDecl.m_strNomMembre =  "mWD_DerniereModif";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_DerniereModif;
+    membre.m_strNomMembre =  "mWD_DerniereModif";
+    membre.m_bStatique = false;
     sNomWLDev = "DerniereModif";
     break;
   // Index 4 asks the base class for its member 0, index 5 for its member 1.
-  default: return super.getMembreByIndex(nIndex - 4,enumDecl);
+  default: return super.getMembreByIndex(nIndex - 4,membre);
   }
   
 // All four members share these settings: serialisable, no alternate name or mapping, copy options
 // 0, not associated.
-enumDecl.m_strNomMembreWL = sNomWLDev;
-  enumDecl.m_bSerialisable = true;
-  enumDecl.m_strNomSerialisation = null;
-  enumDecl.m_strMapping = null;
-  enumDecl.m_nOptCopie = 0;
-  enumDecl.m_nOptCopieEltTableau = 0;
-  enumDecl.m_bAssocie = false;
+membre.m_strNomMembreWL = sNomWLDev;
+  membre.m_bSerialisable = true;
+  membre.m_strNomSerialisation = null;
+  membre.m_strMapping = null;
+  membre.m_nOptCopie = 0;
+  membre.m_nOptCopieEltTableau = 0;
+  membre.m_bAssocie = false;
   return true;
   }
  

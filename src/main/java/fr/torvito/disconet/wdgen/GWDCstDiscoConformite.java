@@ -30,49 +30,49 @@ public class GWDCstDiscoConformite
  }
  
  @Override
- protected boolean getMembreByIndex(int nIndex, WDClasse.Membre enumDecl)
+ protected boolean getMembreByIndex(int nIndex, WDClasse.Membre membre)
  {
   
 String sNomWLDev;
   switch (nIndex)
   {
   case 0:
-    enumDecl.m_refMembre = mWD_IdConformite;
-    enumDecl.m_strNomMembre =  "mWD_IdConformite";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_IdConformite;
+    membre.m_strNomMembre =  "mWD_IdConformite";
+    membre.m_bStatique = false;
     sNomWLDev = "IdConformite";
     break;
   case 1:
-    enumDecl.m_refMembre = mWD_Libelle;
-    enumDecl.m_strNomMembre =  "mWD_Libelle";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Libelle;
+    membre.m_strNomMembre =  "mWD_Libelle";
+    membre.m_bStatique = false;
     sNomWLDev = "Libelle";
     break;
   case 2:
-    enumDecl.m_refMembre = mWD_Archive;
-    enumDecl.m_strNomMembre =  "mWD_Archive";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_Archive;
+    membre.m_strNomMembre =  "mWD_Archive";
+    membre.m_bStatique = false;
     sNomWLDev = "Archive";
     break;
   case 3:
-    enumDecl.m_refMembre = mWD_DerniereModif;
-    enumDecl.m_strNomMembre =  "mWD_DerniereModif";
-    enumDecl.m_bStatique = false;
+    membre.m_refMembre = mWD_DerniereModif;
+    membre.m_strNomMembre =  "mWD_DerniereModif";
+    membre.m_bStatique = false;
     sNomWLDev = "DerniereModif";
     break;
   // Indices past 3 go to the base class, so index 4 becomes base member 0.
-  default: return super.getMembreByIndex(nIndex - 4,enumDecl);
+  default: return super.getMembreByIndex(nIndex - 4,membre);
   }
   
 // Same settings for every own member: serialisable, no alternate name or mapping, copy options 0,
 // not associated.
-enumDecl.m_strNomMembreWL = sNomWLDev;
-  enumDecl.m_bSerialisable = true;
-  enumDecl.m_strNomSerialisation = null;
-  enumDecl.m_strMapping = null;
-  enumDecl.m_nOptCopie = 0;
-  enumDecl.m_nOptCopieEltTableau = 0;
-  enumDecl.m_bAssocie = false;
+membre.m_strNomMembreWL = sNomWLDev;
+  membre.m_bSerialisable = true;
+  membre.m_strNomSerialisation = null;
+  membre.m_strMapping = null;
+  membre.m_nOptCopie = 0;
+  membre.m_nOptCopieEltTableau = 0;
+  membre.m_bAssocie = false;
   return true;
   }
  
