@@ -1,7 +1,5 @@
 package sqlgen;
 
-import androidx.appcompat.view.g_2;
-
 import fr.pcsoft.wdjava.core.j_2;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.database.hf.n_2;
@@ -87,7 +85,7 @@ public class SqlSchemaBuilder implements fr.pcsoft.wdjava.database.hf.a_2 {
     }
 
     public static final String dropTableSql(String tableName) {
-        return g_2.a("DROP TABLE IF EXISTS ", tableName);
+        return "DROP TABLE IF EXISTS " + tableName;
     }
 
     /**

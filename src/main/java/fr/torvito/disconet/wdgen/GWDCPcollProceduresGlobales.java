@@ -60,7 +60,7 @@ public class GWDCPcollProceduresGlobales extends WDCollProcAndroid
 
 	public static String getAndroidId()
 	{
-		return androidx.appcompat.app.f_2.a("")
+		return new StringBuilder("")
 			.append(Settings.Secure.getString(WDCollProcAndroid.getContexteApplication().getContentResolver(), Settings.Secure.ANDROID_ID))
 			.toString();
 	}
