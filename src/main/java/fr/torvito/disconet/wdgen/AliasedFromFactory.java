@@ -4,12 +4,12 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 public final class AliasedFromFactory {
     /**
-     * Completes rubrique's file alias, appends rubrique2 to select, and returns an empty FROM
+     * Completes rubrique's file alias, appends derniereRubrique to select, and returns an empty FROM
      * clause.
      */
-    public static WDDescRequeteWDR.From createAliasedFrom(WDDescRequeteWDR.Rubrique rubrique, String str, WDDescRequeteWDR.Select select, WDDescRequeteWDR.Rubrique rubrique2) {
-        rubrique.setAliasFichier(str);
-        select.ajouterElement(rubrique2);
+    public static WDDescRequeteWDR.From createAliasedFrom(WDDescRequeteWDR.Rubrique rubrique, String aliasFichier, WDDescRequeteWDR.Select select, WDDescRequeteWDR.Rubrique derniereRubrique) {
+        rubrique.setAliasFichier(aliasFichier);
+        select.ajouterElement(derniereRubrique);
         WDDescRequeteWDR.From from = new WDDescRequeteWDR.From();
         return from;
     }

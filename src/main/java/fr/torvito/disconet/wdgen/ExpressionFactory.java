@@ -6,9 +6,9 @@ public final class ExpressionFactory {
     /**
      * Side effect: adds from to requete; the returned expression is not yet attached anywhere.
      */
-    public static WDDescRequeteWDR.Expression createExpression(WDDescRequeteWDR.Requete requete, WDDescRequeteWDR.From from, int i, String str, String str2) {
+    public static WDDescRequeteWDR.Expression createExpression(WDDescRequeteWDR.Requete requete, WDDescRequeteWDR.From from, int type, String nom, String texte) {
         requete.ajouterClause(from);
-        WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(i, str, str2);
+        WDDescRequeteWDR.Expression expression = new WDDescRequeteWDR.Expression(type, nom, texte);
         return expression;
     }
 }

@@ -4,11 +4,11 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 public final class LiteralValueSetter {
     /**
-     * Sets value and type on literal, but appends literal2 to the expression.
+     * Sets value and type on literal, but appends literalAjoute to the expression.
      */
-    public static void setLiteralValue(WDDescRequeteWDR.Literal literal, String str, int i, WDDescRequeteWDR.Expression expression, WDDescRequeteWDR.Literal literal2) {
-        literal.setValeur(str);
-        literal.setTypeWL(i);
-        expression.ajouterElement(literal2);
+    public static void setLiteralValue(WDDescRequeteWDR.Literal literal, String valeur, int typeWL, WDDescRequeteWDR.Expression expression, WDDescRequeteWDR.Literal literalAjoute) {
+        literal.setValeur(valeur);
+        literal.setTypeWL(typeWL);
+        expression.ajouterElement(literalAjoute);
     }
 }

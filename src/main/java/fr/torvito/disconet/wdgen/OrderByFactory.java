@@ -5,12 +5,12 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 public final class OrderByFactory {
     /**
-     * Puts the option on rubrique but appends rubrique2 to orderBy, then returns a blank column.
+     * Puts the option on rubrique but appends rubriqueAjoutee to orderBy, then returns a blank column.
      */
-    public static WDDescRequeteWDR.Rubrique addOrderBy(WDDescRequeteWDR.Rubrique rubrique, EWDOptionRequete eWDOptionRequete, String str, WDDescRequeteWDR.OrderBy orderBy, WDDescRequeteWDR.Rubrique rubrique2) {
-        rubrique.ajouterOption(eWDOptionRequete, str);
-        orderBy.ajouterElement(rubrique2);
-        WDDescRequeteWDR.Rubrique rubrique3 = new WDDescRequeteWDR.Rubrique();
-        return rubrique3;
+    public static WDDescRequeteWDR.Rubrique addOrderBy(WDDescRequeteWDR.Rubrique rubrique, EWDOptionRequete option, String valeurOption, WDDescRequeteWDR.OrderBy orderBy, WDDescRequeteWDR.Rubrique rubriqueAjoutee) {
+        rubrique.ajouterOption(option, valeurOption);
+        orderBy.ajouterElement(rubriqueAjoutee);
+        WDDescRequeteWDR.Rubrique rubriqueSuivante = new WDDescRequeteWDR.Rubrique();
+        return rubriqueSuivante;
     }
 }

@@ -7,12 +7,12 @@ public final class RequeteFactory {
      * Appends the file to from, then builds the query with select as its first clause; from itself
      * is not added here.
      */
-    public static WDDescRequeteWDR.Requete createRequete(String str, String str2, WDDescRequeteWDR.From from, int i, WDDescRequeteWDR.Select select) {
+    public static WDDescRequeteWDR.Requete createRequete(String nomFichier, String aliasFichier, WDDescRequeteWDR.From from, int type, WDDescRequeteWDR.Select select) {
         WDDescRequeteWDR.Item fichier = new WDDescRequeteWDR.Fichier();
-        fichier.setNom(str);
-        fichier.setAlias(str2);
+        fichier.setNom(nomFichier);
+        fichier.setAlias(aliasFichier);
         from.ajouterElement(fichier);
-        WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(i);
+        WDDescRequeteWDR.Requete requete = new WDDescRequeteWDR.Requete(type);
         requete.ajouterClause(select);
         return requete;
     }

@@ -6,9 +6,9 @@ public final class RubriqueAliasSetter {
     /**
      * Sets everything but the name, which createNamedRubrique already filled.
      */
-    public static void setRubriqueAliases(WDDescRequeteWDR.Rubrique rubrique, String str, String str2, String str3) {
-        rubrique.setAlias(str);
-        rubrique.setNomFichier(str2);
-        rubrique.setAliasFichier(str3);
+    public static void setRubriqueAliases(WDDescRequeteWDR.Rubrique rubrique, String alias, String nomFichier, String aliasFichier) {
+        rubrique.setAlias(alias);
+        rubrique.setNomFichier(nomFichier);
+        rubrique.setAliasFichier(aliasFichier);
     }
 }

@@ -7,12 +7,12 @@ public final class RubriqueFactory {
      * Unlike the other column factories, this appends the column nowhere; the caller must attach
      * it.
      */
-    public static WDDescRequeteWDR.Rubrique createRubrique(String str, String str2, String str3, String str4) {
+    public static WDDescRequeteWDR.Rubrique createRubrique(String nom, String alias, String nomFichier, String aliasFichier) {
         WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
-        rubrique.setNom(str);
-        rubrique.setAlias(str2);
-        rubrique.setNomFichier(str3);
-        rubrique.setAliasFichier(str4);
+        rubrique.setNom(nom);
+        rubrique.setAlias(alias);
+        rubrique.setNomFichier(nomFichier);
+        rubrique.setAliasFichier(aliasFichier);
         return rubrique;
     }
 }

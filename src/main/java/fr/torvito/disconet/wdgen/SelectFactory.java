@@ -6,9 +6,9 @@ public final class SelectFactory {
     /**
      * The type value is passed through unchanged; the query shown uses 1.
      */
-    public static WDDescRequeteWDR.Select createSelect(int i) {
+    public static WDDescRequeteWDR.Select createSelect(int type) {
         WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
-        select.setType(i);
+        select.setType(type);
         return select;
     }
 }

@@ -6,14 +6,14 @@ public final class SelectRubriqueFactory {
     /**
      * Appends a fully named column to select and returns a blank one, not the column it built.
      */
-    public static WDDescRequeteWDR.Rubrique createSelectedRubrique(String str, String str2, String str3, String str4, WDDescRequeteWDR.Select select) {
+    public static WDDescRequeteWDR.Rubrique createSelectedRubrique(String nom, String alias, String nomFichier, String aliasFichier, WDDescRequeteWDR.Select select) {
         WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
-        rubrique.setNom(str);
-        rubrique.setAlias(str2);
-        rubrique.setNomFichier(str3);
-        rubrique.setAliasFichier(str4);
+        rubrique.setNom(nom);
+        rubrique.setAlias(alias);
+        rubrique.setNomFichier(nomFichier);
+        rubrique.setAliasFichier(aliasFichier);
         select.ajouterElement(rubrique);
-        WDDescRequeteWDR.Rubrique rubrique2 = new WDDescRequeteWDR.Rubrique();
-        return rubrique2;
+        WDDescRequeteWDR.Rubrique rubriqueSuivante = new WDDescRequeteWDR.Rubrique();
+        return rubriqueSuivante;
     }
 }

@@ -7,12 +7,12 @@ public final class SelectedRubriqueFactory {
      * Appends rubrique to select and returns the next column with name, alias and file name but no
      * file alias.
      */
-    public static WDDescRequeteWDR.Rubrique addAndCreateRubrique(WDDescRequeteWDR.Select select, WDDescRequeteWDR.Rubrique rubrique, String str, String str2, String str3) {
+    public static WDDescRequeteWDR.Rubrique addAndCreateRubrique(WDDescRequeteWDR.Select select, WDDescRequeteWDR.Rubrique rubrique, String nom, String alias, String nomFichier) {
         select.ajouterElement(rubrique);
-        WDDescRequeteWDR.Rubrique rubrique2 = new WDDescRequeteWDR.Rubrique();
-        rubrique2.setNom(str);
-        rubrique2.setAlias(str2);
-        rubrique2.setNomFichier(str3);
-        return rubrique2;
+        WDDescRequeteWDR.Rubrique rubriqueSuivante = new WDDescRequeteWDR.Rubrique();
+        rubriqueSuivante.setNom(nom);
+        rubriqueSuivante.setAlias(alias);
+        rubriqueSuivante.setNomFichier(nomFichier);
+        return rubriqueSuivante;
     }
 }

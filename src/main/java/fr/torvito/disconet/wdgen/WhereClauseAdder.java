@@ -5,13 +5,13 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 public final class WhereClauseAdder {
     /**
-     * Sets the option on expression but wraps expression2 in the WHERE; the query shown passes the
+     * Sets the option on expression but wraps condition in the WHERE; the query shown passes the
      * same expression for both.
      */
-    public static void addWhereClause(WDDescRequeteWDR.Expression expression, EWDOptionRequete eWDOptionRequete, String str, WDDescRequeteWDR.Expression expression2, WDDescRequeteWDR.Requete requete) {
-        expression.ajouterOption(eWDOptionRequete, str);
+    public static void addWhereClause(WDDescRequeteWDR.Expression expression, EWDOptionRequete option, String valeurOption, WDDescRequeteWDR.Expression condition, WDDescRequeteWDR.Requete requete) {
+        expression.ajouterOption(option, valeurOption);
         WDDescRequeteWDR.Clause where = new WDDescRequeteWDR.Where();
-        where.ajouterElement(expression2);
+        where.ajouterElement(condition);
         requete.ajouterClause(where);
     }
 }
