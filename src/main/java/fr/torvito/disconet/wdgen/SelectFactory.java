@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 public final class SelectFactory {
     /**
-     * The type value is passed through unchanged; the query shown uses 1.
+     * The type value is passed through unchanged; every query passes 1.
      */
     public static WDDescRequeteWDR.Select createSelect(int type) {
         WDDescRequeteWDR.Select select = new WDDescRequeteWDR.Select();
