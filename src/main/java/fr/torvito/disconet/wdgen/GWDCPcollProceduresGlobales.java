@@ -167,13 +167,11 @@ public class GWDCPcollProceduresGlobales extends WDCollProcAndroid
 				if (vWD_nNbPhoto.opEgal(1, 0))
 				{
 					vWD_cMess.setValeur(vWD_nNbPhoto.opPlus(WDContexte.compact("298575879AD0EAAAC80BDBC13E00C6182BC77D04DC212253F6C6F6FE893EB1E109B03375628F1F343B81D7FB6F6593A5")));
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomImgAlertPhoto, 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 				else
 				{
 					vWD_cMess.setValeur(vWD_nNbPhoto.opPlus(WDContexte.compact("A25261BD768B37F55ECAB693716AB21B318C36ECEAC7AFD24365FF731A716CB7CCE31B9F4BF16CCA2358CDC5320C770D")));
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomImgAlertPhoto, 4).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 			}
