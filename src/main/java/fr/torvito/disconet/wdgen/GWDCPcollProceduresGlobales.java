@@ -205,7 +205,7 @@ public class GWDCPcollProceduresGlobales extends WDCollProcAndroid
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoatransmettre"));
 			GWDCstFichierPhoto vWD_objPhoto = new GWDCstFichierPhoto();
 			vWD_nNbPhotoTotal.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoatransmettre")));
-			WDAPIVM.executeThreadPrincipal(new WDChaineU("collProc\u00E9duresGlobales.JaugePhotoAffiche"), new WDObjet[] {(WDEntier4)new WDEntier4(2), vWD_nNbPhotoTotal});
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("collProc\u00E9duresGlobales.JaugePhotoAffiche"), new WDObjet[] {new WDEntier4(2), vWD_nNbPhotoTotal});
 			IWDParcours vWD_pPhoto = null;
 			try
 			{
@@ -266,12 +266,12 @@ public class GWDCPcollProceduresGlobales extends WDCollProcAndroid
 									{
 										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("896A41C419E91D15B6295717CF92FF4AC71C81838AD4B769B6129645F933D3D91E920F6BF964222F3A73656ED61C5F93FCC2D14C3E8CA05A3406ACBE767032BA")), WDAPIHF.hErreurInfo());
 									}
-									GWDCPcollSynchronisation.fWD_traceAction((WDEntier4)new WDEntier4(53), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("5570610D09FEEF898128118FDE4662F6084BEC9AC1E8C5CA631DFCE5EC7F74EC")),new String[]{new WDEntier4(3).getString(),vWD_bRet.getString(),WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("451399A46B05AF84F5E16220641017090E5575E4979350934D9253B2D272F538")).getString(),WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("898F5E0D87E38A72C1FF4E95BA2D18A237D67FC93DD6E1657B3BE507F88E0286")).getString(),WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("nom").getString()}));
+									GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(53), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("5570610D09FEEF898128118FDE4662F6084BEC9AC1E8C5CA631DFCE5EC7F74EC")),new String[]{new WDEntier4(3).getString(),vWD_bRet.getString(),WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("451399A46B05AF84F5E16220641017090E5575E4979350934D9253B2D272F538")).getString(),WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("898F5E0D87E38A72C1FF4E95BA2D18A237D67FC93DD6E1657B3BE507F88E0286")).getString(),WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("nom").getString()}));
 								}
 								else
 								{
 									GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("504189CD60B951D7828991653F1594D354A0BCAE491E84820FAEF43DD0769C3C")).opPlus(WDAPIDate_Commun.dateHeureVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("nom"), WDContexte.compact("ABA29A302B1C0E018250DC075450BE47EE778B797AE2AB4D064B8789CAF2690952A48C14C675679539F83FB6EFCCC00D"))).opPlus(WDContexte.compact("526C7A1A21DCD6EF2490D2BA94315CD495E453D23676DB364965B723D45211DB3C913920D5DE9A65FE8A9801192912E95770EF70847C6CC8852500ACC4CAB671")), new WDChaineU(WDContexte.compact("61473237C89B9BDF64DDF60F8FD0C58208BF3103D104845A9F2031BA3CC39100")).opPlus(WDAPIHF.hErreur()));
-									GWDCPcollSynchronisation.fWD_traceAction((WDEntier4)new WDEntier4(53), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("FF3C5FC5E6D6D615689E67DA76802FCF56781CD66D4A578BE4B12779C1AF9DFD")),new String[]{new WDEntier4(5).getString(),new WDBooleen(false).getString(),WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("B22FBB64BE0C7F692C7F8BBB7D43007CBFFA6D6B01623E933562BA0A96B446E0")).getString(),WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("CEA042E935FA8A8353AE32BA29A52906CCA9F2CD1481F0FD988D19BE84E2FAF5")).getString(),WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("nom").getString()}));
+									GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(53), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("FF3C5FC5E6D6D615689E67DA76802FCF56781CD66D4A578BE4B12779C1AF9DFD")),new String[]{new WDEntier4(5).getString(),new WDBooleen(false).getString(),WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("B22FBB64BE0C7F692C7F8BBB7D43007CBFFA6D6B01623E933562BA0A96B446E0")).getString(),WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("CEA042E935FA8A8353AE32BA29A52906CCA9F2CD1481F0FD988D19BE84E2FAF5")).getString(),WDAPIHF.getFichierSansCasseNiAccent("reqphotoatransmettre").getRubriqueSansCasseNiAccent("nom").getString()}));
 								}
 							}
 							else
@@ -299,7 +299,7 @@ public class GWDCPcollProceduresGlobales extends WDCollProcAndroid
 							break;
 						}
 					}
-					WDAPIVM.executeThreadPrincipal(new WDChaineU("collProc\u00E9duresGlobales.JaugePhotoAffiche"), new WDObjet[] {(WDEntier4)new WDEntier4(3)});
+					WDAPIVM.executeThreadPrincipal(new WDChaineU("collProc\u00E9duresGlobales.JaugePhotoAffiche"), new WDObjet[] {new WDEntier4(3)});
 					if (GWDPDiscoNet_MOB.getInstance().vWD_GbEnvoiPhotoArret.getBoolean())
 					{
 						break;
@@ -314,7 +314,7 @@ public class GWDCPcollProceduresGlobales extends WDCollProcAndroid
 				}
 			}
 			WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoatransmettre"));
-			WDAPIVM.executeThreadPrincipal(new WDChaineU("collProc\u00E9duresGlobales.EnvoiPhotoFin"), new WDObjet[] {(WDObjet)vWD_nPhotoEnvoyee,(WDObjet)vWD_nNbPhotoTotal});
+			WDAPIVM.executeThreadPrincipal(new WDChaineU("collProc\u00E9duresGlobales.EnvoiPhotoFin"), new WDObjet[] {vWD_nPhotoEnvoyee,vWD_nNbPhotoTotal});
 		}
 		catch(WDErreurNonFatale | WDException err)
 		{
