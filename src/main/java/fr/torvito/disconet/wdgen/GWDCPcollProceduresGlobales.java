@@ -656,8 +656,8 @@ public class GWDCPcollProceduresGlobales extends WDCollProcAndroid
 						{
 							vWD_cProp.setValeur("");
 						}
-						boolean vWD_bInutile = !vWD_pUtil.getVariableParcours().checkType(GWDCstUtilisateur.class).mWD_Archive.getBoolean();
-						if (_pcPLI.opEgal(2, 0) & vWD_pUtil.getVariableParcours().checkType(GWDCstUtilisateur.class).mWD_Archive.getBoolean() | vWD_bInutile)
+						boolean vWD_bNonArchive = !vWD_pUtil.getVariableParcours().checkType(GWDCstUtilisateur.class).mWD_Archive.getBoolean();
+						if (_pcPLI.opEgal(2, 0) & vWD_pUtil.getVariableParcours().checkType(GWDCstUtilisateur.class).mWD_Archive.getBoolean() | vWD_bNonArchive)
 						{
 							WDAPIListe_Commun.listeAjoute(_pxListe, vWD_cProp.opPlus(vWD_pUtil.getVariableParcours().checkType(GWDCstUtilisateur.class).mWD_Prenom).opPlus(" ").opPlus(vWD_pUtil.getVariableParcours().checkType(GWDCstUtilisateur.class).mWD_Nom).opPlus(WDAPIDessin_Commun.gLien(vWD_pUtil.getVariableParcours().checkType(GWDCstUtilisateur.class).mWD_NumUtilisateur.getString())).getString());
 						}
