@@ -27,7 +27,7 @@ public class SqlSchemaBuilder implements fr.pcsoft.wdjava.database.hf.a_2 {
         buffer.append(field.h2(true, null));
         buffer.append(" ");
         // Maps the field type to an SQLite column type; unknown types get none
-        String str = null;
+        String sqlType = null;
         switch (field.O1()) {
             case 2:
             case 11:
@@ -39,7 +39,7 @@ public class SqlSchemaBuilder implements fr.pcsoft.wdjava.database.hf.a_2 {
             case 35:
             case 39:
             case 40:
-                str = "TEXT";
+                sqlType = "TEXT";
                 break;
             case 3:
             case 4:
@@ -50,26 +50,26 @@ public class SqlSchemaBuilder implements fr.pcsoft.wdjava.database.hf.a_2 {
             case 27:
             case 36:
             case 37:
-                str = "INTEGER";
+                sqlType = "INTEGER";
                 break;
             case 6:
             case 7:
             case 41:
-                str = "REAL";
+                sqlType = "REAL";
                 break;
             case 24:
             case 38:
-                str = "INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL";
+                sqlType = "INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL";
                 break;
             case 28:
             case 30:
-                str = "BLOB";
+                sqlType = "BLOB";
                 break;
             default:
                 break;
         }
-        if (str != null) {
-            buffer.append(str);
+        if (sqlType != null) {
+            buffer.append(sqlType);
         }
         // A default is written only when R1() is set and a1() is false. Otherwise the column gets
         // DEFAULT NULL only if v2() allows it.
@@ -138,17 +138,17 @@ public class SqlSchemaBuilder implements fr.pcsoft.wdjava.database.hf.a_2 {
                 sb.append(", ");
             }
             if (field.b0()) {
-                String str = fr.pcsoft.wdjava.database.hf.g_2.M(table, field);
-                if (!(str == null || str.equals(""))) {
-                    list.add(str);
+                String fieldStatement = fr.pcsoft.wdjava.database.hf.g_2.M(table, field);
+                if (!(fieldStatement == null || fieldStatement.equals(""))) {
+                    list.add(fieldStatement);
                 }
             }
         }
-        String sb2 = sb.toString().trim();
+        String createSql = sb.toString().trim();
         // trim drops the trailing space, so a table with at least one column ends in a comma here,
         // which is the character code 44 checked for. With no columns the text stays "CREATE TABLE
         // name(" and becomes "name()".
-        String request = sb2.lastIndexOf(44) == sb2.length() - 1 ? fr.pcsoft.wdjava.core.a_2.a(sb2, 1, 0) : sb2;
+        String request = createSql.lastIndexOf(44) == createSql.length() - 1 ? fr.pcsoft.wdjava.core.a_2.a(createSql, 1, 0) : createSql;
         // The CREATE TABLE statement must run first, so it goes at index 0, ahead of the
         // statements collected from the fields.
         list.add(0, request + ")");
