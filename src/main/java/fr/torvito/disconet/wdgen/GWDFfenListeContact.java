@@ -83,7 +83,7 @@ public class GWDFfenListeContact extends WDFenetre
 			try
 			{
 				// The "add" button does nothing while the stored value of the control named by the
-				// project's vWD_GcNomComboAcces equals 0. Any other value opens the contact form
+				// project's vWD_GcNomComboAcces equals 4. Any other value opens the contact form
 				// as a child window.
 				if (WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomComboAcces, 4).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(4, 0))
 				{
