@@ -408,7 +408,6 @@ public void clicSurBoutonGauche()
 super.clicSurBoutonGauche();
 try
 {
-GWDPDiscoNet_MOB.getInstance();
 // Nothing to do when the stored access level is 4
 if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomComboAcces,4).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(4,0))
 {

@@ -98,9 +98,6 @@ public class GWDFfenNotification extends WDFenetre
 		IWDParcours WD_parcours3_1_GpmUtilisateur = null;
 		try {
 			try {
-				// The instance is fetched before the static user array is read; its result is not
-				// used here.
-				GWDPDiscoNet_MOB.getInstance();
 				WDObjet vWD_GtabStUtilisateur = GWDPDiscoNet_MOB.vWD_GtabStUtilisateur;
 				// An empty user array leaves both combos empty, and init then searches lists with
 				// no entries.
