@@ -355,11 +355,11 @@ public class GWDFFenIdentification extends WDFenetre
 							WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(GWDFFenIdentification.this.mWD_saiMotDePasse);
 						}
 					} else {
-						GWDCPcollSynchronisation.fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("3BA2748D1E61DBB440BBC4810A6811D675C458F307A7348A9D9F659D9CE30F9C"))).opPlus(GWDFFenIdentification.this.mWD_saiIdentifiant).opPlus(WDContexte.compact("E2DCD4456EB068C7517217A736D98825FF15E0608BAB8BF5D96D80039F09594311736B8730721432C876EA7BBD802C6D")),((WDObjet)new WDChaineU(WDContexte.compact("C231AFEB787D3F8EFD89DFE573ACDF68CAA5A8543040854BC6140F4437F815D0"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("prenom")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("nom")).opPlus(WDContexte.compact("4843E73D2CB56368699582EB606D7A49C76A21C521287C7882B3E78951E847221D391A3BD8D5825DD70E2E781602712BAC519FA3A1BCFB765CBC0A6FB969F8B9")));
+						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("3BA2748D1E61DBB440BBC4810A6811D675C458F307A7348A9D9F659D9CE30F9C")).opPlus(GWDFFenIdentification.this.mWD_saiIdentifiant).opPlus(WDContexte.compact("E2DCD4456EB068C7517217A736D98825FF15E0608BAB8BF5D96D80039F09594311736B8730721432C876EA7BBD802C6D")),new WDChaineU(WDContexte.compact("C231AFEB787D3F8EFD89DFE573ACDF68CAA5A8543040854BC6140F4437F815D0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("prenom")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("nom")).opPlus(WDContexte.compact("4843E73D2CB56368699582EB606D7A49C76A21C521287C7882B3E78951E847221D391A3BD8D5825DD70E2E781602712BAC519FA3A1BCFB765CBC0A6FB969F8B9")));
 						WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(GWDFFenIdentification.this.mWD_saiIdentifiant);
 					}
 				} else {
-					GWDCPcollSynchronisation.fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("BDE121DC256F28E7FBBB81F5E875B6B10E2796E77975E214E813C4F9528FD3E4"))).opPlus(GWDFFenIdentification.this.mWD_saiIdentifiant).opPlus(WDContexte.compact("1D866D0BADF242902FF39AB85FBC2834E7A07D4FE23A4A351A48612F3C7F1FDE7E541783FB3DD78B3231C898121A0871")),new WDChaineU("- Soit vous n'avez pas saisi correctement votre identifiant\r\n- Soit vous n'êtes pas encore enregistré dans la base de données"));
+					GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("BDE121DC256F28E7FBBB81F5E875B6B10E2796E77975E214E813C4F9528FD3E4")).opPlus(GWDFFenIdentification.this.mWD_saiIdentifiant).opPlus(WDContexte.compact("1D866D0BADF242902FF39AB85FBC2834E7A07D4FE23A4A351A48612F3C7F1FDE7E541783FB3DD78B3231C898121A0871")),new WDChaineU("- Soit vous n'avez pas saisi correctement votre identifiant\r\n- Soit vous n'êtes pas encore enregistré dans la base de données"));
 					WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(GWDFFenIdentification.this.mWD_saiIdentifiant);
 				}
 
@@ -1047,14 +1047,14 @@ public class GWDFFenIdentification extends WDFenetre
 
 					GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.setValeur((GWDPDiscoNet_MOB.getInstance().vWD_GcURLHebergement.opPlus("/")).opPlus(GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail).opPlus("/"));
 					// Chemin du rep data. Chaque société a son rep.
-					GWDPDiscoNet_MOB.getInstance().vWD_GcCheminLocalDonnees.setValeur(WDAPIFichier_Commun.fSeparateur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail).getString()));
+					GWDPDiscoNet_MOB.getInstance().vWD_GcCheminLocalDonnees.setValeur(WDAPIFichier_Commun.fSeparateur(WDAPIFichier.fRepDonnees().opPlus(WDAPIFichier_Commun.fSep()).opPlus(GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail).getString()));
 					// Changement du répertoire des fichiers de données
 					WDAPIHF.hChangeRep(new WDChaineU("*"),GWDPDiscoNet_MOB.getInstance().vWD_GcCheminLocalDonnees.getString());
 					WDAPIDivers_Commun.donneFocus(mWD_saiIdentifiant);
 					WDAPIDivers.clavierVisible(true);
 				} else {
 					// Pas d'enseigne choisie. Stop appli
-					WDAPIVM_Commun.finProgramme(new WDObjet[] {new WDChaineU(WDContexte.compact("0C33BA47B1477C25311E69F961254CC70A655E3E1AE21474F53F8DC2C264ECCA7A851616F5740D5CE8391BDB713F8F7CB336846005C1ACA9A8776D299D79597D")),new WDChaineU("Le choix d'une société abonnée à l'application est obligatoire"),((WDObjet)new WDChaineU("Veuillez contacter le support technique à l'adresse ")).opPlus(WDAPIPersist.chargeParametre(WDContexte.compact("E9940CD3B9A3EE7AE83DBC412DD8B1C0993E7B44D8EA58CB6BB9DD79EF14CB001F4A4787140185F45DD3B73F62CE4378"),WDContexte.compact("BFBAEDF0731C08462A60DA34F3BBD90A1E3F9448F77B69229229D2FC7AF422ECE4AFFD00C8D1E806C730E389AAFD38C5")))});
+					WDAPIVM_Commun.finProgramme(new WDObjet[] {new WDChaineU(WDContexte.compact("0C33BA47B1477C25311E69F961254CC70A655E3E1AE21474F53F8DC2C264ECCA7A851616F5740D5CE8391BDB713F8F7CB336846005C1ACA9A8776D299D79597D")),new WDChaineU("Le choix d'une société abonnée à l'application est obligatoire"),new WDChaineU("Veuillez contacter le support technique à l'adresse ").opPlus(WDAPIPersist.chargeParametre(WDContexte.compact("E9940CD3B9A3EE7AE83DBC412DD8B1C0993E7B44D8EA58CB6BB9DD79EF14CB001F4A4787140185F45DD3B73F62CE4378"),WDContexte.compact("BFBAEDF0731C08462A60DA34F3BBD90A1E3F9448F77B69229229D2FC7AF422ECE4AFFD00C8D1E806C730E389AAFD38C5")))});
 				}
 			}
 

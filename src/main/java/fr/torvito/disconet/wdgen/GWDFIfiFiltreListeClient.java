@@ -632,18 +632,18 @@ public class GWDFIfiFiltreListeClient extends WDFenetreInterne
 					{
 						vWD_Titre.setValeur(WDContexte.compact("76E3F720294CB05826B9BD95FC9AC719354A151096D805DD303EC334D6796D35"));
 					} else {
-						vWD_Titre.setValeur(((WDObjet) vWD_Ligne).opPlus(WDContexte.compact("86DEAAF0C33410160136872711CA10C9413903D0F8766EDA29A7C5F4D253E012")));
+						vWD_Titre.setValeur(vWD_Ligne.opPlus(WDContexte.compact("86DEAAF0C33410160136872711CA10C9413903D0F8766EDA29A7C5F4D253E012")));
 						// Ajoute un « s » en fin de titre
 						if (mWD_selClient.get( 5 ).getBoolean())
 						{
-							vWD_TitreSupp.setValeur(((WDObjet) vWD_TitreSupp).opPlus("s"));
+							vWD_TitreSupp.setValeur(vWD_TitreSupp.opPlus("s"));
 						}
 					}
 				}
 
 				// Sets the title of the window returned by getMaFenetre. The title is the count
 				// text followed by the option text, e.g. "12" + shared text + archived text + "s".
-				WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_TITRE , ((WDObjet) vWD_Titre).opPlus(vWD_TitreSupp) );
+				WDContexte.getMaFenetre().setProp( EWDPropriete.PROP_TITRE , vWD_Titre.opPlus(vWD_TitreSupp) );
 
 				// The selector is not persistent (setPersistant(false)), so its value is stored
 				// here by hand under a fixed key. This line is reached only if every earlier step

@@ -210,7 +210,7 @@ extends WDFenetre
 						// gcNomCompletPhoto keeps its previous value.
 						if(!nRetourCapturePhotoOuVideo.getBoolean())
 						{
-							WDAPIToast.toastAffiche(((WDObjet) new WDChaineU(WDContexte.compact("DD9F4F71961A4E2A32AD50DEE4A9FE42E68CDD961121674819E98D7C7F7829957BF61556D7B18FD11B43D6351AAEB368325E4081FF50C3A1C10AEF63D7C77E93"))).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(WDAPIVM_Commun.erreurInfo()));
+							WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("DD9F4F71961A4E2A32AD50DEE4A9FE42E68CDD961121674819E98D7C7F7829957BF61556D7B18FD11B43D6351AAEB368325E4081FF50C3A1C10AEF63D7C77E93")).opPlus(new WDChaineOptionnelle("\r\n")).opPlus(WDAPIVM_Commun.erreurInfo()));
 							return new WDBooleen(false);
 						}
 						// The name is stored first so that closing the window from the preview

@@ -332,11 +332,11 @@ public class GWDFfenListeDisco extends WDFenetre {
                 // Counts the rows actually added after filtering, not geNbTotal, which counts
                 // every disco walked.
                 $vl_nbOcc.setValeur(this.mWD_zrReqListeDiscoParClient.getProp(EWDPropriete.PROP_OCCURRENCE));
-                $vl_titre.setValeur(((WDObjet) new WDChaineU(" (")).opPlus(this.vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_Nom).opPlus(")"));
+                $vl_titre.setValeur(new WDChaineU(" (").opPlus(this.vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_Nom).opPlus(")"));
                 // There are three wordings, for zero, one and several rows; for several, the
                 // number comes first. Example: 5 rows for a client named <Nom> gives "5", then the
                 // text, then " (<Nom>)".
-                $vl_titre.setValeur(($vl_nbOcc.opEgal(0,0) ? ((WDObjet) new WDChaineU(WDContexte.compact("43BCA24B13613606300A4755CD3E639B23D38F9D2856C01C273954007DADF06DDECAFB6A757A9A645C9D57867214DE44"))).opPlus($vl_titre) : ($vl_nbOcc.opEgal(1,0) ? ((WDObjet) new WDChaineU(WDContexte.compact("98C345975BAE575558AA1F64366DFDD3168A7B1818D4B82464442759880AB90A"))).opPlus($vl_titre) : ((WDObjet) $vl_nbOcc).opPlus(WDContexte.compact("41936D39D7CE5D5BE0DB017F4210D792A86AEB0E679EB5F266E78AB3590F823E")).opPlus($vl_titre))));
+                $vl_titre.setValeur(($vl_nbOcc.opEgal(0,0) ? new WDChaineU(WDContexte.compact("43BCA24B13613606300A4755CD3E639B23D38F9D2856C01C273954007DADF06DDECAFB6A757A9A645C9D57867214DE44")).opPlus($vl_titre) : ($vl_nbOcc.opEgal(1,0) ? new WDChaineU(WDContexte.compact("98C345975BAE575558AA1F64366DFDD3168A7B1818D4B82464442759880AB90A")).opPlus($vl_titre) : $vl_nbOcc.opPlus(WDContexte.compact("41936D39D7CE5D5BE0DB017F4210D792A86AEB0E679EB5F266E78AB3590F823E")).opPlus($vl_titre))));
                 WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE,$vl_titre);
             }
 
@@ -510,14 +510,14 @@ public class GWDFfenListeDisco extends WDFenetre {
     			{
     				if ($vl_nbAdr.opSup(0))
     				{
-    					$vl_coord.setValeur(((WDObjet) $vl_coord).opPlus(","));
+    					$vl_coord.setValeur($vl_coord.opPlus(","));
     				};
-    				$vl_coord.setValeur(((WDObjet) $vl_coord).opPlus("{\"Latitude\":\"%1\",\"Longitude\":\"%2\",\"Adresse1\":\"%3\",\"Adresse2\":\"%4\",\"NumSerie\":\"%5\",\"IdEtat\":\"%6\",\"DerniereVisite\":\"%7\",\"Zoom\":\"%8\"}"));
+    				$vl_coord.setValeur($vl_coord.opPlus("{\"Latitude\":\"%1\",\"Longitude\":\"%2\",\"Adresse1\":\"%3\",\"Adresse2\":\"%4\",\"NumSerie\":\"%5\",\"IdEtat\":\"%6\",\"DerniereVisite\":\"%7\",\"Zoom\":\"%8\"}"));
     				$vl_coord.setValeur(WDAPIChaine.chaineConstruit($vl_coord,new String[]{WDAPIHF.getFichierSansCasseNiAccent("reqdiscocoordonneeparclient").getRubriqueSansCasseNiAccent("latitude").getString(),WDAPIHF.getFichierSansCasseNiAccent("reqdiscocoordonneeparclient").getRubriqueSansCasseNiAccent("longitude").getString(),WDAPIHF.getFichierSansCasseNiAccent("reqdiscocoordonneeparclient").getRubriqueSansCasseNiAccent("adresse1").getString(),WDAPIHF.getFichierSansCasseNiAccent("reqdiscocoordonneeparclient").getRubriqueSansCasseNiAccent("adresse2").getString(),WDAPIHF.getFichierSansCasseNiAccent("reqdiscocoordonneeparclient").getRubriqueSansCasseNiAccent("numserie").getString(),WDAPIHF.getFichierSansCasseNiAccent("reqdiscocoordonneeparclient").getRubriqueSansCasseNiAccent("idetat").getString(),WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscocoordonneeparclient").getRubriqueSansCasseNiAccent("dernierevisite"),WDContexte.compact("7FE2B721F88C88F1D9DA004CB0F0F89DED551E9224DD756A8B2DBA37F952E8C6")).getString(),WDAPIHF.getFichierSansCasseNiAccent("reqdiscocoordonneeparclient").getRubriqueSansCasseNiAccent("zoom").getString()}));
     				WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("reqdiscocoordonneeparclient"));
     				$vl_nbAdr.opInc();
     			};
-    			$vl_coord.setValeur(((WDObjet) $vl_coord).opPlus("]"));
+    			$vl_coord.setValeur($vl_coord.opPlus("]"));
     			// The map opens only when at least one record was read, with the client name and
     			// the JSON text as parameters. With no record the text stays "[" plus "]", and an
     			// info message naming the client is shown instead.
@@ -527,7 +527,7 @@ public class GWDFfenListeDisco extends WDFenetre {
     			}
     			else
     			{
-    				WDAPIDialogue.info(((WDObjet) new WDChaineU(WDContexte.compact("1E27300A2C5944E511133C1410CFBC071CBF7EF5FAD96199A73C9211D859701193EE0460AF50AE5977F3BBF621A36237"))).opPlus(GWDFfenListeDisco.this.vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_Nom).opPlus(WDContexte.compact("49894FA1A07F04D6F00472D6BA7695CE24407A2017391F0AB825513AD395382AE7128ABFC40E6E77510CFE4F8A57AC840ADAC01268639E8264798DA3D11A6A38")).getString());
+    				WDAPIDialogue.info(new WDChaineU(WDContexte.compact("1E27300A2C5944E511133C1410CFBC071CBF7EF5FAD96199A73C9211D859701193EE0460AF50AE5977F3BBF621A36237")).opPlus(GWDFfenListeDisco.this.vWD_gstCoordonneesClient.checkType(GWDCstCoordonneesClient.class).mWD_Nom).opPlus(WDContexte.compact("49894FA1A07F04D6F00472D6BA7695CE24407A2017391F0AB825513AD395382AE7128ABFC40E6E77510CFE4F8A57AC840ADAC01268639E8264798DA3D11A6A38")).getString());
     			};
     
     			}

@@ -207,7 +207,7 @@ public class GWDFfenNotification extends WDFenetre
 			mWD_saiMessage.setValeur(vWD_gstParamStNotif.checkType(GWDCstNotification.class).mWD_Texte);
 			// Appends to the label's current text rather than replacing it: the existing text,
 			// then a fixed separator, then the send date formatted with a fixed pattern.
-			mWD_libNotification.setValeur(mWD_libNotification.opPlus(((WDObjet) new WDChaineU(WDContexte.compact("2A45F81F8B41FE2C3D9DC09881A5D7077EBB41C3ED396B06DB088022D4D77B84"))).opPlus(WDAPIDate_Commun.dateHeureVersChaine(vWD_gstParamStNotif.checkType(GWDCstNotification.class).mWD_DateEnvoi,WDContexte.compact("68032A0308612724B3043D3B70F61B3918B36EEE6E23BC6C7C7ECFE3A4549E0CDD742C2018B40962A5074233AC87EC63")))));
+			mWD_libNotification.setValeur(mWD_libNotification.opPlus(new WDChaineU(WDContexte.compact("2A45F81F8B41FE2C3D9DC09881A5D7077EBB41C3ED396B06DB088022D4D77B84")).opPlus(WDAPIDate_Commun.dateHeureVersChaine(vWD_gstParamStNotif.checkType(GWDCstNotification.class).mWD_DateEnvoi,WDContexte.compact("68032A0308612724B3043D3B70F61B3918B36EEE6E23BC6C7C7ECFE3A4549E0CDD742C2018B40962A5074233AC87EC63")))));
 
 		}
 		catch( WDErreurNonFatale erreur )

@@ -953,7 +953,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 		try
 		{
 			// Initialisation des variables globales du projet
-			(vWD_GcPoliceArchivee = new WDChaineU()).setValeur(((WDObjet) WDAPIDivers.gPoliceItalique()).opPlus(WDAPIDivers.gPoliceBarree()));
+			(vWD_GcPoliceArchivee = new WDChaineU()).setValeur(WDAPIDivers.gPoliceItalique().opPlus(WDAPIDivers.gPoliceBarree()));
 			super.ajouterVariableGlobale("GcPoliceArchivée", vWD_GcPoliceArchivee);
 
 			(vWD_GcPoliceSelection = new WDChaineU()).setValeur(WDAPIDivers.gPoliceItalique());
@@ -997,7 +997,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 			super.ajouterVariableGlobale("GcURLHébergement", vWD_GcURLHebergement);
 
 
-			(vWD_GcURLRessource = new WDChaineU()).setValeur(((WDObjet) WDAPIPersist.chargeParametre(WDContexte.compact("FBA0AA8E69AE02163452951C0B1CA9AF967368B0EBC88B23738AFD82470584A705DFDC360AD3BEA7DD7DB6A169BB8412"),WDContexte.compact("276F7E6B014875398C56EF4EBE5EEDC013ED5A062585F2ED336E9AC773B6C5255A43FFA00B69767328FE33A6CD3DB905"))).opPlus("/"));
+			(vWD_GcURLRessource = new WDChaineU()).setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("FBA0AA8E69AE02163452951C0B1CA9AF967368B0EBC88B23738AFD82470584A705DFDC360AD3BEA7DD7DB6A169BB8412"),WDContexte.compact("276F7E6B014875398C56EF4EBE5EEDC013ED5A062585F2ED336E9AC773B6C5255A43FFA00B69767328FE33A6CD3DB905")).opPlus("/"));
 			// A trailing "/" is always appended to the loaded value, whatever it already ends
 			// with.
 			super.ajouterVariableGlobale("GcURLRessource", vWD_GcURLRessource);
@@ -1025,7 +1025,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 			super.ajouterVariableGlobale("GcUIDAndroid", vWD_GcUIDAndroid = new WDChaineU());
 			super.ajouterVariableGlobale("GcNomMachine", vWD_GcNomMachine = new WDChaineU());
 
-			(vWD_GcCheminLocalDonnees = new WDChaineU()).setValeur(WDAPIFichier_Commun.fSeparateur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(vWD_GcURLRepTravail).getString()));
+			(vWD_GcCheminLocalDonnees = new WDChaineU()).setValeur(WDAPIFichier_Commun.fSeparateur(WDAPIFichier.fRepDonnees().opPlus(WDAPIFichier_Commun.fSep()).opPlus(vWD_GcURLRepTravail).getString()));
 			// The local data path reuses GcURLRepTravail as the subdirectory under the application
 			// data directory, so the remote working directory name and the local folder name are
 			// always the same.
