@@ -1040,7 +1040,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 			// match; adding a pair means raising the 15 as well.
 			super.ajouterVariableGlobale("GtabChoix", vWD_GtabChoix);
 
-			super.ajouterVariableGlobale("GstSociété", vWD_GstSociete = (GWDCstSociete) new GWDCstSociete());
+			super.ajouterVariableGlobale("GstSociété", vWD_GstSociete = new GWDCstSociete());
 			// Starts with 0 elements; the allocator creates a GWDCstUtilisateur for each element
 			// the array gains.
 			super.ajouterVariableGlobale("GtabStUtilisateur", vWD_GtabStUtilisateur = new WDTableauSimple(1,new int[] { 0 },0,new IWDAllocateur()
@@ -1085,7 +1085,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 			}
 			},0));
 
-			super.ajouterVariableGlobale("GstUtilisateurActuel", vWD_GstUtilisateurActuel = (GWDCstUtilisateurActuel) new GWDCstUtilisateurActuel());
+			super.ajouterVariableGlobale("GstUtilisateurActuel", vWD_GstUtilisateurActuel = new GWDCstUtilisateurActuel());
 			// Starts with 0 elements; the allocator creates a GWDCstDisco for each element the
 			// array gains.
 			super.ajouterVariableGlobale("GtabStDisco", vWD_GtabStDisco = new WDTableauSimple(1,new int[] { 0 },0,new IWDAllocateur()
@@ -1136,7 +1136,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 			super.ajouterVariableGlobale("GbDétailTrace", vWD_GbDetailTrace = new WDBooleen());
 			// This is the last global created. The data-file calls that follow depend on
 			// GcCheminLocalDonnees having been set above.
-			super.ajouterVariableGlobale("GstVersionEnLigne", vWD_GstVersionEnLigne = (GWDCstVersionUpDate) new GWDCstVersionUpDate());
+			super.ajouterVariableGlobale("GstVersionEnLigne", vWD_GstVersionEnLigne = new GWDCstVersionUpDate());
 			// Code utilisateur d'initialisation du projet
 			// Modifier le répertoire des fichiers de données
 			WDAPIHF.hChangeRep(new WDChaineU("*"),  vWD_GcCheminLocalDonnees.getString());
