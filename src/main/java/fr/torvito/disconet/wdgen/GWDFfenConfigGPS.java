@@ -618,7 +618,6 @@ public class GWDFfenConfigGPS extends WDFenetre
 	public void init()
 	{
 		super.init();
-		final WDObjet vW4_quidproc = WDVarNonAllouee.ref;
 		// Holds the permission callback. Only index 0 exists, and it is used both for declaration
 		// and for the request.
 		WDProcedureInterne[] tabProcInterne = new WDProcedureInterne[] { new WDProcedureInterne()
@@ -638,10 +637,10 @@ public class GWDFfenConfigGPS extends WDFenetre
 				{
 					// The single parameter is converted to a WDPermission before its granted state
 					// is read.
-					final WDObjet vW4_quid = WDParametre.traiterParametreClasse(param, 1, false, WDPermission.class, 111);
+					final WDObjet vW4_perm = WDParametre.traiterParametreClasse(param, 1, false, WDPermission.class, 111);
 					try
 					{
-						if (!vW4_quid.getProp(EWDPropriete.PROP_ACCORDE).getBoolean())
+						if (!vW4_perm.getProp(EWDPropriete.PROP_ACCORDE).getBoolean())
 						{
 							WDAPIDialogue.info("La permission d'utiliser la localisation n'a pas été accordée.\r\n\r\n>>> L'acquisition des coordonnées ne peut pas être réalisée <<<\r\n\r\nVous pouvez vous rendre dans les paramètres de l'application DiscoNet si vous souhaitez l'autoriser manuellement.");
 							// A refused permission closes the window, since acquisition cannot run
@@ -673,12 +672,12 @@ public class GWDFfenConfigGPS extends WDFenetre
 		WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInterne[0]);
 		try
 		{
-			final WDInstance vQuidPerm = new WDInstance(new WDPermission());
+			final WDInstance vPermLocalisation = new WDInstance(new WDPermission());
 			{
 				// Reads the current state of the location permission. The request and the yes/no
 				// question happen only when it is not granted yet.
-				vQuidPerm.setValeur(WDAPIPermission.permissionListe(WDContexte.compact("933A3ABEEDAE36768AB790D0E7AF6B45F6AB3DE6939E705D711710DDFE512CFE")));
-				if (!vQuidPerm.getProp(EWDPropriete.PROP_ACCORDE).getBoolean())
+				vPermLocalisation.setValeur(WDAPIPermission.permissionListe(WDContexte.compact("933A3ABEEDAE36768AB790D0E7AF6B45F6AB3DE6939E705D711710DDFE512CFE")));
+				if (!vPermLocalisation.getProp(EWDPropriete.PROP_ACCORDE).getBoolean())
 				{
 					// Only a result of 1 starts the permission request. Any other answer shows a
 					// message and closes the window.
@@ -686,7 +685,7 @@ public class GWDFfenConfigGPS extends WDFenetre
 					{
 						// The request is answered asynchronously through procPermGPS, which closes
 						// the window if the user refuses.
-						WDAPIPermission.permissionDemande(vQuidPerm.getProp(EWDPropriete.PROP_NOM), tabProcInterne[0]);
+						WDAPIPermission.permissionDemande(vPermLocalisation.getProp(EWDPropriete.PROP_NOM), tabProcInterne[0]);
 					}
 					else
 					{
