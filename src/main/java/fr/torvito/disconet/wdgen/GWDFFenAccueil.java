@@ -365,7 +365,7 @@ public class GWDFFenAccueil  extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	 * Déclaration des globales.
 	 */
 	@Override()
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabChampContexte )
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres )
 	{
 		try {
 			super.ajouterVariableGlobale("geWidgetUtilCourant", this.vWD_geWidgetUtilCourant = new fr.pcsoft.wdjava.core.types.WDEntier4());

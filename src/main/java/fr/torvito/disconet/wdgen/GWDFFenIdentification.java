@@ -980,11 +980,11 @@ public class GWDFFenIdentification extends WDFenetre
 
 	public WDObjet vWD_gePlanDemande = WDVarNonAllouee.ref;
 	@Override
-	public void declarerGlobale(WDObjet[] poParametreModule)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(poParametreModule,1,1);
+		super.declarerGlobale(parametres,1,1);
 
-		vWD_gePlanDemande = (poParametreModule != null ? poParametreModule.length : 0)>0?poParametreModule[0]:null;
+		vWD_gePlanDemande = (parametres != null ? parametres.length : 0)>0?parametres[0]:null;
 		super.ajouterVariableGlobale("gePlanDemandé",vWD_gePlanDemande);
 
 		vWD_gePlanDemande = WDParametre.traiterParametre(vWD_gePlanDemande,1,false,8);

@@ -36,15 +36,15 @@ public class GWDFIfiWidgetInformation extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale( WDObjet[] zone )
+	public void declarerGlobale( WDObjet[] parametres )
 	{
-		super.declarerGlobale( zone , 2 , 2 );
+		super.declarerGlobale( parametres , 2 , 2 );
 
-		vWD_geInformation = (zone != null && zone.length > 0 ? zone[0]:null) ;
+		vWD_geInformation = (parametres != null && parametres.length > 0 ? parametres[0]:null) ;
 		super.ajouterVariableGlobale( "geInformation", vWD_geInformation ) ;
 		vWD_geInformation = WDParametre.traiterParametre(vWD_geInformation,1,false,8);
 
-		vWD_gcTitre = (zone != null && zone.length > 1 ? zone[1]:null) ;
+		vWD_gcTitre = (parametres != null && parametres.length > 1 ? parametres[1]:null) ;
 		super.ajouterVariableGlobale( "gcTitre", vWD_gcTitre ) ;
 		vWD_gcTitre = WDParametre.traiterParametre(vWD_gcTitre,2,false,16);
 	}

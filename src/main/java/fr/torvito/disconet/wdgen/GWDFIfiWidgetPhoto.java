@@ -51,9 +51,9 @@ public class GWDFIfiWidgetPhoto extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale( WDObjet[] zone )
+	public void declarerGlobale( WDObjet[] parametres )
 	{
-		super.declarerGlobale( zone , 0 , 0 );
+		super.declarerGlobale( parametres , 0 , 0 );
 	}
 
 	@Override

@@ -28,9 +28,9 @@ public class GWDFIfiWidgetUtilisateur extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale( WDObjet[] zone )
+	public void declarerGlobale( WDObjet[] parametres )
 	{
-		super.declarerGlobale( zone , 0 , 0 );
+		super.declarerGlobale( parametres , 0 , 0 );
 	}
 
 	@Override

@@ -445,7 +445,7 @@ public class GWDFfenConfigGPS extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] objets)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		try
 		{
