@@ -1493,9 +1493,9 @@ super.ajouterMenu(mWD_optValider);
 class GWDMoptFermer extends WDOptionMenu
 {
 
-public GWDMoptFermer(boolean isMenuAvecSousMenu)
+public GWDMoptFermer(boolean isVisible)
 {
-super(isMenuAvecSousMenu,true);
+super(isVisible,true);
 }
 
 public void activerEcoute()
@@ -1564,9 +1564,9 @@ e.catch_GEN();
 class GWDMoptValider extends WDOptionMenu
 {
 
-public GWDMoptValider(boolean isMenuAvecSousMenu)
+public GWDMoptValider(boolean isVisible)
 {
-super(isMenuAvecSousMenu,true);
+super(isVisible,true);
 }
 
 public void activerEcoute()

@@ -695,9 +695,9 @@ public class GWDFfenCarte extends WDFenetre
 	{
 		class GWDMoptFermer extends WDOptionMenu
 		{
-			public GWDMoptFermer(boolean  bSelectionObligatoire0)
+			public GWDMoptFermer(boolean  isVisible)
 			{
-				super( bSelectionObligatoire0,  true);
+				super( isVisible,  true);
 			}
 			
 			@Override	
@@ -737,9 +737,9 @@ public class GWDFfenCarte extends WDFenetre
 		
 		class GWDMoptValider extends WDOptionMenu
 		{
-			public GWDMoptValider(boolean  bSelectionObligatoire0)
+			public GWDMoptValider(boolean  isVisible)
 			{
-				super( bSelectionObligatoire0,  true);
+				super( isVisible,  true);
 			}
 			
 			@Override	

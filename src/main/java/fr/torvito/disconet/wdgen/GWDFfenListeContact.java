@@ -113,9 +113,9 @@ public class GWDFfenListeContact extends WDFenetre
 		class GWDMoptFermer extends WDOptionMenu
 		{
 
-			public GWDMoptFermer(boolean bOptionNonVisible)
+			public GWDMoptFermer(boolean isVisible)
 			{
-				super(bOptionNonVisible, true) ;
+				super(isVisible, true) ;
 			}
 
 			@Override

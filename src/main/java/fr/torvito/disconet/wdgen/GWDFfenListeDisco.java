@@ -423,8 +423,8 @@ public class GWDFfenListeDisco extends WDFenetre {
     class GWDMmenu_Menu extends WDMenuPrincipal {
     	class GWDMoptFermer extends WDOptionMenu {
     
-            public GWDMoptFermer(boolean modeActivation) {
-    	        super(modeActivation,true);
+            public GWDMoptFermer(boolean isVisible) {
+    	        super(isVisible,true);
     	    }
     
             public void activerEcoute() {
