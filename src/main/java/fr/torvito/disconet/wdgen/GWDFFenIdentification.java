@@ -447,7 +447,6 @@ public class GWDFFenIdentification extends WDFenetre
 				WDVariant vWD_LC_Donnees = new WDVariant();
 				WDChaineU vWD_logPwd;
 				WDChaineU vWD_logUser;
-				WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 
 				WDInstance vWD_rs;
 
@@ -625,7 +624,6 @@ public class GWDFFenIdentification extends WDFenetre
 				WDVariant vWD_LC_Donnees = new WDVariant();
 				WDChaineU vWD_logPwd;
 				WDChaineU vWD_logUser;
-				WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 
 				WDInstance vWD_rs;
 
