@@ -448,9 +448,9 @@ public class GWDFFenIdentification extends WDFenetre
 				WDChaineU vWD_logPwd;
 				WDChaineU vWD_logUser;
 
-				WDInstance vWD_rs;
+				WDInstance vWD_requeteHTTP;
 
-				WDInstance vWD_rsHTTP;
+				WDInstance vWD_reponseHTTP;
 
 				// Téléchargement de la base de données
 						// cryptage utilisé pour les paramètres de connexions
@@ -462,14 +462,14 @@ public class GWDFFenIdentification extends WDFenetre
 				vWD_LC_Donnees.get("Ident").setValeur(vWD_logUser);
 				vWD_LC_Donnees.get("HMDP").setValeur(vWD_logPwd);
 				// Préparation de la requête au web service (données envoyées en json)
-				vWD_rs = new WDInstance(new WDHTTPRequete());
-				vWD_rs.setProp(EWDPropriete.PROP_METHODE,2);
-				vWD_rs.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("FE9995E03F21A42D9F55C21199C5018DA80B02EAA1E90BA857CC94C1A5D86AC8FCBE2138E3DA6F34220C8121DBE85A23"));
-				vWD_rs.setProp(EWDPropriete.PROP_URL,(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("CCAD41EF5C47821E6866646DDB75B08D1CA45714755DB2AB61DE1AA1F58570CE")));
-				vWD_rs.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_LC_Donnees));
-				vWD_rsHTTP = new WDInstance(new WDHTTPReponse());
+				vWD_requeteHTTP = new WDInstance(new WDHTTPRequete());
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_METHODE,2);
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("FE9995E03F21A42D9F55C21199C5018DA80B02EAA1E90BA857CC94C1A5D86AC8FCBE2138E3DA6F34220C8121DBE85A23"));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_URL,(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("CCAD41EF5C47821E6866646DDB75B08D1CA45714755DB2AB61DE1AA1F58570CE")));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_LC_Donnees));
+				vWD_reponseHTTP = new WDInstance(new WDHTTPReponse());
 
-				vWD_rsHTTP.setValeur(WDAPIHttp.HTTPEnvoie(vWD_rs));
+				vWD_reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requeteHTTP));
 				// Erreur de communication
 				if (WDObjet.ErreurDetectee.getBoolean())	{
 					GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("EA535E8BE6D531889B374829D4F8A5F6EC85860D3AD877E6C3B7BD0EF57360CE190E00A5AF57F9ECB9B56BDB021199645A71429278FBFE0EDC0EAF817991DFE8")),WDAPIVM_Commun.erreurInfo());
@@ -477,15 +477,15 @@ public class GWDFFenIdentification extends WDFenetre
 
 							// traitement de la réponse (en json)
 					WDVariant vWD_LC_Reponse = new WDVariant();
-					vWD_LC_Reponse.setValeur(WDAPIVariant.jsonVersVariant (vWD_rsHTTP.getProp (EWDPropriete.PROP_CONTENU)));
+					vWD_LC_Reponse.setValeur(WDAPIVariant.jsonVersVariant (vWD_reponseHTTP.getProp (EWDPropriete.PROP_CONTENU)));
 					// Si la réponse est ok alors
-					if (vWD_rsHTTP.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))	{
+					if (vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))	{
 						GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur(vWD_LC_Reponse.get("GUID"));
 	
 								// Fermeture en mode téléchargement à l'installation
 						WDAPIFenetre_Commun.ferme(new WDChaineU(""),new WDEntier4(2));
 					} else {
-						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("57093E5B688D8BE4CBF9E5AE21136451E43E3F671050DE1D118B6F650E9E5FDDEF8550499CAE985ED31997D0A7DAE5D8")),vWD_LC_Reponse.get("fault").get("faultstring").opPlus("\r\n").opPlus(vWD_LC_Reponse.get("fault").get("detail")).opPlus("\r\n").opPlus(WDContexte.compact("E6E7C66F7AD162C495429C9EA225EBA850F2643F9763FF372B0BBE0B506F1DFB")).opPlus(vWD_rsHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]"));
+						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("57093E5B688D8BE4CBF9E5AE21136451E43E3F671050DE1D118B6F650E9E5FDDEF8550499CAE985ED31997D0A7DAE5D8")),vWD_LC_Reponse.get("fault").get("faultstring").opPlus("\r\n").opPlus(vWD_LC_Reponse.get("fault").get("detail")).opPlus("\r\n").opPlus(WDContexte.compact("E6E7C66F7AD162C495429C9EA225EBA850F2643F9763FF372B0BBE0B506F1DFB")).opPlus(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]"));
 					}
 				}
 
@@ -625,9 +625,9 @@ public class GWDFFenIdentification extends WDFenetre
 				WDChaineU vWD_logPwd;
 				WDChaineU vWD_logUser;
 
-				WDInstance vWD_rs;
+				WDInstance vWD_requeteHTTP;
 
-				WDInstance vWD_rsHTTP;
+				WDInstance vWD_reponseHTTP;
 
 						// cryptage utilisé pour les paramètres de connexions
 				vWD_logUser = new WDChaineU();
@@ -638,14 +638,14 @@ public class GWDFFenIdentification extends WDFenetre
 				vWD_LC_Donnees.get("Ident").setValeur(vWD_logUser);
 				vWD_LC_Donnees.get("HMDP").setValeur(vWD_logPwd);
 				// Préparation de la requête au web service (données envoyées en json)
-				vWD_rs = new WDInstance(new WDHTTPRequete());
-				vWD_rs.setProp(EWDPropriete.PROP_METHODE,2);
-				vWD_rs.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("54363E551C68D8D560C8A23B7E422449D89B7CAF50CC718F3CC66C1B800AE1528A5DF83A5B0495D2B2DD28BDFA976B7C"));
-				vWD_rs.setProp(EWDPropriete.PROP_URL,(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("2989132511157C4A30D6489CF956D6C39F5A45AAC58BD429A9ED95556030054A")));
-				vWD_rs.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_LC_Donnees));
-				vWD_rsHTTP = new WDInstance(new WDHTTPReponse());
+				vWD_requeteHTTP = new WDInstance(new WDHTTPRequete());
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_METHODE,2);
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("54363E551C68D8D560C8A23B7E422449D89B7CAF50CC718F3CC66C1B800AE1528A5DF83A5B0495D2B2DD28BDFA976B7C"));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_URL,(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("2989132511157C4A30D6489CF956D6C39F5A45AAC58BD429A9ED95556030054A")));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_LC_Donnees));
+				vWD_reponseHTTP = new WDInstance(new WDHTTPReponse());
 
-				vWD_rsHTTP.setValeur(WDAPIHttp.HTTPEnvoie(vWD_rs));
+				vWD_reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requeteHTTP));
 				// Erreur de communication
 				if (WDObjet.ErreurDetectee.getBoolean())	{
 					GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("13D9447B36F67221EA809406BC28959018FE114A2B55DD9106DFCAF88C102B69E14D5B28BD690A7A2089D9527A26759D405447EAF29286F02088B137275C3262")),WDAPIVM_Commun.erreurInfo());
@@ -653,15 +653,15 @@ public class GWDFFenIdentification extends WDFenetre
 
 							// traitement de la réponse (en json)
 					WDVariant vWD_LC_Reponse = new WDVariant();
-					vWD_LC_Reponse.setValeur(WDAPIVariant.jsonVersVariant (vWD_rsHTTP.getProp (EWDPropriete.PROP_CONTENU)));
+					vWD_LC_Reponse.setValeur(WDAPIVariant.jsonVersVariant (vWD_reponseHTTP.getProp (EWDPropriete.PROP_CONTENU)));
 					// Si la réponse est ok alors
-					if (vWD_rsHTTP.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))	{
+					if (vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))	{
 						GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur(vWD_LC_Reponse.get("GUID"));
 
 						// Pour l'identification en ligne
 						WDAPIFenetre_Commun.ferme(new WDChaineU(""),new WDEntier4(3));
 					} else {
-						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("4500947C0AAAD38F7A19B7DDC760E55ACA663E1F618C3BE894A30976A0A4C89F9C64876B59139746DB75642783615B21")),vWD_LC_Reponse.get("fault").get("faultstring").opPlus("\r\n").opPlus(vWD_LC_Reponse.get("fault").get("detail")).opPlus("\r\n").opPlus(WDContexte.compact("C15843F554717484232E5E3C0634DD6199D6E931214AE90E6974E8E0A545CB12")).opPlus(vWD_rsHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]"));
+						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("4500947C0AAAD38F7A19B7DDC760E55ACA663E1F618C3BE894A30976A0A4C89F9C64876B59139746DB75642783615B21")),vWD_LC_Reponse.get("fault").get("faultstring").opPlus("\r\n").opPlus(vWD_LC_Reponse.get("fault").get("detail")).opPlus("\r\n").opPlus(WDContexte.compact("C15843F554717484232E5E3C0634DD6199D6E931214AE90E6974E8E0A545CB12")).opPlus(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]"));
 					}
 				}
 
@@ -1029,19 +1029,19 @@ public class GWDFFenIdentification extends WDFenetre
 					// Ok, on a une enseigne
 					// Valeur renvoyée : URL d'hébergement et répertoire de travail
 					WDChaineU vWD_LC_valRenvoyeeUrlHeberg;
-					WDChaineU vWD_LC_valRenvoyeeUrlWebService;
+					WDChaineU vWD_LC_valRenvoyeeRepTravail;
 
 					vWD_LC_valRenvoyeeUrlHeberg = new WDChaineU();
-					vWD_LC_valRenvoyeeUrlWebService = new WDChaineU();
+					vWD_LC_valRenvoyeeRepTravail = new WDChaineU();
 
 					vWD_LC_valRenvoyeeUrlHeberg.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE),1));
-					vWD_LC_valRenvoyeeUrlWebService.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE),2));
+					vWD_LC_valRenvoyeeRepTravail.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE),2));
 
 					WDAPIPersist.sauveParametre(WDContexte.compact("12C8D47B1C07CEB91A6836BF4EB74A5482FC090C535CAF0BBB3C1F2E038EC724B5378C71416FFEFC2E0226852A168056"),vWD_LC_valRenvoyeeUrlHeberg.getString());
 					GWDPDiscoNet_MOB.getInstance().vWD_GcURLHebergement.setValeur(vWD_LC_valRenvoyeeUrlHeberg);
 
-						WDAPIPersist.sauveParametre(WDContexte.compact("2C16623D3E7FCB76D10330CBF215054D7178AC0689CF5C8F04440EDDB31D71EFAE9929F8445C5EFD374B560882EB5556"),vWD_LC_valRenvoyeeUrlWebService.getString());
-						GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail.setValeur(vWD_LC_valRenvoyeeUrlWebService);
+						WDAPIPersist.sauveParametre(WDContexte.compact("2C16623D3E7FCB76D10330CBF215054D7178AC0689CF5C8F04440EDDB31D71EFAE9929F8445C5EFD374B560882EB5556"),vWD_LC_valRenvoyeeRepTravail.getString());
+						GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail.setValeur(vWD_LC_valRenvoyeeRepTravail);
 
 					GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.setValeur((GWDPDiscoNet_MOB.getInstance().vWD_GcURLHebergement.opPlus("/")).opPlus(GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail).opPlus("/"));
 					// Chemin du rep data. Chaque société a son rep.
