@@ -2066,7 +2066,6 @@ extends WDFenetre
 		 */
 		public void fWD_formateLibelleZoom(final WDObjet rZoom, final WDObjet bAffichage)
 		{
-			new WDChaineU();
 			// bAffichage is optional and defaults to true. The value is copied, so changing it
 			// below does not affect the caller.
 			final WDObjet vbAfficheZoom = WDParametre.traiterParametre(bAffichage, 2, true, 0);
