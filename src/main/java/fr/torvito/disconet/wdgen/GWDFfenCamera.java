@@ -189,7 +189,7 @@ extends WDFenetre
 		{
 			// The callback is an internal procedure, so it can reach the window's fields and
 			// globals through GWDFfenCamera.this.
-			final WDProcedureInterne[] m_profilprocedureinterne = { new WDProcedureInterne()
+			final WDProcedureInterne[] tabProcInterne = { new WDProcedureInterne()
 			{
 				@Override
 				public WDObjet executer(final WDObjet... params)
@@ -247,12 +247,12 @@ extends WDFenetre
 			} };
 			// The procedure is declared to the current context before it is handed to the camera
 			// as a callback.
-			WDAppelContexte.getContexte().declarerProcedureInterne(m_profilprocedureinterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInterne[0]);
 			try
 			{
 				// Only errors raised by this call are handled here. Errors inside the callback are
 				// caught within SurCapturePhoto itself.
-				WDAPICamera.cameraPhoto(this.mWD_camCapture, m_profilprocedureinterne[0]);
+				WDAPICamera.cameraPhoto(this.mWD_camCapture, tabProcInterne[0]);
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -710,7 +710,7 @@ extends WDFenetre
 		public void init()
 		{
 			super.init();
-			final WDProcedureInterne[] m_profilprocedureinterne = { new WDProcedureInterne()
+			final WDProcedureInterne[] tabProcInterne = { new WDProcedureInterne()
 			{
 				@Override
 				public void executer_void(final WDObjet... params)
@@ -762,14 +762,14 @@ extends WDFenetre
 					return "DemandeMAJUI_Flash";
 				}
 			} };
-			WDAppelContexte.getContexte().declarerProcedureInterne(m_profilprocedureinterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInterne[0]);
 			try
 			{
 				// Adds the procedure to the window's UI update handler (event 234)
 				final WDObjet m_tableautraitement = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT);
 				// opPlus appends to the existing handler instead of replacing it. This lets the
 				// flash icon and the three zoom buttons all run on event 234.
-				m_tableautraitement.get(234).setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlus(m_profilprocedureinterne[0]));
+				m_tableautraitement.get(234).setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlus(tabProcInterne[0]));
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -1340,7 +1340,7 @@ extends WDFenetre
 			// Local field handle that the internal procedure uses to set the pressed state. It is
 			// bound to this button further down.
 			final WDObjet btnZoom100 = new WDChampWL();
-			final WDProcedureInterne[] m_profilprocedureinterne = { new WDProcedureInterne()
+			final WDProcedureInterne[] tabProcInterne = { new WDProcedureInterne()
 			{
 				@Override
 				public void executer_void(final WDObjet... params)
@@ -1380,7 +1380,7 @@ extends WDFenetre
 					return "DemandeMAJUI_BoutonZoom";
 				}
 			} };
-			WDAppelContexte.getContexte().declarerProcedureInterne(m_profilprocedureinterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInterne[0]);
 			try
 			{
 				this.vWD_rValeurZoomBouton = new WDChaineU();
@@ -1403,7 +1403,7 @@ extends WDFenetre
 				btnZoom100.opPriseReference(this);
 				// Adds the procedure to the window's UI update handler (event 234)
 				final WDObjet m_tableautraitement = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT);
-				m_tableautraitement.get(234).setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlus(m_profilprocedureinterne[0]));
+				m_tableautraitement.get(234).setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlus(tabProcInterne[0]));
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -1516,7 +1516,7 @@ extends WDFenetre
 		{
 			super.init();
 			final WDObjet btnZoom200 = new WDChampWL();
-			final WDProcedureInterne[] m_profilprocedureinterne = { new WDProcedureInterne()
+			final WDProcedureInterne[] tabProcInterne = { new WDProcedureInterne()
 			{
 				@Override
 				public void executer_void(final WDObjet... params)
@@ -1553,7 +1553,7 @@ extends WDFenetre
 					return "DemandeMAJUI_BoutonZoom";
 				}
 			} };
-			WDAppelContexte.getContexte().declarerProcedureInterne(m_profilprocedureinterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInterne[0]);
 			try
 			{
 				// The placeholder string is overwritten on the next line by the parsed label
@@ -1571,7 +1571,7 @@ extends WDFenetre
 				btnZoom200.opPriseReference(this);
 				// Adds the procedure to the window's UI update handler (event 234)
 				final WDObjet m_tableautraitement = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT);
-				m_tableautraitement.get(234).setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlus(m_profilprocedureinterne[0]));
+				m_tableautraitement.get(234).setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlus(tabProcInterne[0]));
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -1682,7 +1682,7 @@ extends WDFenetre
 		{
 			super.init();
 			final WDObjet btnZoom400 = new WDChampWL();
-			final WDProcedureInterne[] m_profilprocedureinterne = { new WDProcedureInterne()
+			final WDProcedureInterne[] tabProcInterne = { new WDProcedureInterne()
 			{
 				@Override
 				public void executer_void(final WDObjet... params)
@@ -1719,7 +1719,7 @@ extends WDFenetre
 					return "DemandeMAJUI_BoutonZoom";
 				}
 			} };
-			WDAppelContexte.getContexte().declarerProcedureInterne(m_profilprocedureinterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInterne[0]);
 			try
 			{
 				this.vWD_rValeurZoomBouton = new WDChaineU();
@@ -1735,7 +1735,7 @@ extends WDFenetre
 				btnZoom400.opPriseReference(this);
 				// Adds the procedure to the window's UI update handler (event 234)
 				final WDObjet m_tableautraitement = WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT);
-				m_tableautraitement.get(234).setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlus(m_profilprocedureinterne[0]));
+				m_tableautraitement.get(234).setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_TRAITEMENT).get(234).opPlus(tabProcInterne[0]));
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -2069,7 +2069,7 @@ extends WDFenetre
 			// bAffichage is optional and defaults to true. The value is copied, so changing it
 			// below does not affect the caller.
 			final WDObjet vbAfficheZoom = WDParametre.traiterParametre(bAffichage, 2, true, 0);
-			final WDProcedureInterne[] m_profilprocedureinterne = { new WDProcedureInterne()
+			final WDProcedureInterne[] tabProcInterne = { new WDProcedureInterne()
 			{
 				@Override
 				public void executer_void(final WDObjet... params)
@@ -2110,7 +2110,7 @@ extends WDFenetre
 					return "MasqueAprèsDélai";
 				}
 			} };
-			WDAppelContexte.getContexte().declarerProcedureInterne(m_profilprocedureinterne[0]);
+			WDAppelContexte.getContexte().declarerProcedureInterne(tabProcInterne[0]);
 			try
 			{
 				// The zoom is rounded to one decimal before formatting, so 2.04 and 1.96 both give
@@ -2135,7 +2135,7 @@ extends WDFenetre
 					}
 					// The new id is stored so that MasqueAprèsDélai or the next zoom change can
 					// stop this timer.
-					GWDFfenCamera.this.mWD_libZoom.vWD_geTimerInvisible.setValeur(WDAPITimer.timerSys(m_profilprocedureinterne[0], new WDDuree("0000001000")));
+					GWDFfenCamera.this.mWD_libZoom.vWD_geTimerInvisible.setValeur(WDAPITimer.timerSys(tabProcInterne[0], new WDDuree("0000001000")));
 				}
 			}
 			catch (WDErreurNonFatale e)
