@@ -182,7 +182,7 @@ public class GWDFfenCarte extends WDFenetre
 		try
 		{
 			
-			// Récupère le nombre de pièces
+			// Récupère le nombre de disconnecteurs affichés par la carte et le met dans le titre
 			
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, vWD_cParamNom.opPlus(WDContexte.compact("663544C64CF9634CA4ABE960BFDE0459FC72BEAD00E393D7EEF35E79D77EFF6B")).opPlus(nbDisco).opPlus(" ").opPlus(libDisconnecteur).opPlus(" ").opPlus(libFiltre));
 		}
