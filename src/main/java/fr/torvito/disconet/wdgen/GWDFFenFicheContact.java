@@ -262,7 +262,7 @@ if(!(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("client_contact")).getB
 // If no contact matches eParamNumContact, the error is reported, a trace with code 31 is written,
 // and the Fermer option's selection code is run. Valider is still hidden at this point, so that
 // code closes the window. fichierVersEcran below still runs afterwards.
-GWDCPcollSynchronisation.fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("7AF06CBA1CE78A6DA47567A798616632DB52579B3CF5D3AE827B4594FEFABA7B"))).opPlus(vWD_eParamNumContact).opPlus(WDContexte.compact("78D8B4C7A6EEE071F9B7CC5697C1E152AA85A0C924750865C812670EBC116348C0A04638A52D087E620D327FC37B43DEE1FA78C21B687A4796B803EF30EE0551")),((WDObjet)new WDChaineU(WDContexte.compact("251E6D8EF433DC6AAE7EFA4050D0156674FF123537582E18216A30ACA6D8A52A"))).opPlus(WDAPIHF.hErreur()));
+GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("7AF06CBA1CE78A6DA47567A798616632DB52579B3CF5D3AE827B4594FEFABA7B")).opPlus(vWD_eParamNumContact).opPlus(WDContexte.compact("78D8B4C7A6EEE071F9B7CC5697C1E152AA85A0C924750865C812670EBC116348C0A04638A52D087E620D327FC37B43DEE1FA78C21B687A4796B803EF30EE0551")),new WDChaineU(WDContexte.compact("251E6D8EF433DC6AAE7EFA4050D0156674FF123537582E18216A30ACA6D8A52A")).opPlus(WDAPIHF.hErreur()));
 GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(31),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("2F95FAF3A3CAF763ADFE081A3F016957F738793836D8CBB7CADFF56447D5C64A")),new String[]{new WDEntier4(5).getString(),new WDBooleen(false).getString(),WDAPINum.numeriqueVersChaine(vWD_eParamNumContact,WDContexte.compact("99813AD967BB8501730AEB5772C926A787B218E8D093A6BF3F3DC0364DC80E8E")).getString()}));
 // Runs the close option's selection code
 WDAPIVM_Commun.executeTraitement(mWD__Menu.mWD_optFermer,18);
@@ -408,7 +408,6 @@ public void clicSurBoutonGauche()
 super.clicSurBoutonGauche();
 try
 {
-GWDPDiscoNet_MOB.getInstance();
 // Nothing to do when the stored access level is 4
 if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomComboAcces,4).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(4,0))
 {
@@ -1494,9 +1493,9 @@ super.ajouterMenu(mWD_optValider);
 class GWDMoptFermer extends WDOptionMenu
 {
 
-public GWDMoptFermer(boolean isMenuAvecSousMenu)
+public GWDMoptFermer(boolean isVisible)
 {
-super(isMenuAvecSousMenu,true);
+super(isVisible,true);
 }
 
 public void activerEcoute()
@@ -1565,9 +1564,9 @@ e.catch_GEN();
 class GWDMoptValider extends WDOptionMenu
 {
 
-public GWDMoptValider(boolean isMenuAvecSousMenu)
+public GWDMoptValider(boolean isVisible)
 {
-super(isMenuAvecSousMenu,true);
+super(isVisible,true);
 }
 
 public void activerEcoute()

@@ -355,11 +355,11 @@ public class GWDFFenIdentification extends WDFenetre
 							WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(GWDFFenIdentification.this.mWD_saiMotDePasse);
 						}
 					} else {
-						GWDCPcollSynchronisation.fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("3BA2748D1E61DBB440BBC4810A6811D675C458F307A7348A9D9F659D9CE30F9C"))).opPlus(GWDFFenIdentification.this.mWD_saiIdentifiant).opPlus(WDContexte.compact("E2DCD4456EB068C7517217A736D98825FF15E0608BAB8BF5D96D80039F09594311736B8730721432C876EA7BBD802C6D")),((WDObjet)new WDChaineU(WDContexte.compact("C231AFEB787D3F8EFD89DFE573ACDF68CAA5A8543040854BC6140F4437F815D0"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("prenom")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("nom")).opPlus(WDContexte.compact("4843E73D2CB56368699582EB606D7A49C76A21C521287C7882B3E78951E847221D391A3BD8D5825DD70E2E781602712BAC519FA3A1BCFB765CBC0A6FB969F8B9")));
+						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("3BA2748D1E61DBB440BBC4810A6811D675C458F307A7348A9D9F659D9CE30F9C")).opPlus(GWDFFenIdentification.this.mWD_saiIdentifiant).opPlus(WDContexte.compact("E2DCD4456EB068C7517217A736D98825FF15E0608BAB8BF5D96D80039F09594311736B8730721432C876EA7BBD802C6D")),new WDChaineU(WDContexte.compact("C231AFEB787D3F8EFD89DFE573ACDF68CAA5A8543040854BC6140F4437F815D0")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("prenom")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("nom")).opPlus(WDContexte.compact("4843E73D2CB56368699582EB606D7A49C76A21C521287C7882B3E78951E847221D391A3BD8D5825DD70E2E781602712BAC519FA3A1BCFB765CBC0A6FB969F8B9")));
 						WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(GWDFFenIdentification.this.mWD_saiIdentifiant);
 					}
 				} else {
-					GWDCPcollSynchronisation.fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("BDE121DC256F28E7FBBB81F5E875B6B10E2796E77975E214E813C4F9528FD3E4"))).opPlus(GWDFFenIdentification.this.mWD_saiIdentifiant).opPlus(WDContexte.compact("1D866D0BADF242902FF39AB85FBC2834E7A07D4FE23A4A351A48612F3C7F1FDE7E541783FB3DD78B3231C898121A0871")),new WDChaineU("- Soit vous n'avez pas saisi correctement votre identifiant\r\n- Soit vous n'êtes pas encore enregistré dans la base de données"));
+					GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("BDE121DC256F28E7FBBB81F5E875B6B10E2796E77975E214E813C4F9528FD3E4")).opPlus(GWDFFenIdentification.this.mWD_saiIdentifiant).opPlus(WDContexte.compact("1D866D0BADF242902FF39AB85FBC2834E7A07D4FE23A4A351A48612F3C7F1FDE7E541783FB3DD78B3231C898121A0871")),new WDChaineU("- Soit vous n'avez pas saisi correctement votre identifiant\r\n- Soit vous n'êtes pas encore enregistré dans la base de données"));
 					WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(GWDFFenIdentification.this.mWD_saiIdentifiant);
 				}
 
@@ -447,11 +447,10 @@ public class GWDFFenIdentification extends WDFenetre
 				WDVariant vWD_LC_Donnees = new WDVariant();
 				WDChaineU vWD_logPwd;
 				WDChaineU vWD_logUser;
-				WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 
-				WDInstance vWD_rs;
+				WDInstance vWD_requeteHTTP;
 
-				WDInstance vWD_rsHTTP;
+				WDInstance vWD_reponseHTTP;
 
 				// Téléchargement de la base de données
 						// cryptage utilisé pour les paramètres de connexions
@@ -463,14 +462,14 @@ public class GWDFFenIdentification extends WDFenetre
 				vWD_LC_Donnees.get("Ident").setValeur(vWD_logUser);
 				vWD_LC_Donnees.get("HMDP").setValeur(vWD_logPwd);
 				// Préparation de la requête au web service (données envoyées en json)
-				vWD_rs = new WDInstance(new WDHTTPRequete());
-				vWD_rs.setProp(EWDPropriete.PROP_METHODE,2);
-				vWD_rs.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("FE9995E03F21A42D9F55C21199C5018DA80B02EAA1E90BA857CC94C1A5D86AC8FCBE2138E3DA6F34220C8121DBE85A23"));
-				vWD_rs.setProp(EWDPropriete.PROP_URL,(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("CCAD41EF5C47821E6866646DDB75B08D1CA45714755DB2AB61DE1AA1F58570CE")));
-				vWD_rs.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_LC_Donnees));
-				vWD_rsHTTP = new WDInstance(new WDHTTPReponse());
+				vWD_requeteHTTP = new WDInstance(new WDHTTPRequete());
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_METHODE,2);
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("FE9995E03F21A42D9F55C21199C5018DA80B02EAA1E90BA857CC94C1A5D86AC8FCBE2138E3DA6F34220C8121DBE85A23"));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_URL,(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("CCAD41EF5C47821E6866646DDB75B08D1CA45714755DB2AB61DE1AA1F58570CE")));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_LC_Donnees));
+				vWD_reponseHTTP = new WDInstance(new WDHTTPReponse());
 
-				vWD_rsHTTP.setValeur(WDAPIHttp.HTTPEnvoie(vWD_rs));
+				vWD_reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requeteHTTP));
 				// Erreur de communication
 				if (WDObjet.ErreurDetectee.getBoolean())	{
 					GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("EA535E8BE6D531889B374829D4F8A5F6EC85860D3AD877E6C3B7BD0EF57360CE190E00A5AF57F9ECB9B56BDB021199645A71429278FBFE0EDC0EAF817991DFE8")),WDAPIVM_Commun.erreurInfo());
@@ -478,15 +477,15 @@ public class GWDFFenIdentification extends WDFenetre
 
 							// traitement de la réponse (en json)
 					WDVariant vWD_LC_Reponse = new WDVariant();
-					vWD_LC_Reponse.setValeur(WDAPIVariant.jsonVersVariant (vWD_rsHTTP.getProp (EWDPropriete.PROP_CONTENU)));
+					vWD_LC_Reponse.setValeur(WDAPIVariant.jsonVersVariant (vWD_reponseHTTP.getProp (EWDPropriete.PROP_CONTENU)));
 					// Si la réponse est ok alors
-					if (vWD_rsHTTP.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))	{
+					if (vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))	{
 						GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur(vWD_LC_Reponse.get("GUID"));
 	
 								// Fermeture en mode téléchargement à l'installation
 						WDAPIFenetre_Commun.ferme(new WDChaineU(""),new WDEntier4(2));
 					} else {
-						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("57093E5B688D8BE4CBF9E5AE21136451E43E3F671050DE1D118B6F650E9E5FDDEF8550499CAE985ED31997D0A7DAE5D8")),vWD_LC_Reponse.get("fault").get("faultstring").opPlus("\r\n").opPlus(vWD_LC_Reponse.get("fault").get("detail")).opPlus("\r\n").opPlus(WDContexte.compact("E6E7C66F7AD162C495429C9EA225EBA850F2643F9763FF372B0BBE0B506F1DFB")).opPlus(vWD_rsHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]"));
+						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("57093E5B688D8BE4CBF9E5AE21136451E43E3F671050DE1D118B6F650E9E5FDDEF8550499CAE985ED31997D0A7DAE5D8")),vWD_LC_Reponse.get("fault").get("faultstring").opPlus("\r\n").opPlus(vWD_LC_Reponse.get("fault").get("detail")).opPlus("\r\n").opPlus(WDContexte.compact("E6E7C66F7AD162C495429C9EA225EBA850F2643F9763FF372B0BBE0B506F1DFB")).opPlus(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]"));
 					}
 				}
 
@@ -625,11 +624,10 @@ public class GWDFFenIdentification extends WDFenetre
 				WDVariant vWD_LC_Donnees = new WDVariant();
 				WDChaineU vWD_logPwd;
 				WDChaineU vWD_logUser;
-				WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 
-				WDInstance vWD_rs;
+				WDInstance vWD_requeteHTTP;
 
-				WDInstance vWD_rsHTTP;
+				WDInstance vWD_reponseHTTP;
 
 						// cryptage utilisé pour les paramètres de connexions
 				vWD_logUser = new WDChaineU();
@@ -640,14 +638,14 @@ public class GWDFFenIdentification extends WDFenetre
 				vWD_LC_Donnees.get("Ident").setValeur(vWD_logUser);
 				vWD_LC_Donnees.get("HMDP").setValeur(vWD_logPwd);
 				// Préparation de la requête au web service (données envoyées en json)
-				vWD_rs = new WDInstance(new WDHTTPRequete());
-				vWD_rs.setProp(EWDPropriete.PROP_METHODE,2);
-				vWD_rs.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("54363E551C68D8D560C8A23B7E422449D89B7CAF50CC718F3CC66C1B800AE1528A5DF83A5B0495D2B2DD28BDFA976B7C"));
-				vWD_rs.setProp(EWDPropriete.PROP_URL,(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("2989132511157C4A30D6489CF956D6C39F5A45AAC58BD429A9ED95556030054A")));
-				vWD_rs.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_LC_Donnees));
-				vWD_rsHTTP = new WDInstance(new WDHTTPReponse());
+				vWD_requeteHTTP = new WDInstance(new WDHTTPRequete());
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_METHODE,2);
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("54363E551C68D8D560C8A23B7E422449D89B7CAF50CC718F3CC66C1B800AE1528A5DF83A5B0495D2B2DD28BDFA976B7C"));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_URL,(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("2989132511157C4A30D6489CF956D6C39F5A45AAC58BD429A9ED95556030054A")));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_LC_Donnees));
+				vWD_reponseHTTP = new WDInstance(new WDHTTPReponse());
 
-				vWD_rsHTTP.setValeur(WDAPIHttp.HTTPEnvoie(vWD_rs));
+				vWD_reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requeteHTTP));
 				// Erreur de communication
 				if (WDObjet.ErreurDetectee.getBoolean())	{
 					GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("13D9447B36F67221EA809406BC28959018FE114A2B55DD9106DFCAF88C102B69E14D5B28BD690A7A2089D9527A26759D405447EAF29286F02088B137275C3262")),WDAPIVM_Commun.erreurInfo());
@@ -655,15 +653,15 @@ public class GWDFFenIdentification extends WDFenetre
 
 							// traitement de la réponse (en json)
 					WDVariant vWD_LC_Reponse = new WDVariant();
-					vWD_LC_Reponse.setValeur(WDAPIVariant.jsonVersVariant (vWD_rsHTTP.getProp (EWDPropriete.PROP_CONTENU)));
+					vWD_LC_Reponse.setValeur(WDAPIVariant.jsonVersVariant (vWD_reponseHTTP.getProp (EWDPropriete.PROP_CONTENU)));
 					// Si la réponse est ok alors
-					if (vWD_rsHTTP.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))	{
+					if (vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0))	{
 						GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur(vWD_LC_Reponse.get("GUID"));
 
 						// Pour l'identification en ligne
 						WDAPIFenetre_Commun.ferme(new WDChaineU(""),new WDEntier4(3));
 					} else {
-						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("4500947C0AAAD38F7A19B7DDC760E55ACA663E1F618C3BE894A30976A0A4C89F9C64876B59139746DB75642783615B21")),vWD_LC_Reponse.get("fault").get("faultstring").opPlus("\r\n").opPlus(vWD_LC_Reponse.get("fault").get("detail")).opPlus("\r\n").opPlus(WDContexte.compact("C15843F554717484232E5E3C0634DD6199D6E931214AE90E6974E8E0A545CB12")).opPlus(vWD_rsHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]"));
+						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("4500947C0AAAD38F7A19B7DDC760E55ACA663E1F618C3BE894A30976A0A4C89F9C64876B59139746DB75642783615B21")),vWD_LC_Reponse.get("fault").get("faultstring").opPlus("\r\n").opPlus(vWD_LC_Reponse.get("fault").get("detail")).opPlus("\r\n").opPlus(WDContexte.compact("C15843F554717484232E5E3C0634DD6199D6E931214AE90E6974E8E0A545CB12")).opPlus(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]"));
 					}
 				}
 
@@ -980,11 +978,11 @@ public class GWDFFenIdentification extends WDFenetre
 
 	public WDObjet vWD_gePlanDemande = WDVarNonAllouee.ref;
 	@Override
-	public void declarerGlobale(WDObjet[] poParametreModule)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(poParametreModule,1,1);
+		super.declarerGlobale(parametres,1,1);
 
-		vWD_gePlanDemande = (poParametreModule != null ? poParametreModule.length : 0)>0?poParametreModule[0]:null;
+		vWD_gePlanDemande = (parametres != null ? parametres.length : 0)>0?parametres[0]:null;
 		super.ajouterVariableGlobale("gePlanDemandé",vWD_gePlanDemande);
 
 		vWD_gePlanDemande = WDParametre.traiterParametre(vWD_gePlanDemande,1,false,8);
@@ -1031,30 +1029,30 @@ public class GWDFFenIdentification extends WDFenetre
 					// Ok, on a une enseigne
 					// Valeur renvoyée : URL d'hébergement et répertoire de travail
 					WDChaineU vWD_LC_valRenvoyeeUrlHeberg;
-					WDChaineU vWD_LC_valRenvoyeeUrlWebService;
+					WDChaineU vWD_LC_valRenvoyeeRepTravail;
 
 					vWD_LC_valRenvoyeeUrlHeberg = new WDChaineU();
-					vWD_LC_valRenvoyeeUrlWebService = new WDChaineU();
+					vWD_LC_valRenvoyeeRepTravail = new WDChaineU();
 
 					vWD_LC_valRenvoyeeUrlHeberg.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE),1));
-					vWD_LC_valRenvoyeeUrlWebService.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE),2));
+					vWD_LC_valRenvoyeeRepTravail.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE),2));
 
 					WDAPIPersist.sauveParametre(WDContexte.compact("12C8D47B1C07CEB91A6836BF4EB74A5482FC090C535CAF0BBB3C1F2E038EC724B5378C71416FFEFC2E0226852A168056"),vWD_LC_valRenvoyeeUrlHeberg.getString());
 					GWDPDiscoNet_MOB.getInstance().vWD_GcURLHebergement.setValeur(vWD_LC_valRenvoyeeUrlHeberg);
 
-						WDAPIPersist.sauveParametre(WDContexte.compact("2C16623D3E7FCB76D10330CBF215054D7178AC0689CF5C8F04440EDDB31D71EFAE9929F8445C5EFD374B560882EB5556"),vWD_LC_valRenvoyeeUrlWebService.getString());
-						GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail.setValeur(vWD_LC_valRenvoyeeUrlWebService);
+						WDAPIPersist.sauveParametre(WDContexte.compact("2C16623D3E7FCB76D10330CBF215054D7178AC0689CF5C8F04440EDDB31D71EFAE9929F8445C5EFD374B560882EB5556"),vWD_LC_valRenvoyeeRepTravail.getString());
+						GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail.setValeur(vWD_LC_valRenvoyeeRepTravail);
 
 					GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.setValeur((GWDPDiscoNet_MOB.getInstance().vWD_GcURLHebergement.opPlus("/")).opPlus(GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail).opPlus("/"));
 					// Chemin du rep data. Chaque société a son rep.
-					GWDPDiscoNet_MOB.getInstance().vWD_GcCheminLocalDonnees.setValeur(WDAPIFichier_Commun.fSeparateur(((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(WDAPIFichier_Commun.fSep()).opPlus(GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail).getString()));
+					GWDPDiscoNet_MOB.getInstance().vWD_GcCheminLocalDonnees.setValeur(WDAPIFichier_Commun.fSeparateur(WDAPIFichier.fRepDonnees().opPlus(WDAPIFichier_Commun.fSep()).opPlus(GWDPDiscoNet_MOB.getInstance().vWD_GcURLRepTravail).getString()));
 					// Changement du répertoire des fichiers de données
 					WDAPIHF.hChangeRep(new WDChaineU("*"),GWDPDiscoNet_MOB.getInstance().vWD_GcCheminLocalDonnees.getString());
 					WDAPIDivers_Commun.donneFocus(mWD_saiIdentifiant);
 					WDAPIDivers.clavierVisible(true);
 				} else {
 					// Pas d'enseigne choisie. Stop appli
-					WDAPIVM_Commun.finProgramme(new WDObjet[] {new WDChaineU(WDContexte.compact("0C33BA47B1477C25311E69F961254CC70A655E3E1AE21474F53F8DC2C264ECCA7A851616F5740D5CE8391BDB713F8F7CB336846005C1ACA9A8776D299D79597D")),new WDChaineU("Le choix d'une société abonnée à l'application est obligatoire"),((WDObjet)new WDChaineU("Veuillez contacter le support technique à l'adresse ")).opPlus(WDAPIPersist.chargeParametre(WDContexte.compact("E9940CD3B9A3EE7AE83DBC412DD8B1C0993E7B44D8EA58CB6BB9DD79EF14CB001F4A4787140185F45DD3B73F62CE4378"),WDContexte.compact("BFBAEDF0731C08462A60DA34F3BBD90A1E3F9448F77B69229229D2FC7AF422ECE4AFFD00C8D1E806C730E389AAFD38C5")))});
+					WDAPIVM_Commun.finProgramme(new WDObjet[] {new WDChaineU(WDContexte.compact("0C33BA47B1477C25311E69F961254CC70A655E3E1AE21474F53F8DC2C264ECCA7A851616F5740D5CE8391BDB713F8F7CB336846005C1ACA9A8776D299D79597D")),new WDChaineU("Le choix d'une société abonnée à l'application est obligatoire"),new WDChaineU("Veuillez contacter le support technique à l'adresse ").opPlus(WDAPIPersist.chargeParametre(WDContexte.compact("E9940CD3B9A3EE7AE83DBC412DD8B1C0993E7B44D8EA58CB6BB9DD79EF14CB001F4A4787140185F45DD3B73F62CE4378"),WDContexte.compact("BFBAEDF0731C08462A60DA34F3BBD90A1E3F9448F77B69229229D2FC7AF422ECE4AFFD00C8D1E806C730E389AAFD38C5")))});
 				}
 			}
 

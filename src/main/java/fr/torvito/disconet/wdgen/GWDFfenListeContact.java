@@ -83,7 +83,7 @@ public class GWDFfenListeContact extends WDFenetre
 			try
 			{
 				// The "add" button does nothing while the stored value of the control named by the
-				// project's vWD_GcNomComboAcces equals 0. Any other value opens the contact form
+				// project's vWD_GcNomComboAcces equals 4. Any other value opens the contact form
 				// as a child window.
 				if (WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomComboAcces, 4).getProp(EWDPropriete.PROP_VALEURMEMORISEE).opEgal(4, 0))
 				{
@@ -113,9 +113,9 @@ public class GWDFfenListeContact extends WDFenetre
 		class GWDMoptFermer extends WDOptionMenu
 		{
 
-			public GWDMoptFermer(boolean bOptionNonVisible)
+			public GWDMoptFermer(boolean isVisible)
 			{
-				super(bOptionNonVisible, true) ;
+				super(isVisible, true) ;
 			}
 
 			@Override
