@@ -1844,7 +1844,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             WDInstance requete = new WDInstance(new WDHTTPRequete());
             requete.setProp(EWDPropriete.PROP_METHODE, 2);
             EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-            GWDPDiscoNet_MOB.getInstance();
             requete.setProp(proprieteUrl,
                 GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("FB85C88F56AEBE53AF6E668CE696DF57B1C35B8310AFF51EF9144443FDA6CF47"))
                 .opPlus("/")
@@ -1855,7 +1854,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             // → Gestion de la jauge de progression
             WDObjet avancementEnvoi = requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
             EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
-            GWDPDiscoNet_MOB.getInstance();
             // The gauge is found by name through indirection, and its full name is attached to the
             // request's upload progress.
             avancementEnvoi.setProp(proprieteJauge,
@@ -1922,7 +1920,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   if (codeEtat.opEgal(200, 0))
                   {
                     bSucces.setValeur(true);
-                    GWDPDiscoNet_MOB.getInstance();
                     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
                     {
                       // The trace is built only when detailed tracing is on. It records the
@@ -1939,7 +1936,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   else if (codeEtat.opEgal(401, 0))
                   {
                     // → On invalide le token
-                    GWDPDiscoNet_MOB.getInstance();
                     // A 401 is not reported through fWD_gestionErreur. It only forces a new token
                     // on the next pass.
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
@@ -2106,7 +2102,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             WDInstance requete = new WDInstance(new WDHTTPRequete());
             requete.setProp(EWDPropriete.PROP_METHODE, 2);
             EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-            GWDPDiscoNet_MOB.getInstance();
             requete.setProp(proprieteUrl,
                 GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("49A5D5BA8B393B6DA3FB19830DA5A0E81FEE466345106D5D23961854A2F4F62B"))
                 .opPlus("/")
@@ -2117,7 +2112,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             // → Gestion de la jauge de progression
             WDObjet avancementEnvoi = requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
             EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
-            GWDPDiscoNet_MOB.getInstance();
             avancementEnvoi.setProp(proprieteJauge,
                 WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
                 .getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -2170,7 +2164,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   if (codeEtat.opEgal(200, 0))
                   {
                     bSucces.setValeur(true);
-                    GWDPDiscoNet_MOB.getInstance();
                     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
                     {
                       fWD_traceAction(new WDEntier4(32),
@@ -2184,7 +2177,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   else if (codeEtat.opEgal(401, 0))
                   {
                     // → On invalide le token
-                    GWDPDiscoNet_MOB.getInstance();
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                     nbEssais.opInc();
                   }
@@ -3730,7 +3722,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						/////////////////////////////////////////
 						WDInstance w_Requete_miom_HTTP = new WDInstance(new WDHTTPRequete());
 						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_METHODE, 2);
-						GWDPDiscoNet_MOB.getInstance();
 						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(
 								WDContexte.compact("B4F65E44A48EBE85CB095A5698FA2D9DE4B671B5D40A2E8BC6EE0EF279D74DCC")).
 							opPlus("/").
@@ -3739,7 +3730,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								WDContexte.compact("E9E8FCCF7C01686E87A61B4798F2F831BFB4CD038B73F805084DE33AB3D9E1B3332015A9989A7F6A92C864FD0CF75B9F"));
 						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 						WDObjet w_Avancement_Envoi = w_Requete_miom_HTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-						GWDPDiscoNet_MOB.getInstance();
 						// The send progress is shown on the gauge whose name is stored in
 						// vWD_GcNomJaugeRequete.
 						w_Avancement_Envoi.setProp(
@@ -3830,7 +3820,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						            	// Succès
 										/////////////////////////////////////////
 										w_Disco_dispositif_Connu.setValeur(true);
-										GWDPDiscoNet_MOB.getInstance();
 										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 										{
 											/////////////////////////////////////////
@@ -3848,7 +3837,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							        {
 										/////////////////////////////////////////
 										// Réinitialisation du jeton courant
-										GWDPDiscoNet_MOB.getInstance();
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										w_Tentative.opInc();
 							        }
@@ -4024,7 +4012,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						/////////////////////////////////////////
 						WDInstance w_Requete_miom_HTTP = new WDInstance(new WDHTTPRequete());
 						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_METHODE, 2);
-						GWDPDiscoNet_MOB.getInstance();
 						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(
 								WDContexte.compact("CBA973C7E9BCD64A05245B939B94D071875C318E5F706F6993EDCDD3724DE444")).
 							opPlus("/").
@@ -4033,7 +4020,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								WDContexte.compact("753FA41BD822244CF03911289543C6DEDDE987326A0AB287FF6F673AB138E6950B45F8A46E1EA3A594BA478857DEF7F9"));
 						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 						WDObjet w_Avancement_Envoi = w_Requete_miom_HTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-						GWDPDiscoNet_MOB.getInstance();
 						w_Avancement_Envoi.setProp(
 							EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						/////////////////////////////////////////
@@ -4105,7 +4091,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						            	// Succès
 										/////////////////////////////////////////
 										w_Disco_etat_Connu.setValeur(true);
-										GWDPDiscoNet_MOB.getInstance();
 										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 										{
 											/////////////////////////////////////////
@@ -4122,7 +4107,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							        {
 										/////////////////////////////////////////
 										// Réinitialisation du jeton courant
-										GWDPDiscoNet_MOB.getInstance();
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										w_Tentative.opInc();
 							        }
@@ -6025,7 +6009,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             // 1) Mise en place des données nécessaires à l'établissement de la requête
             c_reqServeurHTTP.setProp(EWDPropriete.PROP_METHODE,
                 2);
-            GWDPDiscoNet_MOB.getInstance();
             c_reqServeurHTTP.setProp(EWDPropriete.PROP_URL,
                 GWDPDiscoNet_MOB.vWD_GcURLWebService
                     .opPlus(
@@ -6048,7 +6031,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             // Liaison entre la jauge et la requete
             final WDObjet avancementEnvoi = c_reqServeurHTTP
                 .getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-            GWDPDiscoNet_MOB.getInstance();
             // Send progress is shown in the gauge whose name is stored in vWD_GcNomJaugeRequete,
             // resolved by indirection at this point.
             avancementEnvoi
@@ -6143,7 +6125,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                       .opEgal(200, 0))
                   {
                     bRes.setValeur(true);
-                    GWDPDiscoNet_MOB.getInstance();
                     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
                         .getBoolean())// Si la trace détaillée est active, je trace le résultat
                     {
@@ -6171,7 +6152,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   {
                     // A 401 clears the stored token and counts as an attempt. The next pass of the
                     // loop asks for a token again, while fewer than 3 attempts have been used.
-                    GWDPDiscoNet_MOB.getInstance();
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant
                         .setValeur("");
                     iCompte.opInc();
@@ -6381,7 +6361,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             // 1) Mise en place des données nécessaires à l'établissement de la requête
             c_reqServeurHTTP.setProp(EWDPropriete.PROP_METHODE,
                 2);
-            GWDPDiscoNet_MOB.getInstance();
             c_reqServeurHTTP.setProp(EWDPropriete.PROP_URL,
                 GWDPDiscoNet_MOB.vWD_GcURLWebService
                     .opPlus(
@@ -6404,7 +6383,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             // Liaison entre la jauge et la requete
             final WDObjet avancementEnvoi = c_reqServeurHTTP
                 .getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-            GWDPDiscoNet_MOB.getInstance();
             avancementEnvoi
                 .setProp(EWDPropriete.PROP_JAUGE,
                     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
@@ -6481,7 +6459,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                       .opEgal(200, 0))
                   {
                     bRes.setValeur(true);
-                    GWDPDiscoNet_MOB.getInstance();
                     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
                         .getBoolean())// Si la trace détaillée est active, je trace le résultat
                     {
@@ -6508,7 +6485,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   {
                     // A 401 clears the stored token and counts as an attempt, so the next pass
                     // asks for a token again.
-                    GWDPDiscoNet_MOB.getInstance();
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant
                         .setValeur("");
                     iCompte.opInc();
@@ -6684,13 +6660,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						fr.pcsoft.wdjava.core.m_2 wd_local_Oheaderrequete = new WDInstance(new WDHTTPRequete());
 						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_METHODE, 2);
 						EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-						GWDPDiscoNet_MOB.getInstance();
 						wd_local_Oheaderrequete.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("A3FFB77E33D6A9B76809D7D0A4F2E0C63E563B69CED5484266C926F9234E1AAF")).opPlus("/").opPlus(WDContexte.compact("4ECFDE4547CAB34B259E7175549A29A5E520ACB9035C74F7F26534E467C5B1C2")));
 						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("15864A9907F9BB8452E3C745E631915A77D5611709B2F4FD1084FD36A5A44C112FBAC7B6A0257BD3C51848AA68F16F6A"));
 						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 						WDObjet avancementEnvoi = wd_local_Oheaderrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 						EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
-						GWDPDiscoNet_MOB.getInstance();
 						// Send progress is shown on the gauge whose name is held in
 						// GcNomJaugeRequete, resolved by indirection.
 						avancementEnvoi.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -6749,7 +6723,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									if(codeEtat.opEgal(200, 0))
 									{
 										wd_local_Lfinalisetraite.setValeur(true);
-										GWDPDiscoNet_MOB.getInstance();
 										if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 										{
 											fWD_traceAction(new WDEntier4(73), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("58976DF2DB5516163696B7FB3FF24B40A87A883862062E1DB9411CBA4AD394CA")), new String[]{new WDEntier4(7).getString(), wd_local_Lfinalisetraite.getString(), wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
@@ -6761,7 +6734,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									else if(codeEtat.opEgal(401, 0))
 									{
 										// Expired token: cleared so that a new one is requested
-										GWDPDiscoNet_MOB.getInstance();
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										// Counted as an attempt with no connectivity check; the
 										// next pass asks fWD_cDemandeToken for a new token.
@@ -6919,13 +6891,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						fr.pcsoft.wdjava.core.m_2 wd_local_Oheaderrequete = new WDInstance(new WDHTTPRequete());
 						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_METHODE, 2);
 						EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-						GWDPDiscoNet_MOB.getInstance();
 						wd_local_Oheaderrequete.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("89BC5A31996163591BAE1B3518B22E5EACDD820E0BA07F671A7E6A8323DDFBC6")).opPlus("/").opPlus(WDContexte.compact("F957BFD2F7AF059C244702245B2521E300E4D036ED8F1AFE3742991226C975E0")));
 						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("32C4F236D83EC8A1ABBBAA1B84E71573178765DECBE4EAE1EEA434BEF8523B016112D286431A014998B5B9284C807AB2"));
 						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 						WDObjet avancementEnvoi = wd_local_Oheaderrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 						EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
-						GWDPDiscoNet_MOB.getInstance();
 						// Send progress goes to the gauge named by GcNomJaugeRequete.
 						avancementEnvoi.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// Sends the rows in batches of at most 1000, each batch tried up to 3 times
@@ -6980,7 +6950,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									if(codeEtat.opEgal(200, 0))
 									{
 										wd_local_Lfinalisetraite.setValeur(true);
-										GWDPDiscoNet_MOB.getInstance();
 										if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 										{
 											fWD_traceAction(new WDEntier4(53), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("58AAC3CB15666C40A156E4174E05A961BE41494B0FC036C90AF35959B8AF6E81")), new String[]{new WDEntier4(7).getString(), wd_local_Lfinalisetraite.getString(), wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
@@ -6992,7 +6961,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									else if(codeEtat.opEgal(401, 0))
 									{
 										// Expired token: cleared so that a new one is requested
-										GWDPDiscoNet_MOB.getInstance();
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										// Counted with no connectivity check; the next pass
 										// requests a fresh token.
@@ -7129,12 +7097,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				// token header change between sends.
 				fr.pcsoft.wdjava.core.m_2 l_refRequeteHTTPObjet = new WDInstance(new WDHTTPRequete());
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_METHODE, 2);
-				GWDPDiscoNet_MOB.getInstance();
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("FE9A2DD506BCB471FCE3CC464F453A8C7E2C6F336E2FD7324F7F8EF82BA28693")).opPlus("/").opPlus(WDContexte.compact("C9CF4F0B57E78257284223F528C48A708814B49FACD153BD45B721D909297CFD")));
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0AC7037B3BE5520A27FE3C463313C5D528702B665A88C71760C3AF19291FEFDDD3BBEA8317DD44AEE914EACB2FB78481"));
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 				WDObjet l_refAvancementEnvoi = l_refRequeteHTTPObjet.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-				GWDPDiscoNet_MOB.getInstance();
 				// The upload progress is shown on the gauge whose name is held in the global,
 				// resolved through indirection.
 				l_refAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -7190,14 +7156,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							{
 								if (l_refReponseHTTPJSON.getProp((EWDPropriete.PROP_CODEETAT)).opEgal(200, 0))
 								{LWD_bReussiPOstXML.setValeur(true);
-								GWDPDiscoNet_MOB.getInstance();
 								if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean()) {GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(10), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("2876B871B237F9E985EEEA9F2E6385DF044EBC5D52527D1829F78610FD9B0265")), new String[]{new WDEntier4(7).getString(), LWD_bReussiPOstXML.getString(), l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU).getString()}));}
 								pWD_retour_proc.setValeur(6);
 							}
 									else if (l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 									{
 										// Expired token: clear it so that a new one is requested on retry
-										GWDPDiscoNet_MOB.getInstance();
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										// A 401 counts as an attempt but is not reported through
 										// fWD_gestionErreur.
@@ -7341,12 +7305,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				// header change.
 				fr.pcsoft.wdjava.core.m_2 l_refRequeteHTTPObjet = new WDInstance(new WDHTTPRequete());
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_METHODE, 2);
-				GWDPDiscoNet_MOB.getInstance();
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("CCC22B4B1A27F3FB51972C2433B562D9CE906F2131F9CFD5FA475B7F6975EF1B")).opPlus("/").opPlus(WDContexte.compact("C46DDDD5CAE126DA3017D21EA2472AEFB6803B1375E23D61F2B4E27CBCDFBCD4")));
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("6D088E168E5452794990DC3C1FB6BC773FD4669C4D211B73BB0C9D4AD83F3F7A5217711496DACE002D4AEF9D2A8BDFC2"));
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 				WDObjet l_refAvancementEnvoi = l_refRequeteHTTPObjet.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-				GWDPDiscoNet_MOB.getInstance();
 				l_refAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				while ((p_gTailleListeSociete.opSup(0)))
 				{
@@ -7396,7 +7358,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								if (l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 								{
 									LWD_bReussiPOstXML.setValeur(true);
-									GWDPDiscoNet_MOB.getInstance();
 									if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 									{
 										GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(70), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("38EE2F062D523D6BA3F65CB88F0C1BBB4461FF33C2027B0DBC675FDAF1D03095")), new String[]{new WDEntier4(7).getString(), LWD_bReussiPOstXML.getString(), l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU).getString()}));
@@ -7408,7 +7369,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									if (l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 									{
 										// Expired token: clear it so that a new one is requested on retry
-										GWDPDiscoNet_MOB.getInstance();
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										// A 401 counts as an attempt but is not reported as an
 										// error.
@@ -8922,7 +8882,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             vPOiTaille.setValeur(1000);
             WDInstance vLMCParamEnvoi = new WDInstance(new WDHTTPRequete());
             vLMCParamEnvoi.setProp(EWDPropriete.PROP_METHODE, 2);
-            GWDPDiscoNet_MOB.getInstance();
             // The request is built once for all lots. Only the body and the header set inside the
             // retry loop change between sends, so the URL, method, content type and timeout set
             // here apply to every lot.
@@ -8930,7 +8889,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             vLMCParamEnvoi.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("F8A6C7D56805C54CC92E06290E9F2A421C2AE794C67807660BAF92A4B4118A8ADB6E1FC8D181A99C377E390C46B526BC"));
             vLMCParamEnvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
             WDObjet vLMCAvancementEnvoi = vLMCParamEnvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-            GWDPDiscoNet_MOB.getInstance();
             vLMCAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 
             // Envoi des données par lots de 1000
@@ -8993,7 +8951,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   {
                     // Le transfert des données a fonctionné
                     vLMCbEnvoiOk.setValeur(true);
-                    GWDPDiscoNet_MOB.getInstance();
                     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
                     {
                       fWD_traceAction(new WDEntier4(63), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("E7F129696E507094FF048D18022A7A8D43F3E2B8EAA288BE7DFBB75F4FDF9363")), new String[] {new WDEntier4(7).getString(), vLMCbEnvoiOk.getString(), vLMCReponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
@@ -9005,7 +8962,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   else if (vLMCCodeEtat.opEgal(401, 0))
                   {
                     // Le token a expiré : on le supprime pour le renouveler
-                    GWDPDiscoNet_MOB.getInstance();
                     // Clearing the shared token before the next attempt makes the next
                     // fWD_cDemandeToken call start from an empty current token.
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
@@ -9154,12 +9110,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             vPOiTaille.setValeur(1000);
             WDInstance vLMCParamEnvoi = new WDInstance(new WDHTTPRequete());
             vLMCParamEnvoi.setProp(EWDPropriete.PROP_METHODE, 2);
-            GWDPDiscoNet_MOB.getInstance();
             vLMCParamEnvoi.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("1BCE2827DA5CFE0D3CA05EE27AF6F2DDABA32F332A6B635A30FC7A2702B7167D")).opPlus("/").opPlus(WDContexte.compact("1C1B68CD379C028646E67CE18B8A737D7390D65E609148448C334D30C21BFBDAB90E07AAFD26BAC1FA83DC98A8A46E39")));
             vLMCParamEnvoi.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("132791DD418C02DDEF58E0935E8B15BDDA2F41F986D1FF1F61DED63A66DBA43B5376667152C38815943054BCF2C264AD"));
             vLMCParamEnvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
             WDObjet vLMCAvancementEnvoi = vLMCParamEnvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-            GWDPDiscoNet_MOB.getInstance();
             vLMCAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 
             // Envoi des données par lots de 1000
@@ -9211,7 +9165,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   {
                     // Le transfert des données a fonctionné
                     vLMCbEnvoiOk.setValeur(true);
-                    GWDPDiscoNet_MOB.getInstance();
                     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
                     {
                       fWD_traceAction(new WDEntier4(64), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("D94E466DD1B3889586F7E7DAE541B72C106928AAFC1505888F940DA3F51DB9C2")), new String[] {new WDEntier4(7).getString(), vLMCbEnvoiOk.getString(), vLMCReponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
@@ -9221,7 +9174,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   else if (vLMCCodeEtat.opEgal(401, 0))
                   {
                     // Le token a expiré : on le supprime pour le renouveler
-                    GWDPDiscoNet_MOB.getInstance();
                     // Clearing the shared token before the next attempt makes the next
                     // fWD_cDemandeToken call start from an empty current token.
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
@@ -10678,11 +10630,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                     WDObjet httpReq_ChangementDisco = new WDInstance(new WDHTTPRequete());
                     
                     httpReq_ChangementDisco.setProp(EWDPropriete.PROP_METHODE, 2);
-                    GWDPDiscoNet_MOB.getInstance();
                     httpReq_ChangementDisco.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("DC5ACBC742418284805397F7568F29382B1FA2ABA6F3760F9D2BB0669283641B")).opPlus("/").opPlus(WDContexte.compact("D06AE0852044D5738B86C401538762931F43E78D6BB4C9DEAB941060073EB619")));
                     httpReq_ChangementDisco.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D48E0E417A56045565C36FBBD17390B53586ECBDF667F30560E57A2FDB52D315BC6E5976617BABF21F35A66DD410D730"));
                     httpReq_ChangementDisco.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-                    GWDPDiscoNet_MOB.getInstance();
                     httpReq_ChangementDisco.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
                     // activation de la jauge d'envoi
                     fWD_jaugeAffiche(new WDEntier4(1));
@@ -10755,7 +10705,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                         if(httpRep_ChangementDisco.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401,0))
                                         {
                                             // on reset le token
-                                            GWDPDiscoNet_MOB.getInstance();
                                             // Clearing the global token makes the next pass of the
                                             // loop ask fWD_cDemandeToken again with no current
                                             // token. A 401 shows no message and skips the
@@ -10806,7 +10755,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                         {
                             // indiquer à disco qu'il y a une synchro en cours
                             wD_eChangementServeurDisco.setValeur(7);
-                            GWDPDiscoNet_MOB.getInstance();
                             WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wD_eChangementServeurDisco);
                             
                             WDObjet cp_InsertBD = new WDEntier4();
@@ -11459,11 +11407,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                //Partie déclarative de la création de l'objet Requete
 	                wRequete = new WDInstance(new WDHTTPRequete());
 	                wRequete.setProp(EWDPropriete.PROP_METHODE, 2);
-	                GWDPDiscoNet_MOB.getInstance();
 	                wRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("742F64ACB2A51DBED261CEE471A1009680C08443AF55329777DA0EE3A5506B36")).opPlus("/").opPlus(WDContexte.compact("CA19212EEDD8E737FEA1C39B517F17CA3B4320D62CDD9E9720D314220E5F43C6")));
 	                wRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("25649BC95C34B37E702A54E077FCE52E220A5352C8188BF6E56D4D8EFCCB1B17B4524CC450C9C64D846CFDAC90CFEB89"));
 	                wRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-	                GWDPDiscoNet_MOB.getInstance();
 	                wRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 
 	                // The gauge is shown around serialisation and hidden again before the exchange
@@ -11532,7 +11478,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                            if ( wCodeEtat.opEgal(401, 0) )
 	                            {
 	                                // Non autorisé alors vide le token courant pour en demander un nouveau
-	                                GWDPDiscoNet_MOB.getInstance();
 	                                // Clears the shared current token, so the next pass calls
 	                                // fWD_cDemandeToken with no token held.
 	                                GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur(("") );
@@ -11570,7 +11515,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                {
 	                    // Décoder la réponse reçue
 	                    wWEB_CodeErreurWS.setValeur(7);
-	                    GWDPDiscoNet_MOB.getInstance();
 	                    // The stage gauge shows the same value, 7, as the return code.
 	                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wWEB_CodeErreurWS);
 	                    wNouveauStagiaire = new WDEntier4();
@@ -12925,7 +12869,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                WDInstance requete = new WDInstance(new WDHTTPRequete());
                requete.setProp(EWDPropriete.PROP_METHODE, 2);
                EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-               GWDPDiscoNet_MOB.getInstance();
                requete.setProp(proprieteUrl,
                      GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("1F626C7559917ED498450BBF4C9E122D9DE521ACD548B1C3501CDBF9A4D0800A"))
                      .opPlus("/")
@@ -12935,7 +12878,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
                WDObjet avancementEnvoi = requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
                EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
-               GWDPDiscoNet_MOB.getInstance();
                avancementEnvoi.setProp(proprieteJauge,
                      WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
                      .getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -12977,7 +12919,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                               bSucces.setValeur(true);
                            } else if (codeEtat.opEgal(401, 0)) {
                               // Expired token: clear it so that a new one is requested
-                              GWDPDiscoNet_MOB.getInstance();
                               GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                               nbEssais.opInc();
                            } else {
@@ -13009,7 +12950,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                      // 7 marks a successful send. It is also written to the step gauge before the
                      // received records are merged.
                      resultat.setValeur(7);
-                     GWDPDiscoNet_MOB.getInstance();
                      WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
                            .setProp(EWDPropriete.PROP_VALEUR, resultat);
                      WDEntier4 nbAjouts = new WDEntier4();
@@ -13398,12 +13338,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				{
 					WDInstance req_mod_http = new WDInstance(new WDHTTPRequete());
 					req_mod_http.setProp(EWDPropriete.PROP_METHODE, 2);
-					GWDPDiscoNet_MOB.getInstance();
 					req_mod_http.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("9826E1FAE9362186F0F3304D48F2CA446839E7F2EBA5710C333B6B14525961CF")).opPlus("/").opPlus(WDContexte.compact("C3271B8F2B4938260F913DE31334795A6AA5BD73F8339A2F81E63FB1BFE3B782")));
 					req_mod_http.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("B2EBDD40353198429EFA9720295A26DD1A88945858C85AE0CA5F05892DFF0AC972E6DA6BA5482DE9ACE9407A247B0AE1"));
 					req_mod_http.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 					WDObjet avancementEnvoi = req_mod_http.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-					GWDPDiscoNet_MOB.getInstance();
 					avancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDBuffer vWP_Corps = new WDBuffer();
@@ -13440,7 +13378,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								vWL_Demande.setValeur(true);
 							else if (codeEtat.opEgal(401, 0))
 							{
-								GWDPDiscoNet_MOB.getInstance();
 								// A 401 clears the stored current token and counts an attempt. The
 								// next pass asks fWD_cDemandeToken again without testing the
 								// connection.
@@ -13467,7 +13404,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					if (!vWL_Demande.getBoolean())
 						return vWL_EtapeActuelle;
 					vWL_EtapeActuelle.setValeur(7);
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, vWL_EtapeActuelle);
 					WDEntier4 vWL_NbAjoutOK = new WDEntier4();
 					WDEntier4 vWL_NbModifOK = new WDEntier4();
@@ -13594,12 +13530,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			if (changements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 				WDInstance requete = new WDInstance(new WDHTTPRequete());
 				requete.setProp(EWDPropriete.PROP_METHODE, 2);
-				GWDPDiscoNet_MOB.getInstance();
 				requete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("16E1EB1AB97BD9E2B45395955E63CB87FDCDE06793F3A4D4E43F88F558375EA8")).opPlus("/").opPlus(WDContexte.compact("BFF913AAD0094A5DD718A80C8C286B7374EC81594F2033EC6DB21CD553BD83C47F8200811C55F17B30D828CD2BDFCEE2")));
 				requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("11F5F1E06A45A4866BD6FDDD367464027F2F38757FE3A14660A669BE800FF7F5B140FF9FCE6485FA71EFD15F9E4C1E2E"));
 				requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 				WDObjet avancementEnvoi = requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-				GWDPDiscoNet_MOB.getInstance();
 				avancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1));
 				WDBuffer buffer = new WDBuffer();
@@ -13635,7 +13569,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									envoiReussi.setValeur(true);
 								} else if (codeEtat.opEgal(401, 0)) {
 									// Token rejected: clear it so that a new one is requested
-									GWDPDiscoNet_MOB.getInstance();
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									nbTentatives.opInc();
 								} else {
@@ -13662,7 +13595,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					}
 					if (envoiReussi.getBoolean()) {
 						etape.setValeur(7);
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, etape);
 						WDEntier4 nbAjouts = new WDEntier4();
 						WDEntier4 nbModifications = new WDEntier4();
@@ -15235,13 +15167,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				{
 					WDInstance vWD_vHTTPServeur_xNb = new WDInstance(new WDHTTPRequete());
 					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_METHODE, 2);
-					GWDPDiscoNet_MOB.getInstance();
 					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("8AE5267B6635E9550B1699969AA2D687B67A4E86C398A36B0E289AFA914E2B39")).opPlus("/").opPlus(WDContexte.compact("8FBD2243200501468F84BA2446B6DC19B258DC2C6747D10B64933424AD5B6AD538AC4B915EA7BC6F4FDDF67CC94E97CD")));
 					//Proprietes HTTP
 					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A45ADBF8559696449A90EC26BA4309C46A60FBD60B2D8F0E9DEE85A75704A76D980CBE285932424A79D7C235B3C70823"));
 					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 					WDObjet vWD_vAvancementEnvoi = vWD_vHTTPServeur_xNb.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
-					GWDPDiscoNet_MOB.getInstance();
 					vWD_vAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDBuffer vWD_vContenu = new WDBuffer();
@@ -15290,7 +15220,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								else if (vWD_vCodeEtat.opEgal(401, 0))
 								{
 									//401 : il faut renouveler le token
-									GWDPDiscoNet_MOB.getInstance();
 									// Clearing the global token lets the next pass ask for a token
 									// again. A 401 counts as an attempt but skips the connectivity
 									// check.
@@ -15331,7 +15260,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// The result is set to 7 before any local write, so every early return
 						// below reports 7. Only reaching the end of the block turns it into 8.
 						vWD_Result_xNb.setValeur(7);
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, vWD_Result_xNb);
 						WDEntier4 vWD_vNombreAjouts = new WDEntier4();
 						WDEntier4 vWD_vNombreModifications = new WDEntier4();
@@ -16399,11 +16327,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDObjet vWD_GnDemande = WDVarNonAllouee.ref;
 					vWD_GnDemande = new WDInstance(new WDHTTPRequete());
 					vWD_GnDemande.setProp(EWDPropriete.PROP_METHODE, 2);
-					GWDPDiscoNet_MOB.getInstance();
 					vWD_GnDemande.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("39DFACB61BF8683BC8BA5C0FD8BEEC718DC81C0A05740ACE9CAE9662AA06B905")).opPlus("/").opPlus(WDContexte.compact("21A271519E7580B5EEFB70CA67354D44898B177FD014D2DCDC882E9315088C81")));
 					vWD_GnDemande.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E141C054DCEC96CA374ACABE7AEB5B5DB5EB35D27DC5F3C421A06122E2C83C7A529135F65C9500200A628E344A8B4199"));
 					vWD_GnDemande.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					GWDPDiscoNet_MOB.getInstance();
 					vWD_GnDemande.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDBuffer vWD_LbnuageJSON = new WDBuffer();
@@ -16446,7 +16372,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						}
 						else if (vWD_GXreponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 						{
-							GWDPDiscoNet_MOB.getInstance();
 							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							vWD_LEssai.opInc();
 						}
@@ -16480,7 +16405,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// The result is set to 7 before the returned records are applied. Any
 						// early return below therefore reports step 7, not 8.
 						resultat.setValeur(7);
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, resultat);
 						WDEntier4 vWD_L_ajouter = new WDEntier4();
 						WDEntier4 vWD_L_modifier = new WDEntier4();
@@ -18393,11 +18317,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 oRequeteHttp.setProp(EWDPropriete.PROP_METHODE, 1);
                 oRequeteHttp.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("76B081DDB49A7AC0C1A13F568A8F4CBFFA410E6A0F07533BB160A468DDD191EE3E3F3472F556AB1D1E8629350B7DC34D"));
                 EWDPropriete pWD_PROP_URL = EWDPropriete.PROP_URL;
-                GWDPDiscoNet_MOB.getInstance();
                 oRequeteHttp.setProp(pWD_PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("AFCCC54E23BBC1788239BBC3525018FB22471163AF3C6856835B0F311CF80210")).opPlus("/").opPlus(WDContexte.compact("32B7C9CA443AB3DB3D4472B2D6EB0C658ADBB447991035BF1A9225A59972B26C7CC3962BBB286BCE354A6F334CEB2696")));
                 WDObjet pWD_PROP_AVANCEMENTTELECHARGEMENT = oRequeteHttp.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
                 EWDPropriete pWD_PROP_JAUGE = EWDPropriete.PROP_JAUGE;
-                GWDPDiscoNet_MOB.getInstance();
                 // Download progress is shown on the gauge whose name is held in the global
                 // vWD_GcNomJaugeRequete.
                 pWD_PROP_AVANCEMENTTELECHARGEMENT.setProp(pWD_PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -18432,7 +18354,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         if (codeEtat.opEgal(200, 0)) {
                             wdLuRequete.setValeur(true);
                         } else if (codeEtat.opEgal(401, 0)) { //Pas autorisé
-                            GWDPDiscoNet_MOB.getInstance();
                             GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                             wdLnCompteurReessai.opInc();
                         } else {
@@ -18453,7 +18374,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 } while (!wdLuRequete.getBoolean() & wdLnCompteurReessai.opInf(3));
 
                 if (wdLuRequete.getBoolean()) {
-                    GWDPDiscoNet_MOB.getInstance();
                     // The step gauge moves to 1 before the server answer is deserialised.
                     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
                     fWD_jaugeAffiche(new WDEntier4(1));
@@ -18522,7 +18442,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         i.opInc();
                     }
 
-                    GWDPDiscoNet_MOB.getInstance();
                     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
                     // The step gauge moves to 2, sized to the number of records in the local file.
                     fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_complementaire")));
@@ -18583,11 +18502,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 oRequeteHttp.setProp(EWDPropriete.PROP_METHODE, 1);
                 oRequeteHttp.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2E1358AAA4521167636E7F47D4B1D07C13B37CFD759B9F1BB9CC60FF256E26C29F7FF8AD556573C043C295E12B4F4328"));
                 EWDPropriete pWD_PROP_URL = EWDPropriete.PROP_URL;
-                GWDPDiscoNet_MOB.getInstance();
                 oRequeteHttp.setProp(pWD_PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("63BC2901D0592E0A6F0B119D48F04C48B8DDE048846D003833CF245149F28532")).opPlus("/").opPlus(WDContexte.compact("F0783F05595F82351CEC0D8633502D34C2BC62ACDBB1A790D0EE12032A648C8BB269C58F19B8DF970A8E6B51A2FDDDAB")));
                 WDObjet pWD_PROP_AVANCEMENTTELECHARGEMENT = oRequeteHttp.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
                 EWDPropriete pWD_PROP_JAUGE = EWDPropriete.PROP_JAUGE;
-                GWDPDiscoNet_MOB.getInstance();
                 pWD_PROP_AVANCEMENTTELECHARGEMENT.setProp(pWD_PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
                 oRequeteHttp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
                 WDInstance oReponseRequeteHttp = new WDInstance(new WDHTTPReponse());
@@ -18616,7 +18533,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         if (codeEtat.opEgal(200, 0)) {
                             wdLuRequete.setValeur(true);
                         } else if (codeEtat.opEgal(401, 0)) { //Pas autorisé
-                            GWDPDiscoNet_MOB.getInstance();
                             GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                             wdLnCompteurReessai.opInc();
                         } else {
@@ -18634,7 +18550,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 } while (!wdLuRequete.getBoolean() & wdLnCompteurReessai.opInf(3));
 
                 if (wdLuRequete.getBoolean()) {
-                    GWDPDiscoNet_MOB.getInstance();
                     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
                     fWD_jaugeAffiche(new WDEntier4(1));
 
@@ -18696,7 +18611,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         i.opInc();
                     }
 
-                    GWDPDiscoNet_MOB.getInstance();
                     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
                     fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite")));
 
@@ -18757,13 +18671,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDInstance wd_iRequete = new WDInstance( new WDHTTPRequete() );
 				wd_iRequete.setProp(EWDPropriete.PROP_METHODE, 1 );
 				wd_iRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D167A1807C7EF3300248C1EB98CC676EE00345AC010220236E6F11B5EB5318C689E3A5AA098B7EBE8337D43B01A7D43C"));
-				GWDPDiscoNet_MOB.getInstance();
 				wd_iRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("A963084CC977250DB9A296396648314EAAB068A83D6AE8697FF1C32D4B22D289")).opPlus("/").opPlus(WDContexte.compact("2BF991092521239EA453D02DCBE9C1E86F3F5C36E2F50E218EC9FEA78B0F504D")));
 				{
 					// Download progress of the request is bound to the gauge whose name is held in
 					// vWD_GcNomJaugeRequete.
 					WDObjet wd_avancement = wd_iRequete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-					GWDPDiscoNet_MOB.getInstance();
 					wd_avancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				}wd_iRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance wd_iReponse = new WDInstance( new WDHTTPReponse() );
@@ -18801,7 +18713,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							{
 								if (wd_lcCodeEtat.opEgal(401, 0))
 								{
-									GWDPDiscoNet_MOB.getInstance();
 									// Clearing the stored token before counting the attempt means
 									// the next pass calls fWD_cDemandeToken without the rejected
 									// value. A 401 never checks connectivity, so three 401 answers
@@ -18833,7 +18744,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				while ( ( ! wd_lBreakIteration.getBoolean() & wd_lcNbIteration.opInf(3) ) );
 				if ( wd_lBreakIteration.getBoolean() )
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					// The step gauge shows 1 while server data is processed and 2 while local data
 					// is read.
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
@@ -18891,7 +18801,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 						wd_nIndice.opInc();
 					}
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					// The gauge is sized again, this time to the local record count, before the
 					// file is read from its first record.
@@ -18963,11 +18872,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDInstance wd_iRequete = new WDInstance( new WDHTTPRequete() );
 				wd_iRequete.setProp(EWDPropriete.PROP_METHODE, 1 );
 				wd_iRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("267E4B783F97E90C13632D9953E45AD7DF6D1C95316F0FDCD01EE68C0E3A5AF9A6C1EEFE2A65F5D17016A29771C70295"));
-				GWDPDiscoNet_MOB.getInstance();
 				wd_iRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("3F5C3BACB7FD5938BB76AA302FC7178D7F15A196C7EA9DE20D340E894E44BF01")).opPlus("/").opPlus(WDContexte.compact("82BCCB587F28DC35DE4B81364723C6D4E72DAA157A3B1CF745C6F0EDAA285BDA0A710214C11A5EB09773C2FC6712CCDD")));
 				{
 					WDObjet wd_avancement = wd_iRequete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-					GWDPDiscoNet_MOB.getInstance();
 					wd_avancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				}wd_iRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance wd_iReponse = new WDInstance( new WDHTTPReponse() );
@@ -19001,7 +18908,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							{
 								if (wd_lcCodeEtat.opEgal(401, 0))
 								{
-									GWDPDiscoNet_MOB.getInstance();
 									// The rejected token is cleared before the next
 									// fWD_cDemandeToken call. This branch never checks
 									// connectivity.
@@ -19028,7 +18934,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				while ( ( ! wd_lBreakIteration.getBoolean() & wd_lcNbIteration.opInf(3) ) );
 				if ( wd_lBreakIteration.getBoolean() )
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					wd_liCstIdDiscoDispositif = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
@@ -19072,7 +18977,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 						wd_nIndice.opInc();
 					}
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif")));
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"));
@@ -19519,10 +19423,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			// only expanded at run time.
 			ad_pReq.setProp(EWDPropriete.PROP_CONTENTTYPE,
 					WDContexte.compact("7D0D0F299A93AE7A7FA19B32EFEA50FAE159BC0B47FB10EC9D6CC3816896F69DE461D223E2ABC398274F7DDEAD428443"));
-			GWDPDiscoNet_MOB.getInstance();
 			ad_pReq.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("5986C18C69746C450324955E6D9653BD2E017BA2F2BDD670CA1519F8344FF9A8")).opPlus("/").opPlus(WDContexte.compact("A99A23B375E6D60556A2D93980BE627DDCAF1281FB2AD96B6BB066B149A5E921767EA15DF80C373CAE75374D2743429D")));
 			ad_pAvancement = ad_pReq.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-			GWDPDiscoNet_MOB.getInstance();
 			ad_pAvancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 			// Sets the no-response timeout applied to every attempt in the loop below.
 			ad_pReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
@@ -19560,7 +19462,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// three-attempt limit is reached.
 						if (ad_pCodeEtat.opEgal(401, 0)) {
 							// Jeton refusé : on l'oublie pour en redemander un
-							GWDPDiscoNet_MOB.getInstance();
 							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							ad_vWD_compteur.opInc();
 						} else {
@@ -19583,7 +19484,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				}
 			} while (!ad_vWD_Reussite.getBoolean() & ad_vWD_compteur.opInf(3));
 			if (ad_vWD_Reussite.getBoolean()) {
-				GWDPDiscoNet_MOB.getInstance();
 				// Step 1 of the step gauge covers reading the server list, and step 2 covers
 				// reading the local file.
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
@@ -19639,7 +19539,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					fWD_jaugeAffiche(new WDEntier4(3));
 					ad_vWD_Indice.opInc();
 				}}
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 				fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation")));
 				// Identifiants présents dans la base locale
@@ -19714,10 +19613,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			ad_pReq.setProp(EWDPropriete.PROP_METHODE, 1);
 			ad_pReq.setProp(EWDPropriete.PROP_CONTENTTYPE,
 					WDContexte.compact("3A566F8701D2A9DD57196D17AF6E52975EF082B856F13669F16E54E245DF1F62C8E2EAC6E84AA6B69352AF66024E002E"));
-			GWDPDiscoNet_MOB.getInstance();
 			ad_pReq.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("FA006307BA2927A771C945C5C1F10A3C3BAC8330546C3DE8F3B338AAF3A918D6")).opPlus("/").opPlus(WDContexte.compact("F6B23B114177620CDD4CE47D54163862FADFCC2F58C3FD100EC47DFB79B06A7C")));
 			ad_pAvancement = ad_pReq.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-			GWDPDiscoNet_MOB.getInstance();
 			ad_pAvancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 			ad_pReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 			ad_pRep = new WDInstance(new WDHTTPReponse());
@@ -19746,7 +19643,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					} else {
 						if (ad_pCodeEtat.opEgal(401, 0)) {
 							// Jeton refusé : on l'oublie pour en redemander un
-							GWDPDiscoNet_MOB.getInstance();
 							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							ad_vWD_compteur.opInc();
 						} else {
@@ -19767,7 +19663,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				}
 			} while (!ad_vWD_Reussite.getBoolean() & ad_vWD_compteur.opInf(3));
 			if (ad_vWD_Reussite.getBoolean()) {
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
 				fWD_jaugeAffiche(new WDEntier4(1));
 				ad_pTabIdentifiants = WDVarNonAllouee.ref;
@@ -19816,7 +19711,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					fWD_jaugeAffiche(new WDEntier4(3));
 					ad_vWD_Indice.opInc();
 				}}
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 				fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_marque")));
 				// Identifiants présents dans la base locale
@@ -21009,11 +20903,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				mWD_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
 				mWD_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0DC2EF201A603941B0D6CB8D1A1F4DDF0CBCF9AFA49AC959623DABAF8074CECD45ADD9CD99461CD32C70E732ABC93507"));
 				EWDPropriete proprieteURL = EWDPropriete.PROP_URL;
-				GWDPDiscoNet_MOB.getInstance();
 				mWD_Requete.setProp(proprieteURL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("FAEA37F2B7EDE1D868B96E57C1FBF6C73165BE567DE7279153472771D002D8E3")).opPlus("/").opPlus(WDContexte.compact("AA8F3F826AFC74823138A1065AA24F706C8F6601377E6740E52EA497470741C3")));
 				WDObjet mWD_oAvanceTelechargement = mWD_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
 				EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
-				GWDPDiscoNet_MOB.getInstance();
 				mWD_oAvanceTelechargement.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				mWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance mWD_Reponse = new WDInstance(new WDHTTPReponse());
@@ -21064,7 +20956,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 									// On 401 the shared current token is cleared and the attempt
 									// is counted without reporting an error, then the loop
 									// retries.
-									GWDPDiscoNet_MOB.getInstance();
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									mWD_nNbEssaie.opInc();
 								}
@@ -21091,7 +20982,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// The comparison runs only after a 200 response. Any other outcome skips it.
 				if (mWD_bOK.getBoolean())
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					// The step gauge moves to 1 for server data and to 2 for local data further
 					// down.
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
@@ -21152,7 +21042,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoidentnonarchive"));
 					fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoidentnonarchive")));
@@ -21616,10 +21505,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
     vWD_requete.setProp(EWDPropriete.PROP_METHODE, 1);
     vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("100DC0A2F9F365A99759D2C387CCF6A312E59C718DE7E6BB8BBBE98B1603FDE3D6CA5EA78B04F62EC301B29131347B42"));
-    GWDPDiscoNet_MOB.getInstance();
     vWD_requete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("EF43F4119A3E6188AC6806BC59170628D61DF504EA20FAF16E25310D8C7A1F9A")).opPlus("/").opPlus(WDContexte.compact("B86560CD4DE8E05A7D00EA0A0617911B2BE63E819840259457270BA251EE8E650409FE9145F23B99BA33D0CD99E6789A")));
     WDObjet vWD_avancement = vWD_requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-    GWDPDiscoNet_MOB.getInstance();
     vWD_avancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));   //AvancementTelechargement.Jauge = Nom complet de Jauge Requête
     vWD_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));   //DuréeNonRéponse = 0h 0mn 10s 0ms
     WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
@@ -21652,7 +21539,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
        vWD_bReponseObtenue.setValeur(true);
       else if (vWD_codeEtat.opEgal(401, 0))  // vérifie si l'erreur est 401 (Non authorisé)
       {
-       GWDPDiscoNet_MOB.getInstance();
        // Clearing the shared token keeps the expired value from being sent again on the next pass.
        GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");   // Vide le Token, il est expiré
        vWD_eIteration.opInc();
@@ -21678,7 +21564,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     if (vWD_bReponseObtenue.getBoolean())
     {
      // Identifiants obtenus
-     GWDPDiscoNet_MOB.getInstance();
      WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);   // Changement de l'étape sur la jauge
      GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
      // Déclaration des variables afin de remplir le tableau
@@ -21732,7 +21617,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
       vWD_i.opInc();
      }
      // Défini la jauge et lit les enregistrements locaux
-     GWDPDiscoNet_MOB.getInstance();
      WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);   // Changement de l'étape sur la jauge
      GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(2),WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_acces")));
      // Reading starts at the first record; with an empty file hEnDehors is true at once and
@@ -21799,11 +21683,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         vWD_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
         vWD_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2862B60F6933FF13D85BEFA6360272C03286166E33F67905607560C1D3150933C94A3EE916B7E907BCFF350DEC75B38B"));
         EWDPropriete  proprieteUrl = EWDPropriete.PROP_URL;
-        GWDPDiscoNet_MOB.getInstance();
         vWD_Requete.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("2616D5A408868FA511826CEDFFA0D2176BF67B99AF9A83C76827B1AB100AB425")).opPlus("/").opPlus(WDContexte.compact("8452F9EA5FDE14176226DDC850CE06C729C50AED81E2BA938077DE118F774F6EA8C980064FFBFE83178A672E5500C1B2")));
         WDObjet  vWD_Avancement = vWD_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
         EWDPropriete  proprieteJauge = EWDPropriete.PROP_JAUGE;
-        GWDPDiscoNet_MOB.getInstance();
         vWD_Avancement.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
         vWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
         WDInstance  vWD_TstReponse = new WDInstance(new WDHTTPReponse());
@@ -21836,7 +21718,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
               vWD_SucDemandeURL.setValeur(true);
             } else if (vWD_CodeEtat.opEgal(401, 0))  {
               // Jeton refusé : il sera redemandé au prochain essai
-              GWDPDiscoNet_MOB.getInstance();
               GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
               vWD_NbEssaiUrl.opInc();
             } else  {
@@ -21856,7 +21737,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
           bEssaiRestant = vWD_NbEssaiUrl.opInf(3);
         } while(!vWD_SucDemandeURL.getBoolean() & bEssaiRestant);
         if (vWD_SucDemandeURL.getBoolean())  {
-          GWDPDiscoNet_MOB.getInstance();
           WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
           fWD_jaugeAffiche(new WDEntier4(1));
           WDVarNonAllouee  refListeUtilA = WDVarNonAllouee.ref;
@@ -21893,7 +21773,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             fWD_jaugeAffiche(new WDEntier4(3));
             vWD_NbClef.opInc();
           }
-          GWDPDiscoNet_MOB.getInstance();
           WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
           // The second gauge step is sized on the local record count.
           fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action")));
@@ -22718,10 +22597,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDInstance wOBJ_Requete=new WDInstance(new WDHTTPRequete());
 				wOBJ_Requete.setProp(EWDPropriete.PROP_METHODE,1);
 				wOBJ_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("096B27317332B608E975460CF348DD42B22A848D3A9348F94CEE0A02541285AEF8027DE25EB76B7C0F30D3851359768D"));
-				GWDPDiscoNet_MOB.getInstance();
 				wOBJ_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("BCDBFFF2935EFB705E5DECFCB583751BDA31236BCA7F8E96072882F530D88F0C")).opPlus("/").opPlus(WDContexte.compact("6A47A55E266CAB26C6757860C211550B1E863E2059D99831529340A3B58AFB10")));
 				WDObjet wL_Avancement=wOBJ_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-				GWDPDiscoNet_MOB.getInstance();
 				wL_Avancement.setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				wOBJ_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
 				WDInstance wOBJ_Reponse=new WDInstance(new WDHTTPReponse());
@@ -22758,7 +22635,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							wL_OK.setValeur(true);
 						else if (wL_CodeEtat.opEgal(401,0))
 						{
-							GWDPDiscoNet_MOB.getInstance();
 							// A 401 clears the stored token and counts a try, but unlike other
 							// failures it neither reports an error nor tests the connection before
 							// retrying.
@@ -22783,7 +22659,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				} while(!wL_OK.getBoolean() & wL_NbEssais.opInf(3));
 				if (wL_OK.getBoolean())
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDObjet	wvar_Personnes=WDVarNonAllouee.ref;
@@ -22818,7 +22693,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						wvar_datesLoc.get(wL_Compteur).setValeur(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,2);
 					// clés, identifiants et dates du fichier local
 					fWD_jaugeAffiche(new WDEntier4(2),WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("visite_piece")));
@@ -22882,10 +22756,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDInstance wOBJ_Requete=new WDInstance(new WDHTTPRequete());
 				wOBJ_Requete.setProp(EWDPropriete.PROP_METHODE,1);
 				wOBJ_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("68E648D033F598114A6580443B226ABBACF8EF89C9365184B8412AC060E039C52BEA5ACF00AECF888ED6DED3821BA1CF"));
-				GWDPDiscoNet_MOB.getInstance();
 				wOBJ_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("C5E4CA5F8A698DD01475B9154190D2A6F92726B5D7CC30D0054DE8C4B05AD913")).opPlus("/").opPlus(WDContexte.compact("F4C773C8EAA05F6DE1DC79C2603E548EB545AFF4A8B68BB356EDE40740D0EE34952B2A4A61CD09660A932EF4AE2243A6")));
 				WDObjet wL_Avancement=wOBJ_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-				GWDPDiscoNet_MOB.getInstance();
 				wL_Avancement.setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				wOBJ_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
 				WDInstance wOBJ_Reponse=new WDInstance(new WDHTTPReponse());
@@ -22916,7 +22788,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							wL_OK.setValeur(true);
 						else if (wL_CodeEtat.opEgal(401,0))
 						{
-							GWDPDiscoNet_MOB.getInstance();
 							// As above, a 401 retries with no error report and no connection
 							// check.
 							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
@@ -22938,7 +22809,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				} while(!wL_OK.getBoolean() & wL_NbEssais.opInf(3));
 				if (wL_OK.getBoolean())
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDObjet	wvar_Personnes=WDVarNonAllouee.ref;
@@ -22968,7 +22838,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						wvar_datesLoc.get(wL_Compteur).setValeur(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,2);
 					// clés, identifiants et dates du fichier local
 					fWD_jaugeAffiche(new WDEntier4(2),WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire")));
@@ -23029,49 +22898,40 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						new int[]{0}, 0, 16, 1);
 
 				// Progression de la Jauge Étape :
-				GWDPDiscoNet_MOB.getInstance();
 				// The gauge starts at 0 on every run instead of showing the previous run's final
 				// value while step 1 is working.
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// Etape 1 : identification des Id serveur et des Id locaux
-				GWDPDiscoNet_MOB.getInstance();
 				// The step result is kept only in the gauge, and the checks below read it back
 				// from there. Anything else that writes this gauge between steps therefore changes
 				// which steps run.
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurAppareil(local_intIdsServeur, local_intIdsLocaux));
 
 				// N'avance pas sauf si Synchro OK
-				GWDPDiscoNet_MOB.getInstance();
 				// Step 2 runs only when step 1 returned exactly 5. Any other value skips steps 2
 				// and 3 and becomes the result, apart from the 8 to 9 rewrite below.
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5,0)) {
 					// Etape 2 : changements locaux à partir des Id locaux
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalAppareil(local_intIdsLocaux));
 
 					// n'avance pas sauf si pas d'échec
-					GWDPDiscoNet_MOB.getInstance();
 					// Step 3 runs only when step 2 returned exactly 6. Server-side changes are
 					// thus handled only after the local changes, never before or without them.
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6,0)) {
 						// Etape 3 : changements serveur à partir des Id serveur
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurAppareil(local_intIdsServeur));
 					}
 				}
 
 				// Fin de progression de la Jauge étape
-				GWDPDiscoNet_MOB.getInstance();
 				// The 8 check sits outside both step branches, so 8 becomes 9 whichever step
 				// produced it. If step 3 returns 8 the result is 9, and if step 1 returns 8 the
 				// result is also 9. Every other value is returned unchanged, so step 1 returning 3
 				// gives 3.
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8,0)) {
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				// The result is read from the gauge, so on the normal path the caller's value and
 				// the displayed value are the same.
 				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
@@ -23104,36 +22964,27 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						new int[]{0}, 0, 16, 1);
 
 				// Progression de la Jauge Étape
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// Etape 1 : identification des Id serveur et des Id locaux
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurAppareilFabricant(local_intIdsServeur, local_intIdsLocaux));
 
 				// N'avance pas sauf si Synchro OK
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5,0)) {
 					// Etape 2 : changements locaux à partir des Id locaux
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalAppareilFabricant(local_intIdsLocaux));
 
 					// n'avance pas sauf si pas d'échec
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0)) {
 						// Etape 3 : changements serveur à partir des Id serveur
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurAppareilFabricant(local_intIdsServeur));
 					}
 				}
 
 				// Fin de progression de la Jauge étape
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0)) {
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			} catch (WDErreurNonFatale | WDException somErreurWD) {
 				somErreurWD.catch_GEN();
@@ -23159,36 +23010,27 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						new int[]{0}, 0, 16, 1);
 
 				// Progression de la Jauge Étape
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// Etape 1 : identification des Id serveur et des Id locaux
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurAppareilType(local_intIdsServeur, local_intIdsLocaux));
 
 				// N'avance pas sauf si Synchro OK
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5,0)) {
 					// Etape 2 : changements locaux à partir des Id locaux
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalAppareilType(local_intIdsLocaux));
 
 					// n'avance pas sauf si pas d'échec
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0)) {
 						// Etape 3 : changements serveur à partir des Id serveur
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurAppareilType(local_intIdsServeur));
 					}
 				}
 
 				// Fin de progression de la Jauge étape
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0)) {
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			} catch (WDErreurNonFatale | WDException somErreurWD) {
 				somErreurWD.catch_GEN();
@@ -23214,36 +23056,27 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						new int[]{0}, 0, 16, 1);
 
 				// Progression de la Jauge Étape
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// Etape 1 : identification des Id serveur et des Id locaux
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurClient(local_intIdsServeur, local_intIdsLocaux));
 
 				// Avance seulement si Synchro OK
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5,0)) {
 					// Etape 2 : changements locaux à partir des Id locaux
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalClient(local_intIdsLocaux));
 
 					// Avance sauf si échec
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6,0)) {
 						// Etape 3 : changements serveur à partir des Id serveur
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurClient(local_intIdsServeur));
 					}
 				}
 
 				// Fin de progression de la Jauge étape
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8,0)) {
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			} catch (WDErreurNonFatale | WDException somErreurWD) {
 				somErreurWD.catch_GEN();
@@ -23269,36 +23102,27 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						new int[]{0}, 0, 16, 1);
 
 				// Progression de la Jauge Étape
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// Etape 1 : identification des Id serveur et des Id locaux
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurClientContact(local_intIdsServeur, local_intIdsLocaux));
 
 				// Avance seulement si Synchro OK
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5,0)) {
 					// Etape 2 : changements locaux à partir des Id locaux
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalClientContact(local_intIdsLocaux));
 
 					// Avance sauf si échec
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6,0)) {
 						// Etape 3 : changements serveur à partir des Id serveur
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurClientContact(local_intIdsServeur));
 					}
 				}
 
 				// Fin de progression de la Jauge étape
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8,0)) {
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			} catch (WDErreurNonFatale | WDException somErreurWD) {
 				somErreurWD.catch_GEN();
@@ -23324,36 +23148,27 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						new int[]{0}, 0, 16, 1);
 
 				// Progression de la Jauge Étape
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// Etape 1 : identification des Id serveur et des Id locaux
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurClientEnvoi(local_intIdsServeur, local_intIdsLocaux));
 
 				// Avance seulement si Synchro OK
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5,0)) {
 					// Etape 2 : changements locaux à partir des Id locaux
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalClientEnvoi(local_intIdsLocaux));
 
 					// Avance sauf si échec
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6,0)) {
 						// Etape 3 : changements serveur à partir des Id serveur
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurClientEnvoi(local_intIdsServeur));
 					}
 				}
 
 				// Fin de progression de la Jauge étape
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8,0)) {
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			} catch (WDErreurNonFatale | WDException somErreurWD) {
 				somErreurWD.catch_GEN();
@@ -23379,36 +23194,27 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						new int[]{0}, 0, 16, 1);
 
 				// Progression de la Jauge Étape
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// Etape 1 : identification des Id serveur et des Id locaux
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDisco(local_intIdsServeur, local_intIdsLocaux));
 
 				// Avance seulement si Synchro OK
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5,0)) {
 					// Etape 2 : changements locaux à partir des Id locaux
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDisco(local_intIdsLocaux));
 
 					// Avance sauf si échec
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6,0)) {
 						// Etape 3 : changements serveur à partir des Id serveur
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDisco(local_intIdsServeur));
 					}
 				}
 
 				// Fin de progression de la Jauge étape
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8,0)) {
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			} catch (WDErreurNonFatale | WDException somErreurWD) {
 				somErreurWD.catch_GEN();
@@ -23447,46 +23253,37 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDObjet	wdLocTabRetour;
 			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
-			GWDPDiscoNet_MOB.getInstance();
 			// Setting the gauge to 0 first means a stale value from an earlier run cannot count as
 			// a result if the identification step fails to set one.
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			GWDPDiscoNet_MOB.getInstance();
 			// The gauge itself carries the step's result, so the checks below read it back instead
 			// of keeping a local variable.
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoComplementaire(wdLocTabRetourServeurDiscoComplementaire, wdLocTabRetour));
 
-			GWDPDiscoNet_MOB.getInstance();
 			// The local step runs only when identification ended on 5. Any other value skips
 			// straight to the 8 check with the gauge untouched.
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				// This overwrites the 5, so the server step's condition depends only on the local
 				// step's result.
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoComplementaire(wdLocTabRetour));
 
-				GWDPDiscoNet_MOB.getInstance();
 				// The server step needs a 6 from the local step. Its own result then replaces that
 				// value on the gauge.
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoComplementaire(wdLocTabRetourServeurDiscoComplementaire));
 				}
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			// This check runs on every path. An 8 from any of the three steps becomes 9 here, so
 			// callers never receive 8.
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			// This reads the gauge again instead of returning a saved value. Whatever is on the
 			// gauge now, including a value set outside this method, is what the caller gets.
 			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
@@ -23521,34 +23318,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDObjet	wdLocTabRetour;
 			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoConformite(wdLocTabRetourServeurDiscoConformite, wdLocTabRetour));
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoConformite(wdLocTabRetour));
 
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoConformite(wdLocTabRetourServeurDiscoConformite));
 				}
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 		}
 		catch (WDErreurNonFatale | WDException e) {
@@ -23577,34 +23365,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDObjet	wdLocTabRetour;
 			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoDiametre(wdLocTabRetourServeurDiscoDiametre, wdLocTabRetour));
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoDiametre(wdLocTabRetour));
 
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoDiametre(wdLocTabRetourServeurDiscoDiametre));
 				}
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 		}
 		catch (WDErreurNonFatale | WDException e) {
@@ -23633,34 +23412,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDObjet	wdLocTabRetour;
 			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoDispositif(wdLocTabRetourServeurDiscoDispositif, wdLocTabRetour));
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoDispositif(wdLocTabRetour));
 
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoDispositif(wdLocTabRetourServeurDiscoDispositif));
 				}
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 		}
 		catch (WDErreurNonFatale | WDException e) {
@@ -23689,34 +23459,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDObjet	wdLocTabRetour;
 			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoEtat(wdLocTabRetourServeurDiscoEtat, wdLocTabRetour));
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoEtat(wdLocTabRetour));
 
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoEtat(wdLocTabRetourServeurDiscoEtat));
 				}
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 		}
 		catch (WDErreurNonFatale | WDException e) {
@@ -23744,34 +23505,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDObjet	wdLocTabRetour;
 			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoEvacuation(wdLocTabRetourServeurDiscoEvacuation, wdLocTabRetour));
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoEvacuation(wdLocTabRetour));
 
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoEvacuation(wdLocTabRetourServeurDiscoEvacuation));
 				}
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 		}
 		catch (WDErreurNonFatale | WDException e) {
@@ -23800,34 +23552,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDObjet	wdLocTabRetour;
 			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			GWDPDiscoNet_MOB.getInstance();
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoImplantation(wdLocTabRetourServeurDiscoImplantation, wdLocTabRetour));
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoImplantation(wdLocTabRetour));
 
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoImplantation(wdLocTabRetourServeurDiscoImplantation));
 				}
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 			}
 
-			GWDPDiscoNet_MOB.getInstance();
 			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 		}
 		catch (WDErreurNonFatale | WDException e) {
@@ -24011,7 +23754,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eSynchroLogErreur");
 		try
 		{
-			GWDPDiscoNet_MOB.getInstance();
 			WDObjet jaugeEtape = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4);
 			EWDPropriete propValeur = EWDPropriete.PROP_VALEUR;
 			jaugeEtape.setProp(propValeur, 0);
@@ -24080,7 +23822,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.m_2 vWL_GoRequeteWS2 = new WDInstance(new WDHTTPRequete());
 				vWL_GoRequeteWS2.setProp(EWDPropriete.PROP_METHODE, 2);
 				EWDPropriete propUrl = EWDPropriete.PROP_URL;
-				GWDPDiscoNet_MOB.getInstance();
 				vWL_GoRequeteWS2.setProp(propUrl,
 						GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("9A3E6A2535E2C8748761975E0429E51889396DA7B06B9CA05C632CE9E7D039B7"))
 						.opPlus("/")
@@ -24091,7 +23832,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				/* Initialisation de la jauge d'avancement attribuée à la requête WEBSERVICE. */
 				WDObjet avancementEnvoi = vWL_GoRequeteWS2.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 				EWDPropriete propJauge = EWDPropriete.PROP_JAUGE;
-				GWDPDiscoNet_MOB.getInstance();
 				avancementEnvoi.setProp(propJauge,
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
 						.getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -24162,7 +23902,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							if (codeEtat.opEgal(200, 0))
 							{
 								vWL_BSynchronise.setValeur(true);
-								GWDPDiscoNet_MOB.getInstance();
 								if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 								{
 									fWD_traceAction(new WDEntier4(72),
@@ -24170,14 +23909,12 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 											new String[]{new WDEntier4(7).getString(), vWL_BSynchronise.getString(),
 											vWL_GoReponseWs.getProp(EWDPropriete.PROP_CONTENU).getString()}));
 								}
-								GWDPDiscoNet_MOB.getInstance();
 								WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 										.setProp(EWDPropriete.PROP_VALEUR, 6);
 							}
 							else if (codeEtat.opEgal(401, 0))
 							{
 								// Jeton refusé : il sera redemandé au prochain essai
-								GWDPDiscoNet_MOB.getInstance();
 								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								// A refused token counts as an attempt, so three 401 replies in a
 								// row end the loop.
@@ -24208,10 +23945,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			}
 			else
 			{
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(propValeur, 6);
 			}
-			GWDPDiscoNet_MOB.getInstance();
 			WDObjet jaugeEtapeFin = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4);
 			EWDPropriete propValeurFin = EWDPropriete.PROP_VALEUR;
 			// The table is purged only when the gauge reads 6. It becomes 9 only if hSupprimeTout
@@ -24220,7 +23955,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			{
 				if (WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("log_erreur")).getBoolean())
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(propValeurFin, 9);
 				}
 				else
@@ -24229,7 +23963,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							WDAPIHF.hErreurInfo());
 				}
 			}
-			GWDPDiscoNet_MOB.getInstance();
 			// The result is the final gauge value: 9 once sent and purged, 6 if the purge failed,
 			// or whatever earlier value the steps left.
 			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeurFin);
@@ -24264,34 +23997,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			{
 				WDTableauSimple vWL_TaIDServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 				WDTableauSimple vWL_TaIDLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-				GWDPDiscoNet_MOB.getInstance();
 				WDObjet jaugeEtape = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4);
 				EWDPropriete propValeur = EWDPropriete.PROP_VALEUR;
 				jaugeEtape.setProp(propValeur, 0);
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 						.setProp(propValeur, fWD_eIdentServeurMachine(vWL_TaIDServeur, vWL_TaIDLocal));
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(5, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 							.setProp(propValeur, fWD_eChangementLocalMachine(vWL_TaIDLocal));
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(6, 0))
 					{
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 								.setProp(propValeur, fWD_eChangementServeurMachine(vWL_TaIDServeur));
 					}
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(8, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(propValeur, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				resultat = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -24325,23 +24049,17 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			{
 				WDTableauSimple vWL_TaIDServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 				WDTableauSimple vWL_TaIDLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-				GWDPDiscoNet_MOB.getInstance();
 				WDObjet jaugeEtape = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4);
 				EWDPropriete propValeur = EWDPropriete.PROP_VALEUR;
 				jaugeEtape.setProp(propValeur, 0);
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 						.setProp(propValeur, fWD_eIdentServeurNotification(vWL_TaIDServeur, vWL_TaIDLocal));
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(5, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 							.setProp(propValeur, fWD_eChangementLocalNotification(vWL_TaIDLocal));
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(6, 0))
 					{
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 								.setProp(propValeur, fWD_eChangementServeurNotification(vWL_TaIDServeur));
 					}
@@ -24351,33 +24069,24 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// Both ID arrays are emptied and the gauge is reset to 0, so the second pass keeps
 				// no IDs or step value from the first.
 				WDAPITableau.tableauSupprimeTout(vWL_TaIDLocal);
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(propValeur, 0);
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 						.setProp(propValeur, fWD_eIdentServeurNotification(vWL_TaIDServeur, vWL_TaIDLocal));
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(5, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 							.setProp(propValeur, fWD_eChangementLocalNotification(vWL_TaIDLocal));
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(6, 0))
 					{
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 								.setProp(propValeur, fWD_eChangementServeurNotification(vWL_TaIDServeur));
 					}
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				// The 8-to-9 promotion checks only the state left by the second pass.
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(8, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(propValeur, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				resultat = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -24409,34 +24118,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			{
 				WDTableauSimple vWL_TaIDServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 				WDTableauSimple vWL_TaIDLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-				GWDPDiscoNet_MOB.getInstance();
 				WDObjet jaugeEtape = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4);
 				EWDPropriete propValeur = EWDPropriete.PROP_VALEUR;
 				jaugeEtape.setProp(propValeur, 0);
-				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 						.setProp(propValeur, fWD_eIdentServeurPhoto(vWL_TaIDServeur, vWL_TaIDLocal));
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(5, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 							.setProp(propValeur, fWD_eChangementLocalPhoto(vWL_TaIDLocal));
-					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(6, 0))
 					{
-						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 								.setProp(propValeur, fWD_eChangementServeurPhoto(vWL_TaIDServeur));
 					}
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(8, 0))
 				{
-					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(propValeur, 9);
 				}
-				GWDPDiscoNet_MOB.getInstance();
 				resultat = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur);
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -26146,7 +25846,6 @@ public static void fWD_mAJInterfaceAcces(WDObjet pvNomControle)
   instance.initExecProcGlobale("MAJInterfaceAccès");
   try {
     //Selon le niveau d'accès mémorisé dans la combo d'accès
-    GWDPDiscoNet_MOB.getInstance();
     // The access level is the stored value of the combo named by vWD_GcNomComboAcces. Levels other
     // than 1, 2 and 3 change nothing.
     WDObjet local_vWD_Acces=WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomComboAcces, 4).getProp(EWDPropriete.PROP_VALEURMEMORISEE);
@@ -26167,9 +25866,7 @@ public static void fWD_mAJInterfaceAcces(WDObjet pvNomControle)
       if (WDAPIDivers_Commun.champExiste(pvNomControle.opPlus(WDContexte.compact("E0C59E501A75BCCBEAF2985EB6C9998F9C1891B1660EB9F8D62465370D8CE654D4EAA67DFEED6953B3ED8E4AAA85FCB2")).getString()).getBoolean()) {
         WDIndirection.get(pvNomControle.opPlus(WDContexte.compact("7BAEEBA484DE6AC6BD872E647E95F62E5A6DA5F38B0F85A9C90A24006687E93A6B821D9296E9CF958BE99BBA5D5CD2C1")), 4).setProp(EWDPropriete.PROP_GRISE,false);
       }
-      GWDPDiscoNet_MOB.getInstance();
       if (WDAPIDivers_Commun.champExiste(GWDPDiscoNet_MOB.vWD_GcNomComboAcces.getString()).getBoolean()) {
-        GWDPDiscoNet_MOB.getInstance();
         WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomComboAcces, 4).setProp(EWDPropriete.PROP_ETAT,0);
       }
     }
