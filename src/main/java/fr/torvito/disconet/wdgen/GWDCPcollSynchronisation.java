@@ -132,12 +132,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					{
 						fWD_jaugeEfface();
 					}
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).opIncProp(EWDPropriete.PROP_VALEUR,(WDObjet)null);
+					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).opIncProp(EWDPropriete.PROP_VALEUR,null);
 					WDEntier4 gaugeValue = new WDEntier4();
 					gaugeValue.setValeur(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4));
 					// The label shows the count out of 36 and a percentage padded to 3 characters.
 					// For example, gauge 9 gives 9/36*100 = 25, shown as " 25%".
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomLibJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,((WDObjet)WDAPINum.numeriqueVersChaine(gaugeValue,WDContexte.compact("1DFBD2841FF0B5DB3E2ACFCE82E9842985EBA5EF2705BAD0400B32089CCD7AE7"))).opPlus("/").opPlus(36).opPlus(WDContexte.compact("7417F2D73845BD64B5FB2B751D2B152B7B17767A5E351959E1CD2043AA3A9F7A")).opPlus(WDAPIChaine.complete(WDAPINum.numeriqueVersChaine(((WDObjet)gaugeValue).opDiv(36).opMult(100),"3d"),3," ")).opPlus("%"));
+					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomLibJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPINum.numeriqueVersChaine(gaugeValue,WDContexte.compact("1DFBD2841FF0B5DB3E2ACFCE82E9842985EBA5EF2705BAD0400B32089CCD7AE7")).opPlus("/").opPlus(36).opPlus(WDContexte.compact("7417F2D73845BD64B5FB2B751D2B152B7B17767A5E351959E1CD2043AA3A9F7A")).opPlus(WDAPIChaine.complete(WDAPINum.numeriqueVersChaine(gaugeValue.opDiv(36).opMult(100),"3d"),3," ")).opPlus("%"));
 					// Underscores in the step name are shown as spaces.
 					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomMessSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPIChaine.remplace(pWD_pnEtapes,new WDChaineU("_"),new WDChaineU(" ")));
 				}
@@ -249,13 +249,13 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// own errors.
 						if (!WDAPIFichier_Commun.fRepertoireExiste(directory.getString()).getBoolean() && !WDAPIFichier_Commun.fRepCree(directory.getString()).getBoolean())
 						{
-							fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("A9E21EDE7D78E95048AEF4482927B22B7E9F32D11D54739DF534C5601ACB5BE8C13AD16C39F2FF13553C6B0FAD5B6A5C"))).opPlus(directory).opPlus(WDContexte.compact("9B03EFBCB3F997D751DF4A051AF8ABDC869B9919D9DEFCDDE25C4B77BB2DA069")),WDAPIVM_Commun.erreurInfo(),new WDEntier4(0));
+							fWD_gestionErreur(new WDChaineU(WDContexte.compact("A9E21EDE7D78E95048AEF4482927B22B7E9F32D11D54739DF534C5601ACB5BE8C13AD16C39F2FF13553C6B0FAD5B6A5C")).opPlus(directory).opPlus(WDContexte.compact("9B03EFBCB3F997D751DF4A051AF8ABDC869B9919D9DEFCDDE25C4B77BB2DA069")),WDAPIVM_Commun.erreurInfo(),new WDEntier4(0));
 						}
-						if (!WDAPIFichier_Commun.fSauveBuffer(((WDObjet)directory).opPlus(pWD_pcsuffixeImage).opPlus("_").opPlus(WDContexte.compact("1DC9A3766A73DBF804561E0D3BB6023F69B3F82313EB4E583812C25556BDF37D")).getString(),thumbnailBuffer).getBoolean())
+						if (!WDAPIFichier_Commun.fSauveBuffer(directory.opPlus(pWD_pcsuffixeImage).opPlus("_").opPlus(WDContexte.compact("1DC9A3766A73DBF804561E0D3BB6023F69B3F82313EB4E583812C25556BDF37D")).getString(),thumbnailBuffer).getBoolean())
 						{
 							fWD_gestionErreur(new WDChaineU(WDContexte.compact("0E1BB3DCE8806CDB4C6063F64D4E4EBD022849EDEFCDA240DA32F3B126A0A6F5AA702B586F4812772F9E1F9DE76981D75419E205A1228A92C6DF85DC10432A01")),WDAPIVM_Commun.erreurInfo(),new WDEntier4(0));
 						}
-						if (!WDAPIFichier_Commun.fSauveBuffer(((WDObjet)directory).opPlus(pWD_pcsuffixeImage).opPlus(WDContexte.compact("663DA57D1ECD48216578A6AA347A84A3A95E3497A03554E3907A4FEBA94E1B12")).getString(),imageBuffer).getBoolean())
+						if (!WDAPIFichier_Commun.fSauveBuffer(directory.opPlus(pWD_pcsuffixeImage).opPlus(WDContexte.compact("663DA57D1ECD48216578A6AA347A84A3A95E3497A03554E3907A4FEBA94E1B12")).getString(),imageBuffer).getBoolean())
 						{
 							fWD_gestionErreur(new WDChaineU(WDContexte.compact("4BFF1D4244054D93BE3142AEB51FFB4488B7EDD1C5AD5EA91E8053D5F448B84A350EB92214BE86188DC6F78C9D09197F1C99F53A1A5B235DB707000E18026FDC")),WDAPIVM_Commun.erreurInfo(),new WDEntier4(0));
 						}
@@ -429,7 +429,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				{
 					// Utilisateur introuvable dans la base
 					WDChaine vWD_respHIDU = new WDChaineU(WDContexte.compact("17FEA2AC0F7BA22AE07827F44F5954988AAE64227FD6C5B6B2B02A6448035C2D860C97BF2A86D9F0C01045D52808E6E0F0EFC32CA2AFE184AD37379B1B588463"));
-					fWD_gestionErreur(((WDObjet) vWD_respHIDU)
+					fWD_gestionErreur(vWD_respHIDU
 							.opPlus(GWDPDiscoNet_MOB.vWD_GstUtilisateurActuel.checkType(GWDCstUtilisateurActuel.class).mWD_NumUtilisateur)
 							.opPlus(WDContexte.compact("072429407A579FBF7FF67148841CD44F5E9F1807B8C023C5F40892053F588CF0")),
 							WDAPIHF.hErreurInfo(), new WDEntier4(0));
@@ -689,7 +689,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
            // a trailing separator.
            while (vEnt_i.opInfEgal(vEnt_n))
            {
-             vChaine_str.setValeur(((WDObjet) (vChaine_str)).opPlus(listeNumAppareil.get(vEnt_i).opPlus(";")));
+             vChaine_str.setValeur(vChaine_str.opPlus(listeNumAppareil.get(vEnt_i).opPlus(";")));
              vEnt_i.opInc();
            }
            // The query parameter must be set before hExecuteRequete, which reads it.
@@ -767,7 +767,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
              vEnt_taillePortion.setValeur(1000);
              fr.pcsoft.wdjava.core.m_2 vReq=new WDInstance(new WDHTTPRequete());
              vReq.setProp(EWDPropriete.PROP_METHODE,2);
-             vReq.setProp(EWDPropriete.PROP_URL,((WDObjet) (((WDObjet) (((WDObjet) (GWDPDiscoNet_MOB.vWD_GcURLWebService)).opPlus(WDContexte.compact("31A4C5A727BA6167CBEB665D53103D74A28E4E33430E0E76F95D52A90B0AEE47")))).opPlus("/"))).opPlus(WDContexte.compact("AF4D0D446C6ADA9392BFDF5BB65B9C1885D31206546259658A89DC70025ECCD9")));
+             vReq.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("31A4C5A727BA6167CBEB665D53103D74A28E4E33430E0E76F95D52A90B0AEE47")).opPlus("/").opPlus(WDContexte.compact("AF4D0D446C6ADA9392BFDF5BB65B9C1885D31206546259658A89DC70025ECCD9")));
              vReq.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("9E784903646DD43647351D8A39A415E3EA6510E16F020F9890AC5E06D299FFB13A77662A542AC4791D60E59017F3EE86"));
              vReq.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
              vReq.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -844,7 +844,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                        vVariant_ret.setValeur(WDAPIVariant.jsonVersVariant(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CONTENU)));
 
                        vEnt_nTentative.opInc();
-                       fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil a échoué"), ((WDObjet) (((WDObjet) (((WDObjet) (((WDObjet) (((WDObjet) (vVariant_ret.get("fault").get("faultstring")))).opPlus(" ["))).opPlus(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT)))).opPlus("]"))).opPlus("\r\n")).opPlus(vVariant_ret.get("fault").get("detail")), vEnt_nTentative);
+                       fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil a échoué"), vVariant_ret.get("fault").get("faultstring").opPlus(" [").opPlus(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vVariant_ret.get("fault").get("detail")), vEnt_nTentative);
 
                        if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) break;
                      }
@@ -854,8 +854,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                while (vEnt_nTentative.opInf(3) & !vBool_OK.getBoolean());
                // The start index always advances by 1000 rather than by the portion size. This
                // holds because only the final portion is shorter.
-               vEnt_nDirect.setValeur(((WDObjet) (vEnt_nDirect)).opPlus(1000));
-               vEnt_nCourant.setValeur(((WDObjet) (vEnt_nCourant)).opMoins(vEnt_taillePortion));
+               vEnt_nDirect.setValeur(vEnt_nDirect.opPlus(1000));
+               vEnt_nCourant.setValeur(vEnt_nCourant.opMoins(vEnt_taillePortion));
              }
            }
            else
@@ -915,7 +915,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
            // Builds "id1;id2;" with a trailing separator, indexing from 1 to the count inclusive.
            while (vEnt_i.opInfEgal(vEnt_n))
            {
-             vChaine_str.setValeur(((WDObjet) (vChaine_str)).opPlus(listeIdAppareilFabricant.get(vEnt_i).opPlus(";")));
+             vChaine_str.setValeur(vChaine_str.opPlus(listeIdAppareilFabricant.get(vEnt_i).opPlus(";")));
              vEnt_i.opInc();
            }
            // The parameter must be assigned before the query runs.
@@ -993,7 +993,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
              vEnt_taillePortion.setValeur(1000);
              fr.pcsoft.wdjava.core.m_2 vReq=new WDInstance(new WDHTTPRequete());
              vReq.setProp(EWDPropriete.PROP_METHODE,2);
-             vReq.setProp(EWDPropriete.PROP_URL,((WDObjet) (((WDObjet) (((WDObjet) (GWDPDiscoNet_MOB.vWD_GcURLWebService)).opPlus(WDContexte.compact("E63F5237A488FDC7F11345F2CE4FB7F292222F62C928F9417F08DC5022292737")))).opPlus("/"))).opPlus(WDContexte.compact("463C0ABF0B4BC28CEA6FAA857F910CDDC1FD37E06518BF5469D73F6AFC75F129FA45E71719CAB3FC49E9A891A11A6899")));
+             vReq.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("E63F5237A488FDC7F11345F2CE4FB7F292222F62C928F9417F08DC5022292737")).opPlus("/").opPlus(WDContexte.compact("463C0ABF0B4BC28CEA6FAA857F910CDDC1FD37E06518BF5469D73F6AFC75F129FA45E71719CAB3FC49E9A891A11A6899")));
              vReq.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("C8D9458310334B4F189440892152F36A0BCF2253C63963B0CE8A0D23748E9D7C8B1267766D78F5665D43452E201DBCF4"));
              vReq.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
              vReq.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -1067,7 +1067,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                        vVariant_ret.setValeur(WDAPIVariant.jsonVersVariant(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CONTENU)));
 
                        vEnt_nTentative.opInc();
-                       fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil_fabricant a échoué"), ((WDObjet) (((WDObjet) (((WDObjet) (((WDObjet) (((WDObjet) (vVariant_ret.get("fault").get("faultstring")))).opPlus(" ["))).opPlus(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT)))).opPlus("]"))).opPlus("\r\n")).opPlus(vVariant_ret.get("fault").get("detail")), vEnt_nTentative);
+                       fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil_fabricant a échoué"), vVariant_ret.get("fault").get("faultstring").opPlus(" [").opPlus(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vVariant_ret.get("fault").get("detail")), vEnt_nTentative);
                        if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) break;
                      }
                    }
@@ -1076,8 +1076,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                while (vEnt_nTentative.opInf(3) & !vBool_OK.getBoolean());
                // The start index grows by a fixed 1000, which matches the portion size for every
                // portion except the last.
-               vEnt_nDirect.setValeur(((WDObjet) (vEnt_nDirect)).opPlus(1000));
-               vEnt_nCourant.setValeur(((WDObjet) (vEnt_nCourant)).opMoins(vEnt_taillePortion));
+               vEnt_nDirect.setValeur(vEnt_nDirect.opPlus(1000));
+               vEnt_nCourant.setValeur(vEnt_nCourant.opMoins(vEnt_taillePortion));
              }
            }
            else
@@ -1760,7 +1760,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
           {
             // Each id is followed by ";", so the ids 12 and 35 give "12;35;", with a trailing
             // separator.
-            listeId.setValeur(((WDObjet) listeId).opPlus(tabIdNum.get(indice).opPlus(";")));
+            listeId.setValeur(listeId.opPlus(tabIdNum.get(indice).opPlus(";")));
             indice.opInc();
           }
           // The parameter must be set before hExecuteRequete, because the query reads it when it
@@ -1963,8 +1963,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
               // The start always moves by 1000, while the remaining count drops by the real
               // portion size. Example with 2500 records: portions start at 1, 1001 and 2001, with
               // sizes 1000, 1000 and 500, and nbRestant goes 2500 → 1500 → 500 → 0.
-              debutPortion.setValeur(((WDObjet) debutPortion).opPlus(1000));
-              nbRestant.setValeur(((WDObjet) nbRestant).opMoins(taillePortion));
+              debutPortion.setValeur(debutPortion.opPlus(1000));
+              nbRestant.setValeur(nbRestant.opMoins(taillePortion));
             }
           }
           else
@@ -2024,7 +2024,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
           WDEntier4 indice = new WDEntier4(1);
           while (indice.opInfEgal(nbId))
           {
-            listeId.setValeur(((WDObjet) listeId).opPlus(tabIdNum.get(indice).opPlus(";")));
+            listeId.setValeur(listeId.opPlus(tabIdNum.get(indice).opPlus(";")));
             indice.opInc();
           }
           WDAPIHF.getFichierSansCasseNiAccent("reqclientenvoisynchrochangement")
@@ -2198,8 +2198,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
               } while (nbEssais.opInf(3) & !bSucces.getBoolean());
               // Same window rule as in the contact procedure: the start moves by 1000 and
               // nbRestant drops by the real portion size.
-              debutPortion.setValeur(((WDObjet) debutPortion).opPlus(1000));
-              nbRestant.setValeur(((WDObjet) nbRestant).opMoins(taillePortion));
+              debutPortion.setValeur(debutPortion.opPlus(1000));
+              nbRestant.setValeur(nbRestant.opMoins(taillePortion));
             }
           }
           else
@@ -3639,7 +3639,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					{
 						// Every id is followed by ";", including the last one, e.g. ids 4 and 7
 						// give "4;7;".
-						w_Liste_id.setValeur(((WDObjet) w_Liste_id).opPlus(partie_formelle_liste_dispositifs.get(w_Index_dispositifs).opPlus(";")));
+						w_Liste_id.setValeur(w_Liste_id.opPlus(partie_formelle_liste_dispositifs.get(w_Index_dispositifs).opPlus(";")));
 						w_Index_dispositifs.opInc();
 					}
 					/////////////////////////////////////////
@@ -3875,10 +3875,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					        /////////////////////////////////////////
 							// Mise à jour des début et fin de découpage
 							/////////////////////////////////////////
-							w_Index_remontee_debut.setValeur(((WDObjet) w_Index_remontee_debut).opPlus(1000));
+							w_Index_remontee_debut.setValeur(w_Index_remontee_debut.opPlus(1000));
 							// The remaining count drops by the block end, and the outer loop stops
 							// once it is 0 or below.
-							w_Index_remontee.setValeur(((WDObjet) w_Index_remontee).opMoins(w_Index_remontee_fin));
+							w_Index_remontee.setValeur(w_Index_remontee.opMoins(w_Index_remontee_fin));
 						}
 					}
 					else
@@ -3936,7 +3936,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					while (w_Index_dispositifs.opInfEgal(w_Liste_id_tmp))
 					{
 						// Every id is followed by ";", the last one included.
-						w_Liste_id.setValeur(((WDObjet) w_Liste_id).opPlus(partie_formelle_liste_dispositifs.get(w_Index_dispositifs).opPlus(";")));
+						w_Liste_id.setValeur(w_Liste_id.opPlus(partie_formelle_liste_dispositifs.get(w_Index_dispositifs).opPlus(";")));
 						w_Index_dispositifs.opInc();
 					}
 					/////////////////////////////////////////
@@ -4144,9 +4144,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					        /////////////////////////////////////////
 							// Mise à jour des début et fin de découpage
 							/////////////////////////////////////////
-							w_Index_remontee_debut.setValeur(((WDObjet) w_Index_remontee_debut).opPlus(1000));
+							w_Index_remontee_debut.setValeur(w_Index_remontee_debut.opPlus(1000));
 							// The outer loop ends once the remaining count reaches 0 or below.
-							w_Index_remontee.setValeur(((WDObjet) w_Index_remontee).opMoins(w_Index_remontee_fin));
+							w_Index_remontee.setValeur(w_Index_remontee.opMoins(w_Index_remontee_fin));
 						}
 					}
 					else
@@ -4217,7 +4217,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					// ids 4 and 9 give "4;9;".
 					while (indice.opInfEgal(nbId)) {
 
-						listeIdConcatenee.setValeur(((WDObjet) listeIdConcatenee)
+						listeIdConcatenee.setValeur(listeIdConcatenee
 								.opPlus(listeId.get(indice).opPlus(";")));
 
 						indice.opInc();
@@ -4547,9 +4547,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// The step is the fixed 1000, not tailleLot. They differ only on the
 							// last batch, after which nbRestant reaches 0. The next batch follows
 							// whether or not this one was accepted.
-							debutLot.setValeur(((WDObjet) debutLot).opPlus(1000));
+							debutLot.setValeur(debutLot.opPlus(1000));
 
-							nbRestant.setValeur(((WDObjet) nbRestant).opMoins(tailleLot));
+							nbRestant.setValeur(nbRestant.opMoins(tailleLot));
 
 						}
 
@@ -4612,7 +4612,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					// 1-based and inclusive; every id gets a trailing ";".
 					while (indice.opInfEgal(nbId)) {
 
-						listeIdConcatenee.setValeur(((WDObjet) listeIdConcatenee)
+						listeIdConcatenee.setValeur(listeIdConcatenee
 								.opPlus(listeId.get(indice).opPlus(";")));
 
 						indice.opInc();
@@ -4911,9 +4911,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							} while (nbEssai.opInf(3)
 									& !envoiReussi.getBoolean());
 
-							debutLot.setValeur(((WDObjet) debutLot).opPlus(1000));
+							debutLot.setValeur(debutLot.opPlus(1000));
 
-							nbRestant.setValeur(((WDObjet) nbRestant).opMoins(tailleLot));
+							nbRestant.setValeur(nbRestant.opMoins(tailleLot));
 
 						}
 
@@ -4972,7 +4972,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			{
 				// An empty list skips the query and the sending entirely and still counts as done
 				// (6).
-				if(((WDObjet)vWP_listecompletemarque.getProp(EWDPropriete.PROP_OCCURRENCE)).opSup(0))
+				if(vWP_listecompletemarque.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
 					WDChaine vWL_strlisteid = new WDChaineU();
 					WDEntier4 vWL_nbelem = new WDEntier4((vWP_listecompletemarque.getProp(EWDPropriete.PROP_OCCURRENCE)));
@@ -5321,7 +5321,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                {
                   // Every id gets a trailing ";", so ids 12 and 15 give "12;15;". The query
                   // parameter receives the list in that form.
-                  wD_ListeIdReseau.setValeur(((WDObjet) wD_ListeIdReseau).opPlus(pWD_TbIdDiscoReseau.get(wD_RangTableau).opPlus(";")));
+                  wD_ListeIdReseau.setValeur(wD_ListeIdReseau.opPlus(pWD_TbIdDiscoReseau.get(wD_RangTableau).opPlus(";")));
                   // Passe à l'enregistrement suivant
                   wD_RangTableau.opInc();
                }
@@ -5541,11 +5541,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                      while (wD_NbEssais.opInf(3) & !wD_Envoye.getBoolean());
                      // Quelque soit le cas, passe au paquet suivant
                      // NbRecord restant à envoyer, Début du paquet suivant
-                     wD_DebPaquet.setValeur(((WDObjet) wD_DebPaquet).opPlus(1000));
+                     wD_DebPaquet.setValeur(wD_DebPaquet.opPlus(1000));
                      // The start always advances by 1000, and the remaining count drops by the
                      // actual packet size. For 2500 rows the remaining count goes 2500, 1500, 500,
                      // then exactly 0, which ends the loop.
-                     wD_NbRecordRestant.setValeur(((WDObjet) wD_NbRecordRestant).opMoins(wD_TaillePaquet));
+                     wD_NbRecordRestant.setValeur(wD_NbRecordRestant.opMoins(wD_TaillePaquet));
                   }
                   
                }
@@ -5608,7 +5608,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                while (wD_RangTableau.opInfEgal(wD_NbRecord))
                {
                   // Every id gets a trailing ";", so ids 3 and 8 give "3;8;".
-                  wD_ListeIdTraitement.setValeur(((WDObjet) wD_ListeIdTraitement).opPlus(pWD_TbIdDiscoTraitement.get(wD_RangTableau).opPlus(";")));
+                  wD_ListeIdTraitement.setValeur(wD_ListeIdTraitement.opPlus(pWD_TbIdDiscoTraitement.get(wD_RangTableau).opPlus(";")));
                   // Passe à l'enregistrement suivant
                   wD_RangTableau.opInc();
                }
@@ -5819,10 +5819,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                      while (wD_NbEssais.opInf(3) & !wD_Envoye.getBoolean());
                      // Quelque soit le cas, passe au paquet suivant
                      // NbRecord restant à envoyer, Début du paquet suivant
-                     wD_DebPaquet.setValeur(((WDObjet) wD_DebPaquet).opPlus(1000));
+                     wD_DebPaquet.setValeur(wD_DebPaquet.opPlus(1000));
                      // The start always advances by 1000, and the remaining count drops by the
                      // actual packet size, reaching exactly 0 after the last packet.
-                     wD_NbRecordRestant.setValeur(((WDObjet) wD_NbRecordRestant).opMoins(wD_TaillePaquet));
+                     wD_NbRecordRestant.setValeur(wD_NbRecordRestant.opMoins(wD_TaillePaquet));
                   }
                   
                }
@@ -6583,7 +6583,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					{
 						// Occurrences are 1-based and every entry is followed by ";", so entries A
 						// and B give "A;B;".
-						wd_local_Cparamlistedestinatairedernieremodif.setValeur(((WDObjet) wd_local_Cparamlistedestinatairedernieremodif).opPlus(ppWD_nouveaunotification.get(wd_local_Ioccurr).opPlus(";")));
+						wd_local_Cparamlistedestinatairedernieremodif.setValeur(wd_local_Cparamlistedestinatairedernieremodif.opPlus(ppWD_nouveaunotification.get(wd_local_Ioccurr).opPlus(";")));
 						wd_local_Ioccurr.opInc();
 					}
 					WDAPIHF.getFichierSansCasseNiAccent("reqnotificationsynchrochangement").getRubriqueSansCasseNiAccent("cparamlistedestinatairedernieremodif").setValeur(wd_local_Cparamlistedestinatairedernieremodif);
@@ -6759,8 +6759,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// I1 always advances by a full 1000, which is harmless because the
 							// loop stops once the remainder reaches 0. For 2500 rows the remainder
 							// goes 1500, 500, 0.
-							wd_local_I1.setValeur(((WDObjet) wd_local_I1).opPlus(1000));
-							wd_local_Cparamlisteoccurlocale.setValeur(((WDObjet) wd_local_Cparamlisteoccurlocale).opMoins(wd_local_Lnbtraite));
+							wd_local_I1.setValeur(wd_local_I1.opPlus(1000));
+							wd_local_Cparamlisteoccurlocale.setValeur(wd_local_Cparamlisteoccurlocale.opMoins(wd_local_Lnbtraite));
 						}
 					}
 					else
@@ -6816,7 +6816,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					while(wd_local_Ioccurr.opInfEgal(wd_local_Ichangementrestant))
 					{
 						// Same list format as for notifications: entries A and B give "A;B;".
-						wd_local_Cparamlistedestinatairedernieremodif.setValeur(((WDObjet) wd_local_Cparamlistedestinatairedernieremodif).opPlus(ppWD_nouvellephoto.get(wd_local_Ioccurr).opPlus(";")));
+						wd_local_Cparamlistedestinatairedernieremodif.setValeur(wd_local_Cparamlistedestinatairedernieremodif.opPlus(ppWD_nouvellephoto.get(wd_local_Ioccurr).opPlus(";")));
 						wd_local_Ioccurr.opInc();
 					}
 					WDAPIHF.getFichierSansCasseNiAccent("reqphotosynchrochangement").getRubriqueSansCasseNiAccent("cparamlistenumclientnumdisconom").setValeur(wd_local_Cparamlistedestinatairedernieremodif);
@@ -6984,8 +6984,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							while(wd_local_Iboucle2tentative.opInf(3) & !wd_local_Lfinalisetraite.getBoolean());
 							// Advances by 1000 even after a short last batch; the loop stops
 							// because the remainder reaches 0.
-							wd_local_I1.setValeur(((WDObjet) wd_local_I1).opPlus(1000));
-							wd_local_Cparamlisteoccurlocale.setValeur(((WDObjet) wd_local_Cparamlisteoccurlocale).opMoins(wd_local_Lnbtraite));
+							wd_local_I1.setValeur(wd_local_I1.opPlus(1000));
+							wd_local_Cparamlisteoccurlocale.setValeur(wd_local_Cparamlisteoccurlocale.opMoins(wd_local_Lnbtraite));
 						}
 					}
 					else
@@ -7459,7 +7459,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					while (m_i3.opInfEgal(m_i2))
 					{
 						// Builds an id list with a trailing separator: ids 4 and 9 give "4;9;".
-						m_chParam.setValeur(((WDObjet) m_chParam).opPlus(_p_fUtilisateurAcces.get(m_i3).opPlus(";")));
+						m_chParam.setValeur(m_chParam.opPlus(_p_fUtilisateurAcces.get(m_i3).opPlus(";")));
 
 						m_i3.opInc();
 					}
@@ -7710,8 +7710,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 							// Moves to the next portion whether or not this one was accepted, so a
 							// portion that used up its attempts is not sent again.
-							m_i2val.setValeur(((WDObjet) m_i2val).opPlus(1000));
-							m_i1val.setValeur(((WDObjet) m_i1val).opMoins(m_i3val));
+							m_i2val.setValeur(m_i2val.opPlus(1000));
+							m_i1val.setValeur(m_i1val.opMoins(m_i3val));
 
 						}
 
@@ -7774,7 +7774,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 					while (m_i3.opInfEgal(m_i2))
 					{
-						m_chParam.setValeur(((WDObjet) m_chParam).opPlus(_p_fUtilisateurAcces.get(m_i3).opPlus(";")));
+						m_chParam.setValeur(m_chParam.opPlus(_p_fUtilisateurAcces.get(m_i3).opPlus(";")));
 
 						m_i3.opInc();
 					}
@@ -8007,8 +8007,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 							// Advances even when this portion was not accepted, so it is not sent
 							// again.
-							m_i2val.setValeur(((WDObjet) m_i2val).opPlus(1000));
-							m_i1val.setValeur(((WDObjet) m_i1val).opMoins(m_i3val));
+							m_i2val.setValeur(m_i2val.opPlus(1000));
+							m_i1val.setValeur(m_i1val.opMoins(m_i3val));
 
 						}
 
@@ -8072,7 +8072,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				// "12;34;".
 				for(WDEntier4 v_i=new WDEntier4(1);v_i.opInfEgal(v_nNombreOrganisme);v_i.opInc())
 				{
-					v_cNumsOrganisme.setValeur( ((WDObjet) v_cNumsOrganisme).opPlus( p_wdTabChangements.get(v_i).opPlus( ";" ) ) );
+					v_cNumsOrganisme.setValeur( v_cNumsOrganisme.opPlus( p_wdTabChangements.get(v_i).opPlus( ";" ) ) );
 				}
 				
 				WDAPIHF.getFichierSansCasseNiAccent("requtilisateurorganismesynchrochangement")
@@ -8223,11 +8223,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						
 						// The index always moves by 1000. This is correct because only the final
 						// batch is smaller, e.g. start indexes 1, 1001, 2001.
-						v_nIndice.setValeur( ((WDObjet) v_nIndice).opPlus( 1000 ) );
+						v_nIndice.setValeur( v_nIndice.opPlus( 1000 ) );
 						
 						// The batch advances whether or not it was sent; after 3 failures or an
 						// early break, the next batch is still tried.
-						v_nReste.setValeur( ((WDObjet) v_nReste).opMoins( v_nTailleLot ) );
+						v_nReste.setValeur( v_nReste.opMoins( v_nTailleLot ) );
 					}
 				}
 				else
@@ -8285,7 +8285,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				for(WDEntier4 v_i=new WDEntier4(1);v_i.opInfEgal(v_nNombreVisite);v_i.opInc())
 				{
 					// Builds a ';'-terminated parameter list, e.g. ["A","B"] gives "A;B;".
-					v_cNumsClientDiscoVisite.setValeur( ((WDObjet) v_cNumsClientDiscoVisite).opPlus( p_wdTabChangements.get(v_i).opPlus( ";" ) ) );
+					v_cNumsClientDiscoVisite.setValeur( v_cNumsClientDiscoVisite.opPlus( p_wdTabChangements.get(v_i).opPlus( ";" ) ) );
 				}
 				
 				WDAPIHF.getFichierSansCasseNiAccent("reqvisitesynchrochangement")
@@ -8422,9 +8422,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						
 						// A fixed step of 1000 matches every batch size except the last, e.g.
 						// starts at 1, 1001, 2001.
-						v_nIndice.setValeur( ((WDObjet) v_nIndice).opPlus( 1000 ) );
+						v_nIndice.setValeur( v_nIndice.opPlus( 1000 ) );
 						
-						v_nReste.setValeur( ((WDObjet) v_nReste).opMoins( v_nTailleLot ) );
+						v_nReste.setValeur( v_nReste.opMoins( v_nTailleLot ) );
 					}
 				}
 				else
@@ -8476,7 +8476,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					vWD_nIteration.opInfEgal( vWD_nNbId );
 					vWD_nIteration.opInc() ) {
 						// Each id is followed by ";", so ids 4 and 7 give "4;7;".
-						vWD_cChaineIdBipasse.setValeur( ((WDObjet)vWD_cChaineIdBipasse).opPlus( pWD_lstIdBipasse.get(vWD_nIteration).opPlus( ";" )));
+						vWD_cChaineIdBipasse.setValeur( vWD_cChaineIdBipasse.opPlus( pWD_lstIdBipasse.get(vWD_nIteration).opPlus( ";" )));
 					}
 
 					WDAPIHF.getFichierSansCasseNiAccent("reqvisitebipassesynchrochangement")
@@ -8606,8 +8606,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// The start index moves by a full 1000, and the remainder drops by
 							// nFin. For 2500 rows, nReste goes 2500, 1500, 500, 0 and nFin goes
 							// 1000, 1000, 500, so the loop ends after the third portion.
-							vWD_nDebut.setValeur( ((WDObjet)vWD_nDebut).opPlus( 1000 ));
-							vWD_nReste.setValeur( ((WDObjet)vWD_nReste).opMoins( vWD_nFin ));
+							vWD_nDebut.setValeur( vWD_nDebut.opPlus( 1000 ));
+							vWD_nReste.setValeur( vWD_nReste.opMoins( vWD_nFin ));
 						}
 					}
 					else {
@@ -8654,7 +8654,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					for( WDEntier4 vWD_nIteration = new WDEntier4( 1 );
 					vWD_nIteration.opInfEgal( vWD_nNbId );
 					vWD_nIteration.opInc() ) {
-						vWD_cChaineIdDecharge.setValeur( ((WDObjet)vWD_cChaineIdDecharge).opPlus( pWD_lstIdDecharge.get(vWD_nIteration).opPlus( ";" )));
+						vWD_cChaineIdDecharge.setValeur( vWD_cChaineIdDecharge.opPlus( pWD_lstIdDecharge.get(vWD_nIteration).opPlus( ";" )));
 					}
 
 					WDAPIHF.getFichierSansCasseNiAccent("reqvisitedechargesynchrochangement")
@@ -8759,8 +8759,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							} while ( vWD_nCompteurErreur.opInf( 3 ) & !vWD_bReussite.getBoolean());
 							// As above: for 1200 rows the portions are 1 to 1000, then from 1001
 							// with nFin 200, and nReste reaches 0.
-							vWD_nDebut.setValeur( ((WDObjet)vWD_nDebut).opPlus( 1000 ));
-							vWD_nReste.setValeur( ((WDObjet)vWD_nReste).opMoins( vWD_nFin ));
+							vWD_nDebut.setValeur( vWD_nDebut.opPlus( 1000 ));
+							vWD_nReste.setValeur( vWD_nReste.opMoins( vWD_nFin ));
 						}
 					}
 					else {
@@ -8817,7 +8817,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
           while (vLMCi.opInfEgal(vLMCNbId))
           {
             // Each ID is followed by ";", so IDs 12 and 7 give "12;7;", with a trailing separator.
-            vLMCParamlisteidpiece.setValeur(((WDObjet) vLMCParamlisteidpiece).opPlus(param0.get(vLMCi).opPlus(";")));
+            vLMCParamlisteidpiece.setValeur(vLMCParamlisteidpiece.opPlus(param0.get(vLMCi).opPlus(";")));
             vLMCi.opInc();
           }
 
@@ -8987,11 +8987,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
               }
               while (vLMCi_O.opInf(3) & !vLMCbEnvoiOk.getBoolean());
               // on incrémente les compteurs et on passe au lot suivant
-              vPOiDebut.setValeur(((WDObjet) vPOiDebut).opPlus(1000));
+              vPOiDebut.setValeur(vPOiDebut.opPlus(1000));
               // The remaining count drops by the size actually sent. 2350 becomes 1350, then 350,
               // then 0. Only the last lot can be smaller than 1000, so the reduced size never
               // affects a later lot.
-              vLMCoccurrenceARecevoir.setValeur(((WDObjet) vLMCoccurrenceARecevoir).opMoins(vPOiTaille));
+              vLMCoccurrenceARecevoir.setValeur(vLMCoccurrenceARecevoir.opMoins(vPOiTaille));
             }
           }
           else
@@ -9050,7 +9050,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
           while (vLMCi.opInfEgal(vLMCNbId))
           {
             // Each ID is followed by ";", so IDs 12 and 7 give "12;7;".
-            vLMCParamlisteidsanitaire.setValeur(((WDObjet) vLMCParamlisteidsanitaire).opPlus(param0.get(vLMCi).opPlus(";")));
+            vLMCParamlisteidsanitaire.setValeur(vLMCParamlisteidsanitaire.opPlus(param0.get(vLMCi).opPlus(";")));
             vLMCi.opInc();
           }
 
@@ -9196,8 +9196,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
               }
               while (vLMCi_O.opInf(3) & !vLMCbEnvoiOk.getBoolean());
               // on incrémente les compteurs et on passe au lot suivant
-              vPOiDebut.setValeur(((WDObjet) vPOiDebut).opPlus(1000));
-              vLMCoccurrenceARecevoir.setValeur(((WDObjet) vLMCoccurrenceARecevoir).opMoins(vPOiTaille));
+              vPOiDebut.setValeur(vPOiDebut.opPlus(1000));
+              vLMCoccurrenceARecevoir.setValeur(vLMCoccurrenceARecevoir.opMoins(vPOiTaille));
             }
           }
           else
@@ -10107,7 +10107,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										}
 
 										// Si le hModifie n'a pas aboutit on envoi un message d'erreur contenant le numero du client
-										GWDCPcollSynchronisation.fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("0E4CAA7613701DCFDA381281D1794CC4ADB81E171D1DE3D22EA24A0F064FBE3F"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("numclient")).opPlus(WDContexte.compact("1A137BCF53EFAEA4253E1A3AF2C1D24B09CF2DB30C1E640F1F3D2B4EC7DA46EB")), WDAPIHF.hErreurInfo());
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("0E4CAA7613701DCFDA381281D1794CC4ADB81E171D1DE3D22EA24A0F064FBE3F")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("numclient")).opPlus(WDContexte.compact("1A137BCF53EFAEA4253E1A3AF2C1D24B09CF2DB30C1E640F1F3D2B4EC7DA46EB")), WDAPIHF.hErreurInfo());
 									}
 									else {
 										// Ajout de l'enregistrement
@@ -10122,7 +10122,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										}
 
 										// Si le hAjoute n'a pas aboutit on envoi un message d'erreur contenant le numero du client
-										GWDCPcollSynchronisation.fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("4D5678EEAFB2780872B8A08CC2DC110DCE80694164D134F4259C28ADFBD5F759"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("numclient")).opPlus(WDContexte.compact("81AF8398663241262FB57B45063BCADDFD9E91389169A8C4F3974FF811F9BD2B")), WDAPIHF.hErreurInfo());
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU(WDContexte.compact("4D5678EEAFB2780872B8A08CC2DC110DCE80694164D134F4259C28ADFBD5F759")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("numclient")).opPlus(WDContexte.compact("81AF8398663241262FB57B45063BCADDFD9E91389169A8C4F3974FF811F9BD2B")), WDAPIHF.hErreurInfo());
 									}
 								}
 								
@@ -11623,7 +11623,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                                            // The message is built from a prefix, the iddiametre
 	                                            // of the current record and a suffix. hErreurInfo
 	                                            // supplies the detail.
-	                                            mWD_MessageErreur = ((WDObjet) new WDChaineU(WDContexte.compact(("27C1AB8359D5C2A27A0F4E3C60B63145701B5FC068F00E4DFF49CF68615445CB4FFEFDAE3C2767E5848B22C95D63B52F"))));
+	                                            mWD_MessageErreur = new WDChaineU(WDContexte.compact(("27C1AB8359D5C2A27A0F4E3C60B63145701B5FC068F00E4DFF49CF68615445CB4FFEFDAE3C2767E5848B22C95D63B52F")));
 	                                            mWD_MessageErreur = mWD_MessageErreur.opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("iddiametre"));
 	                                            mWD_MessageErreur = mWD_MessageErreur.opPlus(WDContexte.compact(("0317BC517FF97A885F980A78E0D171F1A08E840A4B429372C8C24A7EFB436068")));
 	                                            mWD_MessageErreurComplementaire = WDAPIHF.hErreurInfo();
@@ -11658,7 +11658,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 	                                        // Same pattern as the update message, for a failed
 	                                        // insert.
-	                                        mWD_MessageErreur2 = ((WDObjet) new WDChaineU(WDContexte.compact(("CA330A8A0D239CB617081152A325C6423C812B8A2313D479B3DD2CBE23525B3745DBCE7EFD25341A1D6FDBD35AE26E1F"))));
+	                                        mWD_MessageErreur2 = new WDChaineU(WDContexte.compact(("CA330A8A0D239CB617081152A325C6423C812B8A2313D479B3DD2CBE23525B3745DBCE7EFD25341A1D6FDBD35AE26E1F")));
 	                                        mWD_MessageErreur2 = mWD_MessageErreur2.opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("iddiametre"));
 	                                        mWD_MessageErreur2 = mWD_MessageErreur2.opPlus(WDContexte.compact(("5796E7823E23B09A6057F43B3B8E0B7B6A6A22587DD09EF38FC5B2E0949A4552")));
 	                                        mWD_MessageErreurComplementaire2 = WDAPIHF.hErreurInfo();
@@ -11741,7 +11741,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				hTTPRequete_.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("F0B1E0F9505688C7BB910D7138D3657B3CF38F61638DC895DB4B69BF39CB318B")).opPlus("/").opPlus(WDContexte.compact("10606FE5E7AFA9010F4283636C83F01FA7482A0BFD4D5F06E2270E9D3359676EFC9BB0EF5136E9020D34FB324B6A09CC")));
 				hTTPRequete_.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2BEA052D5682C8AE001F3EB87333853C94AC6387B8684D55E479D2F36702BD0A4D96AA3A146C2811F9B48846672E1FA3"));
 				hTTPRequete_.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-				((WDObjet)hTTPRequete_.getProp(EWDPropriete.PROP_AVANCEMENTENVOI)).setProp(EWDPropriete.PROP_JAUGE, ((WDObjet)WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				hTTPRequete_.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1));
 
 				final WDBuffer buffer = new WDBuffer();
@@ -11827,7 +11827,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					// Set to 7 before anything is stored locally, so a write error below returns 7
 					// instead of 8.
 					errorConst.setValeur(7);
-					((WDObjet)WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, errorConst);
+					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, errorConst);
 					final WDEntier4 nbAjouts = new WDEntier4();
 					final WDEntier4 nbModifs = new WDEntier4();
 
@@ -11880,14 +11880,14 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							if (wDVarI.opInfEgal(wDVarNb_d1))
 							{
 								fWD_jaugeAffiche(new WDEntier4(3));
-								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"), WDAPIHF.getRubriqueSansCasseNiAccent("iddispositif"), ((GWDCstDiscoDispositif)tableau.get(wDVarI).checkType(GWDCstDiscoDispositif.class)).mWD_IdDispositif  );
+								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"), WDAPIHF.getRubriqueSansCasseNiAccent("iddispositif"), tableau.get(wDVarI).checkType(GWDCstDiscoDispositif.class).mWD_IdDispositif  );
 
 								if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif")).getBoolean())
 								{
 									// A record that is already present is rewritten only when the
 									// date difference is positive. Zero or a negative difference
 									// leaves it as it is.
-									if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif"), ((GWDCstDiscoDispositif)tableau.get(wDVarI).checkType(GWDCstDiscoDispositif.class)).mWD_DerniereModif)).opSup(0))
+									if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif"), tableau.get(wDVarI).checkType(GWDCstDiscoDispositif.class).mWD_DerniereModif)).opSup(0))
 									{
 										// nbIgnores counts every device handled without a write
 										// error, whether skipped, modified or added. After the
@@ -11910,7 +11910,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										}
 										else
 										{
-											fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("7438F4F774DDCC9B4DC95CC7C9FEB8A10DC66C3124D3260D676F4794E7FC42ECDD066A7D51466E33D81C812604144254"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif")).opPlus(WDContexte.compact("DF4E769847CE4E482ED6563D9865F23B9345358DCBD092263C7F050D0BDF2437")), WDAPIHF.hErreurInfo());
+											fWD_gestionErreur(new WDChaineU(WDContexte.compact("7438F4F774DDCC9B4DC95CC7C9FEB8A10DC66C3124D3260D676F4794E7FC42ECDD066A7D51466E33D81C812604144254")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif")).opPlus(WDContexte.compact("DF4E769847CE4E482ED6563D9865F23B9345358DCBD092263C7F050D0BDF2437")), WDAPIHF.hErreurInfo());
 										}
 									}
 								}
@@ -11926,7 +11926,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									}
 									else
 									{
-										fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("87107E2B3F5442D0602D9182EF9C5633CB882EFACD59F2FAEEA5CAA072E46BBBEA4CDFA4CAECFACF44EBB3E2BB703752"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif")).opPlus(WDContexte.compact("DAA16B3A67289E9A204C65C30D930801C58FFD8E857DF71FB9E866E100653394")), WDAPIHF.hErreurInfo());
+										fWD_gestionErreur(new WDChaineU(WDContexte.compact("87107E2B3F5442D0602D9182EF9C5633CB882EFACD59F2FAEEA5CAA072E46BBBEA4CDFA4CAECFACF44EBB3E2BB703752")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif")).opPlus(WDContexte.compact("DAA16B3A67289E9A204C65C30D930801C58FFD8E857DF71FB9E866E100653394")), WDAPIHF.hErreurInfo());
 									}
 								}
 							}
@@ -12134,7 +12134,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 												mWD_i.opInc();
 												continue;
 											}
-											messageErreur	= ((WDObjet) new WDChaineU(WDContexte.compact("CD9618704F99C56CDB97AE9FB3EAFD48C82C4C26035652FA2B9072A05D4074B4B0DC59014A6F35036E68909BAFFCDADE")))
+											messageErreur	= new WDChaineU(WDContexte.compact("CD9618704F99C56CDB97AE9FB3EAFD48C82C4C26035652FA2B9072A05D4074B4B0DC59014A6F35036E68909BAFFCDADE"))
 													.opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_etat")
 													.getRubriqueSansCasseNiAccent("idetat"))
 													.opPlus(WDContexte.compact("1D35C7E3B0CD062C6032270A0D42BF3032BE5A724B903D801FA0978FEA4765F3"));
@@ -12150,7 +12150,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 												mWD_i.opInc();
 												continue;
 											}
-											messageErreur	= ((WDObjet) new WDChaineU(WDContexte.compact("EC61F6E5BDED39C3574F6CD5DD30966FEAB81BF0CD7A3D0DEE79A38737AA042987EC069A5694EED67897291CB8AB6EC6")))
+											messageErreur	= new WDChaineU(WDContexte.compact("EC61F6E5BDED39C3574F6CD5DD30966FEAB81BF0CD7A3D0DEE79A38737AA042987EC069A5694EED67897291CB8AB6EC6"))
 													.opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_etat")
 													.getRubriqueSansCasseNiAccent("idetat"))
 													.opPlus(WDContexte.compact("E0B1156E8E5F6E5B9C44E0B3CCAFBD797FC220CF30758B57D3F49CEA3BAE7C1B"));
@@ -12477,7 +12477,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                      continue fOU1;
 	                    }
 	                    //Erreur
-	                    fWD_gestionErreur (((WDObjet) new WDChaineU (WDContexte.compact ("82CD14559ADC954C6C64E1582DED52D0AAAE0253402668303B1DD9E5B23C40053FA0F6C987C5A76FD8D46E186BC0EF16")))
+	                    fWD_gestionErreur (new WDChaineU (WDContexte.compact ("82CD14559ADC954C6C64E1582DED52D0AAAE0253402668303B1DD9E5B23C40053FA0F6C987C5A76FD8D46E186BC0EF16"))
 	                     .opPlus (WDAPIHF.getFichierSansCasseNiAccent ("disco_evacuation").getRubriqueSansCasseNiAccent ("idevacuation"))
 	                     .opPlus (WDContexte.compact ("F1E54645AE90D6E50341FB132F2B2BC7EB3C520EA653A0D13CAEA8927DD4A7BD")),
 	                     WDAPIHF.hErreurInfo ());
@@ -12511,7 +12511,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                  continue fOU1;
 	                }
 	                //Erreur
-	                fWD_gestionErreur (((WDObjet) new WDChaineU (WDContexte.compact ("3214CDF45297AB769F7407BC69FA5D416ECC20D143F32353E5F9C1BCD6FB4510188C16E2C738F0BA5129B7DB123AE08B")))
+	                fWD_gestionErreur (new WDChaineU (WDContexte.compact ("3214CDF45297AB769F7407BC69FA5D416ECC20D143F32353E5F9C1BCD6FB4510188C16E2C738F0BA5129B7DB123AE08B"))
 	                 .opPlus (WDAPIHF.getFichierSansCasseNiAccent ("disco_evacuation").getRubriqueSansCasseNiAccent ("idevacuation"))
 	                 .opPlus (WDContexte.compact ("DD34907FA81F4E40EF5EC00A6C124053E6DC2FCDC8A9655B6570DC3783290DD0")),
 	                 WDAPIHF.hErreurInfo ());
@@ -13025,7 +13025,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                     indice.opInc();
                                     continue;
                                  }
-                                 message = ((WDObjet) new WDChaineU(WDContexte.compact("9A8615DAA56803348317B0856F91B02A07F5EB25693E7A7D0DD3F00519390228D61EB307238A90F49895C9C907AD55AD")))
+                                 message = new WDChaineU(WDContexte.compact("9A8615DAA56803348317B0856F91B02A07F5EB25693E7A7D0DD3F00519390228D61EB307238A90F49895C9C907AD55AD"))
                                        .opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_marque")
                                        .getRubriqueSansCasseNiAccent("idmarque"))
                                        .opPlus(WDContexte.compact("95FB8D0352542750291AF4D6A5546D6E19260F885599A76D390556350444EABD"));
@@ -13041,7 +13041,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                     indice.opInc();
                                     continue;
                                  }
-                                 message = ((WDObjet) new WDChaineU(WDContexte.compact("1437F08CE135E704D21A9D8BE6BA810FE1CA13B271472B91A2253E6AC9623F0C30296EBDC25EBC17BBCC6501037AF33B")))
+                                 message = new WDChaineU(WDContexte.compact("1437F08CE135E704D21A9D8BE6BA810FE1CA13B271472B91A2253E6AC9623F0C30296EBDC25EBC17BBCC6501037AF33B"))
                                        .opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_marque")
                                        .getRubriqueSansCasseNiAccent("idmarque"))
                                        .opPlus(WDContexte.compact("9CE4807E29180B1881C293B9A499C209A5586DA1E9A3F61730FB5B92C4A34E95"));
@@ -13472,7 +13472,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									vWL_NbOccurrenceIdent.opInc();
 									continue;
 								}
-								fWD_gestionErreur(((WDObjet) new WDChaineU(WDContexte.compact("18D07FBA988C97E4F33BE8F815B4D90586DE5E7787B4163B85ECA0DBF68ED66A7CC8F2D1EBCA7DBDB4F15BE79AE1E928"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau")).opPlus(WDContexte.compact("5DAA341319DFFDBC72B576E378AC9CA5761A1657F16707E51626FA4E7EDAB5B8")), WDAPIHF.hErreurInfo());
+								fWD_gestionErreur(new WDChaineU(WDContexte.compact("18D07FBA988C97E4F33BE8F815B4D90586DE5E7787B4163B85ECA0DBF68ED66A7CC8F2D1EBCA7DBDB4F15BE79AE1E928")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau")).opPlus(WDContexte.compact("5DAA341319DFFDBC72B576E378AC9CA5761A1657F16707E51626FA4E7EDAB5B8")), WDAPIHF.hErreurInfo());
 							}
 							else
 							{
@@ -13485,7 +13485,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									vWL_NbOccurrenceIdent.opInc();
 									continue;
 								}
-								fWD_gestionErreur(((WDObjet) new WDChaineU(WDContexte.compact("92F5D6BCC47141030573664E3B2F15C10425E95308309362E133BADB8427B4908ED2A7693506AEC5A3F55F184336C52C"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau")).opPlus(WDContexte.compact("D7942FAD5C941C53F20FB3032E9AC9221B35C89D3911522468FB9001FDA5C46E")), WDAPIHF.hErreurInfo());
+								fWD_gestionErreur(new WDChaineU(WDContexte.compact("92F5D6BCC47141030573664E3B2F15C10425E95308309362E133BADB8427B4908ED2A7693506AEC5A3F55F184336C52C")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau")).opPlus(WDContexte.compact("D7942FAD5C941C53F20FB3032E9AC9221B35C89D3911522468FB9001FDA5C46E")), WDAPIHF.hErreurInfo());
 							}
 							// Reached only after a failed write or add. The remaining lines are
 							// left untouched, and the count check below then returns 7.
@@ -13657,7 +13657,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 											indice.opInc();
 											continue;
 										}
-										message = ((WDObjet) new WDChaineU(WDContexte.compact("AE60A0874514AF2DE1F3DEA70709D9697C80FE4D689939447223411B4885398ADA764D74EB1CCA425B9F6B55F028B090"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement")).opPlus(WDContexte.compact("C9DE94E5C7232D334E27190279F429DD586F75E41D0374C88B39CF4C51467403"));
+										message = new WDChaineU(WDContexte.compact("AE60A0874514AF2DE1F3DEA70709D9697C80FE4D689939447223411B4885398ADA764D74EB1CCA425B9F6B55F028B090")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement")).opPlus(WDContexte.compact("C9DE94E5C7232D334E27190279F429DD586F75E41D0374C88B39CF4C51467403"));
 										erreurInfo = WDAPIHF.hErreurInfo();
 										fWD_gestionErreur(message, erreurInfo);
 									} else {
@@ -13668,7 +13668,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 											indice.opInc();
 											continue;
 										}
-										message = ((WDObjet) new WDChaineU(WDContexte.compact("E9242FB985B8D4DCFFDBC09659D695C85CB9CF04AA300F0BE1BAE7658476295EFCAB1A64B6AF4714766BD6EFE8615CFB"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement")).opPlus(WDContexte.compact("A24411DAE4A79D8B97AB594E5A048B12C65E4CCF24D76F6CCEFE802A858A4044"));
+										message = new WDChaineU(WDContexte.compact("E9242FB985B8D4DCFFDBC09659D695C85CB9CF04AA300F0BE1BAE7658476295EFCAB1A64B6AF4714766BD6EFE8615CFB")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement")).opPlus(WDContexte.compact("A24411DAE4A79D8B97AB594E5A048B12C65E4CCF24D76F6CCEFE802A858A4044"));
 										erreurInfo = WDAPIHF.hErreurInfo();
 										fWD_gestionErreur(message, erreurInfo);
 									}
@@ -14367,7 +14367,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										gWEL_GiNombreModifications.opInc();
 										if (!fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"), 0L, 393216L).getBoolean())
 										{
-											fWD_gestionErreur(((WDObjet)(new WDChaineU(WDContexte.compact("60FE1E45372F4C6D1ECE830BE013983C25AD788C07D6814DB20E3B7E90B11B10FEF33411E22D45E952FADEF5D56845C0")))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dateenvoi")).opPlus(WDContexte.compact("D5588C98BD56A65B30F3C07C3F4347AB57DA579DCA7A732D3FC29CEF2CDDBB16")), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo());
+											fWD_gestionErreur(new WDChaineU(WDContexte.compact("60FE1E45372F4C6D1ECE830BE013983C25AD788C07D6814DB20E3B7E90B11B10FEF33411E22D45E952FADEF5D56845C0")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dateenvoi")).opPlus(WDContexte.compact("D5588C98BD56A65B30F3C07C3F4347AB57DA579DCA7A732D3FC29CEF2CDDBB16")), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo());
 											// A failed write stops processing the remaining
 											// results.
 											break;
@@ -14388,14 +14388,14 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									gWEL_GiNombreAjouts.opInc();
 									if (!fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"), new WDEntier4(393216)).getBoolean())
 									{
-										fWD_gestionErreur(((WDObjet)(new WDChaineU(WDContexte.compact("2B19A12E91CF74A30C46E468698DE40E80C518592B702F87F49851248C499400ADCC283E6BF8181247A39497AEAEFAB5")))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dateenvoi")).opPlus(WDContexte.compact("B3057D042165875F7DAF377566E774FD3DFF0BAD456A12A64F7C6434D5BEF22C")), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo());
+										fWD_gestionErreur(new WDChaineU(WDContexte.compact("2B19A12E91CF74A30C46E468698DE40E80C518592B702F87F49851248C499400ADCC283E6BF8181247A39497AEAEFAB5")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dateenvoi")).opPlus(WDContexte.compact("B3057D042165875F7DAF377566E774FD3DFF0BAD456A12A64F7C6434D5BEF22C")), fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo());
 										break;
 									}
 								}
 								gWEL_GiCompteur1.opInc();
 							}
 							// Every received notification must have been added or modified
-							if (!(((WDObjet) gWEL_GiNombreAjouts).opPlus(gWEL_GiNombreModifications).opEgal(gWEL_GiNombreResultats, 0)))
+							if (!(gWEL_GiNombreAjouts.opPlus(gWEL_GiNombreModifications).opEgal(gWEL_GiNombreResultats, 0)))
 							{
 								return gWEL_GiIndexEtape;
 							}
@@ -15320,7 +15320,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										}
 										else
 										{
-											fWD_gestionErreur(((WDObjet) new WDChaineU(WDContexte.compact("110DC5586E06F5A103DF7E1B0CB86ECEAADFC6A473E7F1957CA05CC9D04EFC26BB780C03E1B99ABD1F856276BE07A6CA"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction")).opPlus(WDContexte.compact("09B4068833C55D9CCC51DCDBB11078444CF2CEC5D2D29712B61E9139C8D238E2")), WDAPIHF.hErreurInfo());
+											fWD_gestionErreur(new WDChaineU(WDContexte.compact("110DC5586E06F5A103DF7E1B0CB86ECEAADFC6A473E7F1957CA05CC9D04EFC26BB780C03E1B99ABD1F856276BE07A6CA")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction")).opPlus(WDContexte.compact("09B4068833C55D9CCC51DCDBB11078444CF2CEC5D2D29712B61E9139C8D238E2")), WDAPIHF.hErreurInfo());
 											// The loop stops at the first failed write, which
 											// leaves vRestesMod below vRestes and makes the
 											// function return 7.
@@ -15344,7 +15344,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									}
 									else
 									{
-										fWD_gestionErreur(((WDObjet) new WDChaineU(WDContexte.compact("E181CD622BB43EAEC868E906740C7B180A4BB8DB02706F883B9F73901B79E904383161337A6EC1EE85B52C108C2F3135"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction")).opPlus(WDContexte.compact("C527BCBBDE412445B63D353AD06D138AC88C3B05B145A9D246D81C5A733BCF23")), WDAPIHF.hErreurInfo());
+										fWD_gestionErreur(new WDChaineU(WDContexte.compact("E181CD622BB43EAEC868E906740C7B180A4BB8DB02706F883B9F73901B79E904383161337A6EC1EE85B52C108C2F3135")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction")).opPlus(WDContexte.compact("C527BCBBDE412445B63D353AD06D138AC88C3B05B145A9D246D81C5A733BCF23")), WDAPIHF.hErreurInfo());
 										break;
 									}
 								}
@@ -15505,7 +15505,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDAPISerialise.deserialise(vWD_LUtilisateurOrganismeRetour,vWD_IReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					var vWD_ETotalRecu = new WDEntier4();
-					vWD_ETotalRecu.setValeur(((WDObjet)vWD_LUtilisateurOrganismeRetour).getProp(EWDPropriete.PROP_OCCURRENCE));
+					vWD_ETotalRecu.setValeur(vWD_LUtilisateurOrganismeRetour.getProp(EWDPropriete.PROP_OCCURRENCE));
 					if(vWD_ETotalRecu.opSup(0))
 					{
 						
@@ -15520,17 +15520,17 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							fWD_jaugeAffiche(new WDEntier4(3));
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"), 
 									WDAPIHF.getRubriqueSansCasseNiAccent("idorganisme"), 
-									((WDObjet)vWD_LUtilisateurOrganismeRetour).get(vWD_EBoucle).checkType(GWDCstUtilisateurOrganisme.class).mWD_IdOrganisme);
+									vWD_LUtilisateurOrganismeRetour.get(vWD_EBoucle).checkType(GWDCstUtilisateurOrganisme.class).mWD_IdOrganisme);
 							if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme")).getBoolean())
 							{
 								// La date recu doit être postérieur à la date locale sinon ignore
 								if(WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme")
 												.getRubriqueSansCasseNiAccent("dernieremodif"), 
-												((WDObjet)vWD_LUtilisateurOrganismeRetour).get(vWD_EBoucle).checkType(GWDCstUtilisateurOrganisme.class).mWD_DerniereModif)
+												vWD_LUtilisateurOrganismeRetour.get(vWD_EBoucle).checkType(GWDCstUtilisateurOrganisme.class).mWD_DerniereModif)
 										).opSup(0))
 								{
 									// On met à jour l'utilisateur_organisme
-									WDAPIHF.memoireVersFichier(((WDObjet)vWD_LUtilisateurOrganismeRetour).get(vWD_EBoucle), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"));
+									WDAPIHF.memoireVersFichier(vWD_LUtilisateurOrganismeRetour.get(vWD_EBoucle), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"));
 									// This counter increases before hModifie runs, so it also
 									// counts updates that fail.
 									vWD_ECptModifReussi.opInc();
@@ -15547,7 +15547,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										// total only when every record succeeded.
 										vWD_ECptIgnorer.opInc();
 									}else {
-										fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("EDD14F8B6D8F3B53C27D0143256AFBE70D7785520E6FDB4302C89B5600F02B5CD4331C1A4D8A44EF10B547A9F3B3C664")))
+										fWD_gestionErreur(new WDChaineU(WDContexte.compact("EDD14F8B6D8F3B53C27D0143256AFBE70D7785520E6FDB4302C89B5600F02B5CD4331C1A4D8A44EF10B547A9F3B3C664"))
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme")
 												.getRubriqueSansCasseNiAccent("idorganisme"))
 												.opPlus(WDContexte.compact("83A43E95164B77EEEDED47A6D8F65E6167FD8E526687825C5A67EAB8DB5CC2CC")),WDAPIHF.hErreurInfo());
@@ -15560,13 +15560,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							} else {
 
 								// Ajout simple
-								WDAPIHF.memoireVersFichier(((WDObjet)vWD_LUtilisateurOrganismeRetour).get(vWD_EBoucle), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"));
+								WDAPIHF.memoireVersFichier(vWD_LUtilisateurOrganismeRetour.get(vWD_EBoucle), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"));
 								vWD_ECptAjoutReussi.opInc();
 								if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"), new WDEntier4(393216)).getBoolean())
 								{
 									vWD_ECptIgnorer.opInc();
 								} else {
-									fWD_gestionErreur(((WDObjet)new WDChaineU(WDContexte.compact("3AA841129010F9C743748F1033BB45FCFA21513D0941C331C2863CCD73DEA0CF5AC13ED619A04069A0A28C7B27005A61")))
+									fWD_gestionErreur(new WDChaineU(WDContexte.compact("3AA841129010F9C743748F1033BB45FCFA21513D0941C331C2863CCD73DEA0CF5AC13ED619A04069A0A28C7B27005A61"))
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme")
 											.getRubriqueSansCasseNiAccent("idorganisme"))
 											.opPlus(WDContexte.compact("B6003AC999CFC72E234A5E2037F078E931139B6F1A84441FACE88460E2A295EF")),WDAPIHF.hErreurInfo());
@@ -16193,7 +16193,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										// and fault.detail are used for the message.
 										lni_cErreur2.setValeur( WDAPIVariant.jsonVersVariant( l_oReponse.getProp( EWDPropriete.PROP_CONTENU ) ) );
 										lni_nbEchecs.opInc();
-										GWDCPcollSynchronisation.fWD_gestionErreur( new WDChaineU("La demande de synchronisation distante sur visite_bipasse a échoué" ), ((WDObjet)lni_cErreur2.get( "fault" ).get( "faultstring" )).opPlus( " [" ).opPlus( l_oReponse.getProp( EWDPropriete.PROP_CODEETAT ) ).opPlus( "]" ).opPlus( "\r\n" ).opPlus( lni_cErreur2.get( "fault" ).get( "detail" ) ), lni_nbEchecs );
+										GWDCPcollSynchronisation.fWD_gestionErreur( new WDChaineU("La demande de synchronisation distante sur visite_bipasse a échoué" ), lni_cErreur2.get( "fault" ).get( "faultstring" ).opPlus( " [" ).opPlus( l_oReponse.getProp( EWDPropriete.PROP_CODEETAT ) ).opPlus( "]" ).opPlus( "\r\n" ).opPlus( lni_cErreur2.get( "fault" ).get( "detail" ) ), lni_nbEchecs );
 										if( GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() == false )
 										{
 											break;
@@ -16243,11 +16243,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								for( WDEntier4 lni_iBypass = new WDEntier4( 1 ) ; lni_iBypass.opInfEgal( lni_nb ); lni_iBypass.opInc() )
 								{
 									GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 3 ) );
-									WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ), WDAPIHF.getRubriqueSansCasseNiAccent( "idbipasse" ), ((GWDCstVisiteBipasse)l_oContenu.get( lni_iBypass ).checkType( GWDCstVisiteBipasse.class )).mWD_IdBipasse);
+									WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ), WDAPIHF.getRubriqueSansCasseNiAccent( "idbipasse" ), l_oContenu.get( lni_iBypass ).checkType( GWDCstVisiteBipasse.class ).mWD_IdBipasse);
 									if( WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ) ).getBoolean() )
 									{
 										// L'enregistrement local n'est remplacé que s'il est plus ancien
-										if( ! WDAPIChaine.val( WDAPIDate_Commun.dateHeureDifference( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "dernieremodif" ), ((GWDCstVisiteBipasse)l_oContenu.get( lni_iBypass ).checkType( GWDCstVisiteBipasse.class )).mWD_DerniereModif) ).opSup( 0 ) )
+										if( ! WDAPIChaine.val( WDAPIDate_Commun.dateHeureDifference( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "dernieremodif" ), l_oContenu.get( lni_iBypass ).checkType( GWDCstVisiteBipasse.class ).mWD_DerniereModif) ).opSup( 0 ) )
 										{
 											lni_nbEchecs2.opInc();
 											continue;
@@ -16263,7 +16263,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 											lni_nbEchecs2.opInc();
 											continue;
 										}
-										GWDCPcollSynchronisation.fWD_gestionErreur( ((WDObjet)((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("87196ACFA6AC43F45F0C05D2659F54D97647B0BB92A1E856AD6F00D1B1D98ABEE258BF765341747CF5F35E65EBBA7DF8"))).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "idbipasse" ) )).opPlus( WDContexte.compact("8E6F1D94F0204C1531D85328F634CDE21E79372B5808178BB351CC2D7C2822B6") )), WDAPIHF.hErreurInfo() );
+										GWDCPcollSynchronisation.fWD_gestionErreur( new WDChaineU(WDContexte.compact("87196ACFA6AC43F45F0C05D2659F54D97647B0BB92A1E856AD6F00D1B1D98ABEE258BF765341747CF5F35E65EBBA7DF8")).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "idbipasse" ) ).opPlus( WDContexte.compact("8E6F1D94F0204C1531D85328F634CDE21E79372B5808178BB351CC2D7C2822B6") ), WDAPIHF.hErreurInfo() );
 									}
 									else
 									{
@@ -16274,7 +16274,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 											lni_nbEchecs2.opInc();
 											continue;
 										}
-										GWDCPcollSynchronisation.fWD_gestionErreur( ((WDObjet)((WDObjet)((WDObjet)new WDChaineU(WDContexte.compact("0C20882D6480E1F026E4C58EAE3B05C1AB6D61099904A5AF94A91AA85668D09FBD1A8AD83724B7A9AA9FB028C03580D8"))).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "idbipasse" ) )).opPlus( WDContexte.compact("47DA0F31571C0227C84CD09613522E06C8C6E1DAF4C039E45C39A4F98A7470BD") )), WDAPIHF.hErreurInfo() );
+										GWDCPcollSynchronisation.fWD_gestionErreur( new WDChaineU(WDContexte.compact("0C20882D6480E1F026E4C58EAE3B05C1AB6D61099904A5AF94A91AA85668D09FBD1A8AD83724B7A9AA9FB028C03580D8")).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "idbipasse" ) ).opPlus( WDContexte.compact("47DA0F31571C0227C84CD09613522E06C8C6E1DAF4C039E45C39A4F98A7470BD") ), WDAPIHF.hErreurInfo() );
 									}
 									// Only reached after a failed write. Processing stops at that
 									// record, so the remaining received records are not stored.
@@ -16926,7 +16926,7 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 									vWD_iCompteur.opInc();
 									continue;
 								}
-								fWD_gestionErreur(((WDObjet) new WDChaineU(WDContexte.compact("EA3A1D3665AD4778F6DBAEC35DFB9C43DCC36601F89179C14DBC55122C2A150DABFBA39AE9CC77435BED3C5374F48E50"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire")).opPlus(WDContexte.compact("29BEB0E010E6BB359B193D702B9D75E7C12F8FFDA9690D6CF7C7D64B3C8DF020")),WDAPIHF.hErreurInfo());
+								fWD_gestionErreur(new WDChaineU(WDContexte.compact("EA3A1D3665AD4778F6DBAEC35DFB9C43DCC36601F89179C14DBC55122C2A150DABFBA39AE9CC77435BED3C5374F48E50")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire")).opPlus(WDContexte.compact("29BEB0E010E6BB359B193D702B9D75E7C12F8FFDA9690D6CF7C7D64B3C8DF020")),WDAPIHF.hErreurInfo());
 							} else {
 								// The returned fiche is copied into the file buffer before the
 								// hAjoute call that writes it.
@@ -16937,7 +16937,7 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 									vWD_iCompteur.opInc();
 									continue;
 								}
-								fWD_gestionErreur(((WDObjet) new WDChaineU(WDContexte.compact("D78C382353540E4FC68453E015006AC77A4B2DD405AB8AACF125F3750040F04597D30AFC2F20B97DB4086371C658D746"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire")).opPlus(WDContexte.compact("252446B4FEDB43D7FDB347FE39722A70B69BF4DD75C122D6AF40927537B0F882")),WDAPIHF.hErreurInfo());
+								fWD_gestionErreur(new WDChaineU(WDContexte.compact("D78C382353540E4FC68453E015006AC77A4B2DD405AB8AACF125F3750040F04597D30AFC2F20B97DB4086371C658D746")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire")).opPlus(WDContexte.compact("252446B4FEDB43D7FDB347FE39722A70B69BF4DD75C122D6AF40927537B0F882")),WDAPIHF.hErreurInfo());
 							}
 							// Arrêt au premier enregistrement local en échec
 							break;
@@ -17004,7 +17004,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				vWD_GhttpReponseSynchro.setValeur(WDAPIHttp.HTTPEnvoie(vWD_GhttpRequeteSynchro));
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					vWD_iCompteurTentatives.opInc();
-					fWD_gestionErreur(((WDObjet) new WDChaineU("La demande d'abonnement \u00e0 la base de donn\u00e9es du disque n\u00b0")).opPlus(vWD_PserialIdDisque).opPlus(WDContexte.compact("2A71592B320C49B76165C8C8EBDC55FE6FA6923C69F652504CF3750D91C83748")),WDAPIVM_Commun.erreurInfo(),vWD_iCompteurTentatives);
+					fWD_gestionErreur(new WDChaineU("La demande d'abonnement \u00e0 la base de donn\u00e9es du disque n\u00b0").opPlus(vWD_PserialIdDisque).opPlus(WDContexte.compact("2A71592B320C49B76165C8C8EBDC55FE6FA6923C69F652504CF3750D91C83748")),WDAPIVM_Commun.erreurInfo(),vWD_iCompteurTentatives);
 					// Abandon si Internet n'est pas accessible
 					if ( ! GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) {
 						// When Internet is not reachable the remaining attempts are not used, and
@@ -17183,7 +17183,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Index i of tabCleServeur, tabNumServeur and tabModifServeur always
 						// describes the same server element. The key changes if either the number
 						// or the date changes.
-						vWD_tabCleServeur.get(vWD_nIndice).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareil.class).mWD_NumAppareil, WDContexte.compact("FD2D6C149CB1BAEA7A20D82995153A9C43CDC37FCD52E123DD00F2D9A916C9C4"))).opPlus(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareil.class).mWD_DerniereModif));
+						vWD_tabCleServeur.get(vWD_nIndice).setValeur(WDAPINum.numeriqueVersChaine(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareil.class).mWD_NumAppareil, WDContexte.compact("FD2D6C149CB1BAEA7A20D82995153A9C43CDC37FCD52E123DD00F2D9A916C9C4")).opPlus(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareil.class).mWD_DerniereModif));
 						vWD_tabNumServeur.get(vWD_nIndice).setValeur(WDAPINum.numeriqueVersChaine(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareil.class).mWD_NumAppareil, WDContexte.compact("04110497600501284615E9A653077BD7E595A0A29179AAFB79DFC4B163A691E7")));
 						vWD_tabModifServeur.get(vWD_nIndice).setValeur(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareil.class).mWD_DerniereModif);
 						// The gauge gets 2 with the number of items to process, then 3 once per
@@ -17203,7 +17203,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// 1 like the server arrays, and its final value is the number of records
 						// read.
 						vWD_nIndiceLocal.opInc();
-						vWD_tabCleLocale.get(vWD_nIndiceLocal).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("numappareil"), WDContexte.compact("CC1450ABAA04651F01D5564951D652FBC2D20B5D9F70C142E949A56FA1B52C93"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("dernieremodif")));
+						vWD_tabCleLocale.get(vWD_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("numappareil"), WDContexte.compact("CC1450ABAA04651F01D5564951D652FBC2D20B5D9F70C142E949A56FA1B52C93")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("dernieremodif")));
 						vWD_tabNumLocal.get(vWD_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("numappareil"), WDContexte.compact("F4A94F46D50EA192AC51A9322A7D2DBAE08EB7A0156016263FA2762830FFF65B")));
 						vWD_tabModifLocale.get(vWD_nIndiceLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("dernieremodif"));
 						// Without this read, hEnDehors never becomes true and the loop does not
@@ -17360,7 +17360,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// The key is the formatted idfabricant followed by the modification date.
 						// It is kept at the same index as tabNumServeur and tabModifServeur.
-						vWD_tabCleServeur.get(vWD_nIndice).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareilFabricant.class).mWD_IdFabricant, WDContexte.compact("60DBBB62F52C2FF93F657DF8E3F9E4E181ABF93C6BEE973FC5CDE52432DE8DD9"))).opPlus(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareilFabricant.class).mWD_DerniereModif));
+						vWD_tabCleServeur.get(vWD_nIndice).setValeur(WDAPINum.numeriqueVersChaine(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareilFabricant.class).mWD_IdFabricant, WDContexte.compact("60DBBB62F52C2FF93F657DF8E3F9E4E181ABF93C6BEE973FC5CDE52432DE8DD9")).opPlus(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareilFabricant.class).mWD_DerniereModif));
 						vWD_tabNumServeur.get(vWD_nIndice).setValeur(WDAPINum.numeriqueVersChaine(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareilFabricant.class).mWD_IdFabricant, WDContexte.compact("862827B06EE9210E3AC8E40ECC7E40F5F619EF0751B82E95595785F95EA1845C")));
 						vWD_tabModifServeur.get(vWD_nIndice).setValeur(vWD_tabIdServeur.get(vWD_nIndice).checkType(GWDCstIdAppareilFabricant.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
@@ -17376,7 +17376,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Incrementing first makes the local arrays 1-based, like the server
 						// arrays.
 						vWD_nIndiceLocal.opInc();
-						vWD_tabCleLocale.get(vWD_nIndiceLocal).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil_fabricant").getRubriqueSansCasseNiAccent("idfabricant"), WDContexte.compact("4CF01C030F7F02DDD21CC2AEA682E16C975F7FAAC8B2A8A894E84F60134A88C1"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil_fabricant").getRubriqueSansCasseNiAccent("dernieremodif")));
+						vWD_tabCleLocale.get(vWD_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil_fabricant").getRubriqueSansCasseNiAccent("idfabricant"), WDContexte.compact("4CF01C030F7F02DDD21CC2AEA682E16C975F7FAAC8B2A8A894E84F60134A88C1")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil_fabricant").getRubriqueSansCasseNiAccent("dernieremodif")));
 						vWD_tabNumLocal.get(vWD_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil_fabricant").getRubriqueSansCasseNiAccent("idfabricant"), WDContexte.compact("690C05237F009C254B2F2D9E74D6B319EDFD7099A80FC37ADF71AE99325D3523")));
 						vWD_tabModifLocale.get(vWD_nIndiceLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil_fabricant").getRubriqueSansCasseNiAccent("dernieremodif"));
 						// Without this read, the loop does not end.
@@ -17520,7 +17520,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// no key is built, and the comparison still runs with empty server arrays.
 					for(final WDEntier4 indice = new WDEntier4(1);indice.opInfEgal(nbOccurrences);indice.opInc())
 					{
-						(tabCleServeur.get(indice)).setValeur(((((WDObjet) WDAPINum.numeriqueVersChaine((((tabServeur.get(indice)).checkType(GWDCstIdAppareilType.class)).mWD_IdType), WDContexte.compact("FBED5B02A5C53F4B56AAA8AF6B3D6B86776AE970DF558EAB6EEC1AAB59CC9FDD"))).opPlus(((tabServeur.get(indice)).checkType(GWDCstIdAppareilType.class)).mWD_DerniereModif))));
+						(tabCleServeur.get(indice)).setValeur(((WDAPINum.numeriqueVersChaine((((tabServeur.get(indice)).checkType(GWDCstIdAppareilType.class)).mWD_IdType), WDContexte.compact("FBED5B02A5C53F4B56AAA8AF6B3D6B86776AE970DF558EAB6EEC1AAB59CC9FDD")).opPlus(((tabServeur.get(indice)).checkType(GWDCstIdAppareilType.class)).mWD_DerniereModif))));
 						(tabIdServeur.get(indice)).setValeur(WDAPINum.numeriqueVersChaine((((tabServeur.get(indice)).checkType(GWDCstIdAppareilType.class)).mWD_IdType), WDContexte.compact("C3A1EE95CAA3A2DDA3D56984E81D2600DA54EE33B1E1FB82D004C70A4DCB9822")));
 						(tabModifServeur.get(indice)).setValeur(((tabServeur.get(indice)).checkType(GWDCstIdAppareilType.class)).mWD_DerniereModif);
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
@@ -17533,7 +17533,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// The counter starts at 0 and is incremented before use, so the first
 						// local row goes to index 1, matching the 1-based server arrays.
 						indiceLocal.opInc();
-						(tabCleLocal.get(indiceLocal)).setValeur((((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("idtype"), WDContexte.compact("DA6E107174FB3E38C606F9723118236BBAFF595010E432300B98BA02AA941483"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("dernieremodif"))));
+						(tabCleLocal.get(indiceLocal)).setValeur((WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("idtype"), WDContexte.compact("DA6E107174FB3E38C606F9723118236BBAFF595010E432300B98BA02AA941483")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("dernieremodif"))));
 						(tabIdLocal.get(indiceLocal)).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("idtype"), WDContexte.compact("F0B87BF464338DE9EE5B993EC378687AB7C78C03D352C94A92D5C91FC0231531")));
 						(tabModifLocal.get(indiceLocal)).setValeur(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("dernieremodif"));
 						// Advancing must come before the next hEnDehors test, otherwise the same
@@ -17656,7 +17656,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					final WDEntier4 nbOccurrences = new WDEntier4(tabServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
 					for(final WDEntier4 indice = new WDEntier4(1);indice.opInfEgal(nbOccurrences);indice.opInc())
 					{
-						(tabCleServeur.get(indice)).setValeur(((((WDObjet) WDAPINum.numeriqueVersChaine((((tabServeur.get(indice)).checkType(GWDCstIdClient.class)).mWD_NumClient), WDContexte.compact("B841D2044ACB82382BB3B4A7C68D289B45AE6ECF892E5EC2AD2EEED8C8463B3C"))).opPlus(((tabServeur.get(indice)).checkType(GWDCstIdClient.class)).mWD_DerniereModif))));
+						(tabCleServeur.get(indice)).setValeur(((WDAPINum.numeriqueVersChaine((((tabServeur.get(indice)).checkType(GWDCstIdClient.class)).mWD_NumClient), WDContexte.compact("B841D2044ACB82382BB3B4A7C68D289B45AE6ECF892E5EC2AD2EEED8C8463B3C")).opPlus(((tabServeur.get(indice)).checkType(GWDCstIdClient.class)).mWD_DerniereModif))));
 						(tabIdServeur.get(indice)).setValeur(WDAPINum.numeriqueVersChaine((((tabServeur.get(indice)).checkType(GWDCstIdClient.class)).mWD_NumClient), WDContexte.compact("C916F0DAC56CCAFEBCFE46FD9582BD6670CB2370195E275EE35AE45A5CDE9E75")));
 						(tabModifServeur.get(indice)).setValeur(((tabServeur.get(indice)).checkType(GWDCstIdClient.class)).mWD_DerniereModif);
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
@@ -17669,7 +17669,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					while((WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("reqclientident")).getBoolean()) != true)
 					{
 						indiceLocal.opInc();
-						(tabCleLocal.get(indiceLocal)).setValeur((((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqclientident").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("111752C9066BEA1422669342C4ABFE967B4B96A87CFCC23CC121F33514BBE4D2"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqclientident").getRubriqueSansCasseNiAccent("dernieremodif"))));
+						(tabCleLocal.get(indiceLocal)).setValeur((WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqclientident").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("111752C9066BEA1422669342C4ABFE967B4B96A87CFCC23CC121F33514BBE4D2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqclientident").getRubriqueSansCasseNiAccent("dernieremodif"))));
 						(tabIdLocal.get(indiceLocal)).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqclientident").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("8E378C42CF1BBBA671300AB799182D06C93E7D45404646778FCB3D39BD6F064D")));
 						(tabModifLocal.get(indiceLocal)).setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqclientident").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("reqclientident"));
@@ -17843,7 +17843,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// All three arrays are written at the same index k, so entry k of each
 							// describes the same server record. The key concatenates the number
 							// and last modification: 42 and "abc" give "42abc".
-							vWD_Tcles.get(vWD_k).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_NumContact, "")).opPlus(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_DerniereModif));
+							vWD_Tcles.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_NumContact, "").opPlus(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_DerniereModif));
 							vWD_versdistant.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_NumContact, ""));
 							vWD_TkeyDistant.get(vWD_k).setValeur(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_DerniereModif);
 							fWD_jaugeAffiche(new WDEntier4(3));
@@ -17860,7 +17860,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						vWD_lpasse.opInc();
 						// Built the same way as the server key, so an unchanged record yields
 						// identical strings on both sides.
-						vWD_Tcles_Locales.get(vWD_lpasse).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("numcontact"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif")));
+						vWD_Tcles_Locales.get(vWD_lpasse).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("numcontact"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif")));
 						vWD_verslocal.get(vWD_lpasse).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("numcontact"), ""));
 						vWD_TkeyLocal.get(vWD_lpasse).setValeur(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("client_contact"));
@@ -18011,7 +18011,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							}
 							// Entry k of the three arrays describes the same server record; the
 							// key is the number followed by the last modification.
-							vWD_Tcles.get(vWD_k).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_NumEnvoi, "")).opPlus(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_DerniereModif));
+							vWD_Tcles.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_NumEnvoi, "").opPlus(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_DerniereModif));
 							vWD_versdistant.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_NumEnvoi, ""));
 							vWD_TkeyDistant.get(vWD_k).setValeur(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_DerniereModif);
 							fWD_jaugeAffiche(new WDEntier4(3));
@@ -18026,7 +18026,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Incremented before use so that the local arrays start at 1, like the
 						// server arrays.
 						vWD_lpasse.opInc();
-						vWD_Tcles_Locales.get(vWD_lpasse).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("numenvoi"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif")));
+						vWD_Tcles_Locales.get(vWD_lpasse).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("numenvoi"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif")));
 						vWD_verslocal.get(vWD_lpasse).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("numenvoi"), ""));
 						vWD_TkeyLocal.get(vWD_lpasse).setValeur(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("client_envoi"));
@@ -18213,16 +18213,16 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// only change is its modification stamp differs in v_tCFSident but still
 						// matches in v_tIdentMaj.
 						v_tCFSident.get(nI)
-								.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(v_tIdentifiantsServeurDisco.get(nI)
+								.setValeur(WDAPINum.numeriqueVersChaine(v_tIdentifiantsServeurDisco.get(nI)
 								.checkType(GWDCstIdDisco.class).mWD_NumClient,
-								WDContexte.compact("9ABB2F5384F8BCF8A97BB333BA00D071FA3F642F8871EA6072AE46BF7A86760E")))
+								WDContexte.compact("9ABB2F5384F8BCF8A97BB333BA00D071FA3F642F8871EA6072AE46BF7A86760E"))
 								.opPlus(WDAPINum.numeriqueVersChaine(v_tIdentifiantsServeurDisco.get(nI).checkType(GWDCstIdDisco.class).mWD_NumDisco,
 								WDContexte.compact("A0E646B096C63A5C10692BEDFBE07A0BD0727B1A81C5E26F5E5474C77B5088B0")))
 								.opPlus(v_tIdentifiantsServeurDisco.get(nI).checkType(GWDCstIdDisco.class).mWD_DerniereModif));
 						v_tIdentMaj.get(nI)
-								.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(v_tIdentifiantsServeurDisco.get(nI)
+								.setValeur(WDAPINum.numeriqueVersChaine(v_tIdentifiantsServeurDisco.get(nI)
 								.checkType(GWDCstIdDisco.class).mWD_NumClient,
-								WDContexte.compact("35267F9C2C9F17E2C0F386E7083EBA627BF965D24503178735E9FD013F7CB325")))
+								WDContexte.compact("35267F9C2C9F17E2C0F386E7083EBA627BF965D24503178735E9FD013F7CB325"))
 								.opPlus(WDAPINum.numeriqueVersChaine(v_tIdentifiantsServeurDisco.get(nI).checkType(GWDCstIdDisco.class).mWD_NumDisco,
 								WDContexte.compact("DC99155B3AE76E5A9495D837B83630FFB95804C219AC1018F63EAA0468258511"))));
 						v_tCleIdentMaj.get(nI)
@@ -18245,18 +18245,18 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// arrays indexed by nI.
 						v_nbNonArchive.opInc();
 						v_tCFSidentNonArchive.get(v_nbNonArchive)
-								.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
+								.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
 								.getRubriqueSansCasseNiAccent("numclient"),
-								WDContexte.compact("A4A866C5C45BA7013D6F359CC1C1BD2DFA83B52CF7E2C0B4C44DD6A3E2629D0C")))
+								WDContexte.compact("A4A866C5C45BA7013D6F359CC1C1BD2DFA83B52CF7E2C0B4C44DD6A3E2629D0C"))
 								.opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
 								.getRubriqueSansCasseNiAccent("numdisco"),
 								WDContexte.compact("FDE4C3DCBA96396C6F21D8B8BA060E8DBE92BE44DB9EEFAC2BFE4C5642FA1CCB")))
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
 								.getRubriqueSansCasseNiAccent("dernieremodif")));
 						v_tIdentMajNonArchive.get(v_nbNonArchive)
-								.setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
+								.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
 								.getRubriqueSansCasseNiAccent("numclient"),
-								WDContexte.compact("6CFDDB87B8DA69513ED21A838BAF7ADCF7E4FF9F3C31CAD6F78214193B55A7A7")))
+								WDContexte.compact("6CFDDB87B8DA69513ED21A838BAF7ADCF7E4FF9F3C31CAD6F78214193B55A7A7"))
 								.opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
 								.getRubriqueSansCasseNiAccent("numdisco"),
 								WDContexte.compact("7062B78262E4238CE8790A79E59B25FBE13DDE4759E5DF0474A8622DDBDD256D"))));
@@ -18434,7 +18434,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // For id 42 the key is "42" followed by the date value, so a change of id
                         // or date gives a different key. The local loop must build keys the same
                         // way, or every record would look changed.
-                        tbCleDistant.get(i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(tbIdsDistants.get(i).checkType(GWDCstIdDiscoComplementaire.class).mWD_IdComplementaire, "")).opPlus(tbIdsDistants.get(i).checkType(GWDCstIdDiscoComplementaire.class).mWD_DerniereModif));
+                        tbCleDistant.get(i).setValeur(WDAPINum.numeriqueVersChaine(tbIdsDistants.get(i).checkType(GWDCstIdDiscoComplementaire.class).mWD_IdComplementaire, "").opPlus(tbIdsDistants.get(i).checkType(GWDCstIdDiscoComplementaire.class).mWD_DerniereModif));
                         tbIdDistant.get(i).setValeur(WDAPINum.numeriqueVersChaine(tbIdsDistants.get(i).checkType(GWDCstIdDiscoComplementaire.class).mWD_IdComplementaire, ""));
                         tbDateDistant.get(i).setValeur(tbIdsDistants.get(i).checkType(GWDCstIdDiscoComplementaire.class).mWD_DerniereModif);
                         // Advances the gauge once per remote record.
@@ -18454,7 +18454,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // Incremented before the write, so the first local record goes to index 1,
                         // matching the remote arrays.
                         nIndiceLocal.opInc();
-                        tbCleLocal.get(nIndiceLocal).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_complementaire").getRubriqueSansCasseNiAccent("idcomplementaire"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_complementaire").getRubriqueSansCasseNiAccent("dernieremodif")));
+                        tbCleLocal.get(nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_complementaire").getRubriqueSansCasseNiAccent("idcomplementaire"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_complementaire").getRubriqueSansCasseNiAccent("dernieremodif")));
                         tbIdLocal.get(nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_complementaire").getRubriqueSansCasseNiAccent("idcomplementaire"), ""));
                         tbDateLocal.get(nIndiceLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_complementaire").getRubriqueSansCasseNiAccent("dernieremodif"));
                         // Reading the next record must stay inside the loop, or hEnDehors would
@@ -18604,7 +18604,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     while (i.opInfEgal(nNbIdsDistants)) {
                         // The key is the id with DerniereModif appended, built the same way as the
                         // local keys below so that unchanged records match.
-                        tbCleDistant.get(i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(tbIdsDistants.get(i).checkType(GWDCstIdDiscoConformite.class).mWD_IdConformite, "")).opPlus(tbIdsDistants.get(i).checkType(GWDCstIdDiscoConformite.class).mWD_DerniereModif));
+                        tbCleDistant.get(i).setValeur(WDAPINum.numeriqueVersChaine(tbIdsDistants.get(i).checkType(GWDCstIdDiscoConformite.class).mWD_IdConformite, "").opPlus(tbIdsDistants.get(i).checkType(GWDCstIdDiscoConformite.class).mWD_DerniereModif));
                         tbIdDistant.get(i).setValeur(WDAPINum.numeriqueVersChaine(tbIdsDistants.get(i).checkType(GWDCstIdDiscoConformite.class).mWD_IdConformite, ""));
                         tbDateDistant.get(i).setValeur(tbIdsDistants.get(i).checkType(GWDCstIdDiscoConformite.class).mWD_DerniereModif);
                         fWD_jaugeAffiche(new WDEntier4(3));
@@ -18620,7 +18620,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     // positions aligned with the remote arrays.
                     while (!(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite")).getBoolean())) {
                         nIndiceLocal.opInc();
-                        tbCleLocal.get(nIndiceLocal).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite").getRubriqueSansCasseNiAccent("idconformite"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite").getRubriqueSansCasseNiAccent("dernieremodif")));
+                        tbCleLocal.get(nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite").getRubriqueSansCasseNiAccent("idconformite"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite").getRubriqueSansCasseNiAccent("dernieremodif")));
                         tbIdLocal.get(nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite").getRubriqueSansCasseNiAccent("idconformite"), ""));
                         tbDateLocal.get(nIndiceLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite").getRubriqueSansCasseNiAccent("dernieremodif"));
                         WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_conformite"));
@@ -18795,7 +18795,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// with stamp S gives "42S". The key changes when either part changes. The
 						// local loop below must build its keys the same way, or no pair will
 						// match.
-						wd_lsServIdDiscoDiametreATraiter.get(wd_nIndice).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_IdDiametre, "")).opPlus(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_DerniereModif));
+						wd_lsServIdDiscoDiametreATraiter.get(wd_nIndice).setValeur(WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_IdDiametre, "").opPlus(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_DerniereModif));
 						wd_lsServIdDiscoDiametreID.get(wd_nIndice).setValeur(WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_IdDiametre, ""));
 						wd_lsServIdDiscoDiametreEtat.get(wd_nIndice).setValeur(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_DerniereModif);
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
@@ -18811,7 +18811,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						wd_nbEnregLus.opInc();
 						// The counter is raised before writing, so local entries start at index 1,
 						// as the server arrays do. The counter is also the number of records read.
-						wd_lsLocIdDiscoDiametre.get(wd_nbEnregLus).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("iddiametre"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("dernieremodif")));
+						wd_lsLocIdDiscoDiametre.get(wd_nbEnregLus).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("iddiametre"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("dernieremodif")));
 						wd_lsLocIdDiscoDiametreID.get(wd_nbEnregLus).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("iddiametre"), ""));
 						wd_lsLocIdDiscoDiametreEtat.get(wd_nbEnregLus).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"));
@@ -18971,7 +18971,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// The key is identifier plus stamp, and it must match the local key format
 						// built below.
-						wd_lsServIdDiscoDispositifATraiter.get(wd_nIndice).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_IdDispositif, "")).opPlus(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_DerniereModif));
+						wd_lsServIdDiscoDispositifATraiter.get(wd_nIndice).setValeur(WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_IdDispositif, "").opPlus(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_DerniereModif));
 						wd_lsServIdDiscoDispositifID.get(wd_nIndice).setValeur(WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_IdDispositif, ""));
 						wd_lsServIdDiscoDispositifEtat.get(wd_nIndice).setValeur(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_DerniereModif);
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
@@ -18984,7 +18984,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						wd_nbEnregLus.opInc();
 						// Local indices start at 1 because the counter is raised before writing.
-						wd_lsLocIdDiscoDispositif.get(wd_nbEnregLus).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif")));
+						wd_lsLocIdDiscoDispositif.get(wd_nbEnregLus).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif")));
 						wd_lsLocIdDiscoDispositifID.get(wd_nbEnregLus).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif"), ""));
 						wd_lsLocIdDiscoDispositifEtat.get(wd_nbEnregLus).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"));
@@ -19161,7 +19161,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // The key is the id as text followed by the modification stamp. Id 42
                         // gives "42" followed by the stamp, so the key changes whenever the stamp
                         // changes.
-                        tblIdModifLocal.get(mWD_I).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_IdEtat, "")).opPlus(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_DerniereModif));
+                        tblIdModifLocal.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_IdEtat, "").opPlus(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_DerniereModif));
                         tblId_Local.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_IdEtat, ""));
                         tblDateLocal.get(mWD_I).setValeur(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_DerniereModif);
 
@@ -19179,7 +19179,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // The counter starts at 0 and is incremented before use, so local rows
                         // also land at index 1 and up, matching the server arrays.
                         nNumRecordBase.opInc();
-                        tblIdModifBase.get(nNumRecordBase).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("idetat"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("dernieremodif")));
+                        tblIdModifBase.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("idetat"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("dernieremodif")));
                         tblId_Base.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("idetat"), ""));
                         tblDateBase.get(nNumRecordBase).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("dernieremodif"));
                         // The next record is read before the progress call, and hEnDehors tests
@@ -19334,7 +19334,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     while (mWD_I.opInfEgal(nNbOccurrences)) {
                         // The key is idevacuation as text followed by the stamp. Id 7 gives "7"
                         // followed by the stamp.
-                        tblIdModifLocal.get(mWD_I).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_IdEvacuation, "")).opPlus(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_DerniereModif));
+                        tblIdModifLocal.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_IdEvacuation, "").opPlus(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_DerniereModif));
                         tblId_Local.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_IdEvacuation, ""));
                         tblDateLocal.get(mWD_I).setValeur(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_DerniereModif);
                         fWD_jaugeAffiche(new WDEntier4(3));
@@ -19348,7 +19348,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // This is incremented before use so the local arrays also start at index
                         // 1, aligned with the server arrays.
                         nNumRecordBase.opInc();
-                        tblIdModifBase.get(nNumRecordBase).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("idevacuation"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("dernieremodif")));
+                        tblIdModifBase.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("idevacuation"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("dernieremodif")));
                         tblId_Base.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("idevacuation"), ""));
                         tblDateBase.get(nNumRecordBase).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("dernieremodif"));
                         WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation"));
@@ -19533,7 +19533,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// The key is the id as text followed by the last-modified value. For example,
 					// id 42 with value M gives "42M". A record whose id matches but whose key
 					// differs has been modified on one side.
-					ad_pTabServeurCle.get(ad_vWD_Indice).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoImplantation.class).mWD_IdImplantation, "")).opPlus(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoImplantation.class).mWD_DerniereModif));
+					ad_pTabServeurCle.get(ad_vWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoImplantation.class).mWD_IdImplantation, "").opPlus(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoImplantation.class).mWD_DerniereModif));
 					ad_pTabServeurID.get(ad_vWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoImplantation.class).mWD_IdImplantation, ""));
 					ad_pTabServeurModif.get(ad_vWD_Indice).setValeur(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoImplantation.class).mWD_DerniereModif);
 					fWD_jaugeAffiche(new WDEntier4(3));
@@ -19547,7 +19547,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// the number of records read. An empty file leaves all three local arrays empty.
 				while (!(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation")).getBoolean())) {
 					ad_vWD_CompteurBdd.opInc();
-					ad_pTabLocalCle.get(ad_vWD_CompteurBdd).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation").getRubriqueSansCasseNiAccent("idimplantation"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation").getRubriqueSansCasseNiAccent("dernieremodif")));
+					ad_pTabLocalCle.get(ad_vWD_CompteurBdd).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation").getRubriqueSansCasseNiAccent("idimplantation"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation").getRubriqueSansCasseNiAccent("dernieremodif")));
 					ad_pTabLocalID.get(ad_vWD_CompteurBdd).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation").getRubriqueSansCasseNiAccent("idimplantation"), ""));
 					ad_pTabLocalModif.get(ad_vWD_CompteurBdd).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation").getRubriqueSansCasseNiAccent("dernieremodif"));
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_implantation"));
@@ -19705,7 +19705,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				while (ad_vWD_Indice.opInfEgal(ad_vWD_NbOccurrence)) {
 					// The key is the id as text followed by the last-modified value, built the
 					// same way as the local key below so the two lists can be compared.
-					ad_pTabServeurCle.get(ad_vWD_Indice).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoMarque.class).mWD_IdMarque, "")).opPlus(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoMarque.class).mWD_DerniereModif));
+					ad_pTabServeurCle.get(ad_vWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoMarque.class).mWD_IdMarque, "").opPlus(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoMarque.class).mWD_DerniereModif));
 					ad_pTabServeurID.get(ad_vWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoMarque.class).mWD_IdMarque, ""));
 					ad_pTabServeurModif.get(ad_vWD_Indice).setValeur(ad_pTabIdentifiants.get(ad_vWD_Indice).checkType(GWDCstIdDiscoMarque.class).mWD_DerniereModif);
 					fWD_jaugeAffiche(new WDEntier4(3));
@@ -19717,7 +19717,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("disco_marque"));
 				while (!(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("disco_marque")).getBoolean())) {
 					ad_vWD_CompteurBdd.opInc();
-					ad_pTabLocalCle.get(ad_vWD_CompteurBdd).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_marque").getRubriqueSansCasseNiAccent("idmarque"), "")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_marque").getRubriqueSansCasseNiAccent("dernieremodif")));
+					ad_pTabLocalCle.get(ad_vWD_CompteurBdd).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_marque").getRubriqueSansCasseNiAccent("idmarque"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_marque").getRubriqueSansCasseNiAccent("dernieremodif")));
 					ad_pTabLocalID.get(ad_vWD_CompteurBdd).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_marque").getRubriqueSansCasseNiAccent("idmarque"), ""));
 					ad_pTabLocalModif.get(ad_vWD_CompteurBdd).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_marque").getRubriqueSansCasseNiAccent("dernieremodif"));
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_marque"));
@@ -19922,7 +19922,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// separator. Id 42 gives "42" followed by that value, so a record changed
 						// on either side yields a different key than before.
 						chCleSrv.get(eOcc).setValeur(
-								(((WDObjet) WDAPINum.numeriqueVersChaine(colIds.get(eOcc).checkType(GWDCstIdDiscoProtection.class).mWD_IdProtection, ""))
+								(WDAPINum.numeriqueVersChaine(colIds.get(eOcc).checkType(GWDCstIdDiscoProtection.class).mWD_IdProtection, "")
 										.opPlus(colIds.get(eOcc).checkType(GWDCstIdDiscoProtection.class).mWD_DerniereModif)));
 						chIdSrv.get(eOcc).setValeur(WDAPINum.numeriqueVersChaine(colIds.get(eOcc).checkType(GWDCstIdDiscoProtection.class).mWD_IdProtection, ""));
 						chDateSrv.get(eOcc).setValeur(colIds.get(eOcc).checkType(GWDCstIdDiscoProtection.class).mWD_DerniereModif);
@@ -19941,7 +19941,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// with the server arrays.
 						eInd.opInc();
 						chCleFich.get(eInd).setValeur(
-								(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_protection").getRubriqueSansCasseNiAccent("idprotection"), ""))
+								(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_protection").getRubriqueSansCasseNiAccent("idprotection"), "")
 										.opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_protection").getRubriqueSansCasseNiAccent("dernieremodif"))));
 						chIdFich.get(eInd).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_protection").getRubriqueSansCasseNiAccent("idprotection"), ""));
 						chDateFich.get(eInd).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_protection").getRubriqueSansCasseNiAccent("dernieremodif"));
@@ -20136,7 +20136,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Key is the id as text followed directly by the last modification value,
 						// so it changes whenever either one changes.
 						chCleSrv.get(eOcc).setValeur(
-								(((WDObjet) WDAPINum.numeriqueVersChaine(colIds.get(eOcc).checkType(GWDCstIdDiscoReseau.class).mWD_IdReseau, ""))
+								(WDAPINum.numeriqueVersChaine(colIds.get(eOcc).checkType(GWDCstIdDiscoReseau.class).mWD_IdReseau, "")
 										.opPlus(colIds.get(eOcc).checkType(GWDCstIdDiscoReseau.class).mWD_DerniereModif)));
 						chIdSrv.get(eOcc).setValeur(WDAPINum.numeriqueVersChaine(colIds.get(eOcc).checkType(GWDCstIdDiscoReseau.class).mWD_IdReseau, ""));
 						chDateSrv.get(eOcc).setValeur(colIds.get(eOcc).checkType(GWDCstIdDiscoReseau.class).mWD_DerniereModif);
@@ -20154,7 +20154,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Incremented before use so that file indexes also start at 1.
 						eInd.opInc();
 						chCleFich.get(eInd).setValeur(
-								(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau"), ""))
+								(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau"), "")
 										.opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("dernieremodif"))));
 						chIdFich.get(eInd).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau"), ""));
 						chDateFich.get(eInd).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("dernieremodif"));
@@ -20307,7 +20307,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				        // The key is the identifier text followed by the last modification, so two
 				        // keys are equal only when both parts match. The plain identifier and the
 				        // date go into parallel lists at the same index.
-				        v_pListeSerialisee.get(pWD_Indice).setValeur((((WDObjet) WDAPINum.numeriqueVersChaine(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_IdTraitement,"")).opPlus(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_DerniereModif)));
+				        v_pListeSerialisee.get(pWD_Indice).setValeur((WDAPINum.numeriqueVersChaine(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_IdTraitement,"").opPlus(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_DerniereModif)));
 				        v_pListe.get(pWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_IdTraitement,""));
 				        v_pDateModifFichier_disco_traitement.get(pWD_Indice).setValeur(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_DerniereModif);
 				        fWD_jaugeAffiche(new WDEntier4(3));
@@ -20321,7 +20321,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				        // The counter is advanced before the writes, so local entries are 1-based
 				        // like the server ones and the three local lists stay aligned by index.
 				        pWD_IterationEN.opInc();
-				        v_pListe_SerialiseeLocal.get(pWD_IterationEN).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement"),"")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("dernieremodif")));
+				        v_pListe_SerialiseeLocal.get(pWD_IterationEN).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("dernieremodif")));
 				        v_pListeLocal.get(pWD_IterationEN).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement"),""));
 				        v_pFichier_disco_traitement.get(pWD_IterationEN).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("dernieremodif"));
 				        // The move to the next record must stay in the loop body, since hEnDehors
@@ -20459,7 +20459,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				    {
 				        // The key is the identifier text plus the last modification, equal only
 				        // when both match.
-				        v_pListeSerialisee.get(pWD_Indice).setValeur((((WDObjet) WDAPINum.numeriqueVersChaine(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_IdType,"")).opPlus(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_DerniereModif)));
+				        v_pListeSerialisee.get(pWD_Indice).setValeur((WDAPINum.numeriqueVersChaine(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_IdType,"").opPlus(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_DerniereModif)));
 				        v_pListe.get(pWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_IdType,""));
 				        v_pDateModifFichier_disco_type.get(pWD_Indice).setValeur(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_DerniereModif);
 				        fWD_jaugeAffiche(new WDEntier4(3));
@@ -20473,7 +20473,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				        // Incrementing first keeps the local lists 1-based and aligned with each
 				        // other.
 				        pWD_IterationEN.opInc();
-				        v_pListe_SerialiseeLocal.get(pWD_IterationEN).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("idtype"),"")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("dernieremodif")));
+				        v_pListe_SerialiseeLocal.get(pWD_IterationEN).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("idtype"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("dernieremodif")));
 				        v_pListeLocal.get(pWD_IterationEN).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("idtype"),""));
 				        v_pFichier_disco_type.get(pWD_IterationEN).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("dernieremodif"));
 				        WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_type"));
@@ -20648,7 +20648,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// DDSynchro. For example, NumAbonne 42 with DDSynchro value D gives
 							// "42" followed by D. Local keys on the same positions must be built
 							// the same way to match.
-							lstMachine.get(i).setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_NumAbonne)).opPlus(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_DDSynchro));
+							lstMachine.get(i).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_NumAbonne).opPlus(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_DDSynchro));
 							lstNumMachine.get(i).setValeur(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_NumAbonne);
 							lstDDSynchroMachine.get(i).setValeur(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_DDSynchro);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
@@ -20669,7 +20669,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// idxMachine starts at 0 and is incremented before use, so local entries
 						// start at index 1 like the server lists.
 						idxMachine.opInc();
-						lstMachinePDS.get(idxMachine).setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("numabonne"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("ddsynchro")));
+						lstMachinePDS.get(idxMachine).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("numabonne")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("ddsynchro")));
 						// Unlike lstNumMachine, which holds the raw server value, the local
 						// subscriber number is stored as text.
 						lstNumMachinePDS.get(idxMachine).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("numabonne")));
@@ -20827,11 +20827,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// The full key is the formatted recipient, then the send date, then
 							// the last-modification value. A change in any of the three produces a
 							// different key.
-							lstGDistant.get(i).setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_Destinataire, fr.pcsoft.wdjava.core.context.WDContexte.compact("D79B45AAB55114431F6427F8A5CA8BEFF234F3AC09842796826476E3FCE36B44"))).opPlus(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_DateEnvoi).opPlus(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_DerniereModif));
+							lstGDistant.get(i).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_Destinataire, fr.pcsoft.wdjava.core.context.WDContexte.compact("D79B45AAB55114431F6427F8A5CA8BEFF234F3AC09842796826476E3FCE36B44")).opPlus(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_DateEnvoi).opPlus(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_DerniereModif));
 							// This second key leaves out the last-modification value, so a
 							// notification can be matched by recipient and send date alone. The
 							// format used here must match the one used for local records.
-							dateEnvoiDistant.get(i).setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_Destinataire, fr.pcsoft.wdjava.core.context.WDContexte.compact("E03D67F2A0B98089E6B532DA99F36D20EB8CC2810D9ED57B2973C0F33C328E59"))).opPlus(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_DateEnvoi));
+							dateEnvoiDistant.get(i).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_Destinataire, fr.pcsoft.wdjava.core.context.WDContexte.compact("E03D67F2A0B98089E6B532DA99F36D20EB8CC2810D9ED57B2973C0F33C328E59")).opPlus(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_DateEnvoi));
 							lstGDistantDernModif.get(i).setValeur(lstDistantComplete.get(i).checkType(GWDCstIdNotification.class).mWD_DerniereModif);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
 						}
@@ -20849,8 +20849,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						idxGnotif.opInc();
 						// This key is built from the same three fields, in the same order, as the
 						// server key in lstGDistant, so equal notifications give equal strings.
-						lstGPDS.get(idxGnotif).setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("destinataire"), fr.pcsoft.wdjava.core.context.WDContexte.compact("46EC1311DADA2F025C497FB7ED41CA46A18A5701307A186663712FA2BADB2FE7"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dateenvoi")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dernieremodif")));
-						dateEnvoiLocal.get(idxGnotif).setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("destinataire"), fr.pcsoft.wdjava.core.context.WDContexte.compact("99F585E57C3D398D422EA52463B3BCC4CAFA0C436F1C45B666920F425B5957FB"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dateenvoi")));
+						lstGPDS.get(idxGnotif).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("destinataire"), fr.pcsoft.wdjava.core.context.WDContexte.compact("46EC1311DADA2F025C497FB7ED41CA46A18A5701307A186663712FA2BADB2FE7")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dateenvoi")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dernieremodif")));
+						dateEnvoiLocal.get(idxGnotif).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("destinataire"), fr.pcsoft.wdjava.core.context.WDContexte.compact("99F585E57C3D398D422EA52463B3BCC4CAFA0C436F1C45B666920F425B5957FB")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dateenvoi")));
 						lstGPDSDernModif.get(idxGnotif).setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dernieremodif"));
 						fr.pcsoft.wdjava.api.WDAPIHF.hLitSuivant(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"));
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
@@ -21036,8 +21036,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// date and the ID key omits it. Equal ID keys with different name keys
 						// therefore mark a photo whose date changed. Local keys below use the same
 						// formats so they can be matched.
-						mWD_aNomPhotoChamp.get(mWD_nIndex1).setValeur((((WDObjet)WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumClient, WDContexte.compact("D3092002382D4D04DD72B7ABB721B76B26C1FA74DB615D0EB74980F335CB8092"))).opPlus(WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumDisco, WDContexte.compact("4AA4DB18FD90300C4C5D99D9F36C9ECB72E27B5320FF9862E46216E2F4FBFDA6"))).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_Nom).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_DerniereModif)));
-						mWD_aIDPhotoChamp.get(mWD_nIndex1).setValeur((((WDObjet)WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumClient, WDContexte.compact("8E0D6B3128965E2A990BBD51AAD008AE2BBDBBF32C04B98859A8E2D65024A301"))).opPlus(WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumDisco, WDContexte.compact("8904580AC742C0005AE7A34911B2BFD43AE04C94CD2B7C25CB1EB0AF330916F4"))).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_Nom)));
+						mWD_aNomPhotoChamp.get(mWD_nIndex1).setValeur((WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumClient, WDContexte.compact("D3092002382D4D04DD72B7ABB721B76B26C1FA74DB615D0EB74980F335CB8092")).opPlus(WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumDisco, WDContexte.compact("4AA4DB18FD90300C4C5D99D9F36C9ECB72E27B5320FF9862E46216E2F4FBFDA6"))).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_Nom).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_DerniereModif)));
+						mWD_aIDPhotoChamp.get(mWD_nIndex1).setValeur((WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumClient, WDContexte.compact("8E0D6B3128965E2A990BBD51AAD008AE2BBDBBF32C04B98859A8E2D65024A301")).opPlus(WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumDisco, WDContexte.compact("8904580AC742C0005AE7A34911B2BFD43AE04C94CD2B7C25CB1EB0AF330916F4"))).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_Nom)));
 						mWD_aDatePhotoChamp.get(mWD_nIndex1).setValeur(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
@@ -21051,8 +21051,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					while ((WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoidentnonarchive")).getBoolean() == false))
 					{
 						mWD_nIndex2.opInc();
-						mWD_aIDPhotoMAJ.get(mWD_nIndex2).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("3C5EDCEC7DFFAA7F3128A561E65F077545E7FB2B25F4261CAE018E4DACDF40F6"))).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("55B7811B71AF85C3561015ABE0E83C2F46EFA491B46C5A94EB8D9AC23DAB780E"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("nom")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif")));
-						mWD_aNomPhotoMAJ.get(mWD_nIndex2).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("B7943F7577B9D960A5A63F8CE4056B36C135A5C0FB0468BE08A0C55273CB2797"))).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("7D38A343F9FBADB42CDB9AD9CAA654756AD41C2D7F7D1DE251D2FA77BA606761"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("nom")));
+						mWD_aIDPhotoMAJ.get(mWD_nIndex2).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("3C5EDCEC7DFFAA7F3128A561E65F077545E7FB2B25F4261CAE018E4DACDF40F6")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("55B7811B71AF85C3561015ABE0E83C2F46EFA491B46C5A94EB8D9AC23DAB780E"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("nom")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif")));
+						mWD_aNomPhotoMAJ.get(mWD_nIndex2).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("B7943F7577B9D960A5A63F8CE4056B36C135A5C0FB0468BE08A0C55273CB2797")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("7D38A343F9FBADB42CDB9AD9CAA654756AD41C2D7F7D1DE251D2FA77BA606761"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("nom")));
 						mWD_aDatePhotoMAJ.get(mWD_nIndex2).setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoidentnonarchive"));
 						fWD_jaugeAffiche(new WDEntier4(3));
@@ -21444,7 +21444,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         {
           // The user number is turned into text with a format before the last-modification value
           // is appended to form the server key.
-          vWD_IdentServeurUtilisateur_TabComp.get(vWD_J).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_IdentServeurUtilisateur.get(vWD_J).checkType(GWDCstIdUtilisateur.class).mWD_NumUtilisateur, WDContexte.compact("4F5AB6E4A45714ED9BCD8C77ADBB06DA371B73E82E4BF05652750673B3080FC1"))).opPlus(vWD_IdentServeurUtilisateur.get(vWD_J).checkType(GWDCstIdUtilisateur.class).mWD_DerniereModif));
+          vWD_IdentServeurUtilisateur_TabComp.get(vWD_J).setValeur(WDAPINum.numeriqueVersChaine(vWD_IdentServeurUtilisateur.get(vWD_J).checkType(GWDCstIdUtilisateur.class).mWD_NumUtilisateur, WDContexte.compact("4F5AB6E4A45714ED9BCD8C77ADBB06DA371B73E82E4BF05652750673B3080FC1")).opPlus(vWD_IdentServeurUtilisateur.get(vWD_J).checkType(GWDCstIdUtilisateur.class).mWD_DerniereModif));
           vWD_NumUtilisateurServeur_Tab.get(vWD_J).setValeur(WDAPINum.numeriqueVersChaine(vWD_IdentServeurUtilisateur.get(vWD_J).checkType(GWDCstIdUtilisateur.class).mWD_NumUtilisateur, WDContexte.compact("A992CCB6A05B235E6768C358C838B5F1D1BD93D12F7594F9F54DC609DDA9F8E8")));
           vWD_DerniereModifServeur_Tab.get(vWD_J).setValeur(vWD_IdentServeurUtilisateur.get(vWD_J).checkType(GWDCstIdUtilisateur.class).mWD_DerniereModif);
           fWD_jaugeAffiche(new WDEntier4(3));
@@ -21462,7 +21462,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
           vWD_I.opInc();
           // The client key uses the same number-to-text-plus-date construction, so it can be
           // matched against the server key.
-          vWD_IdentClientUtilisateur_Tab.get(vWD_I).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("numutilisateur"), WDContexte.compact("EE62C4D01F7DB0F217B515C2492723DB5215537659203B6D0ADF0E1244AA8FD4"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("dernieremodif")));
+          vWD_IdentClientUtilisateur_Tab.get(vWD_I).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("numutilisateur"), WDContexte.compact("EE62C4D01F7DB0F217B515C2492723DB5215537659203B6D0ADF0E1244AA8FD4")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("dernieremodif")));
           vWD_NumUtilisateurClient_Tab.get(vWD_I).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("numutilisateur"), WDContexte.compact("1D4CB36EFC2C5CA22D5223E55AA7F111DF3B16D3D97C2340A112A539FCBA665C")));
           vWD_DerniereModifClient_Tab.get(vWD_I).setValeur(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("dernieremodif"));
           WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"));
@@ -21609,7 +21609,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
      { // Stocke les ID d'accès et les dates de dernière modification du serveur
       // The key joins the formatted id with its modification date, so the same id with a changed
       // date gives a different key.
-      vWD_lIdentifiants.get(vWD_i).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(vWD_lUtilisateurs.get(vWD_i).checkType(GWDCstIdUtilisateurAcces.class).mWD_IdAcces, WDContexte.compact("FBA8CB6CDB674774E77A16C122DB021C61112774FC4675497913C9B2930A94D8"))).opPlus(vWD_lUtilisateurs.get(vWD_i).checkType(GWDCstIdUtilisateurAcces.class).mWD_DerniereModif));
+      vWD_lIdentifiants.get(vWD_i).setValeur(WDAPINum.numeriqueVersChaine(vWD_lUtilisateurs.get(vWD_i).checkType(GWDCstIdUtilisateurAcces.class).mWD_IdAcces, WDContexte.compact("FBA8CB6CDB674774E77A16C122DB021C61112774FC4675497913C9B2930A94D8")).opPlus(vWD_lUtilisateurs.get(vWD_i).checkType(GWDCstIdUtilisateurAcces.class).mWD_DerniereModif));
       vWD_ideServeur.get(vWD_i).setValeur(WDAPINum.numeriqueVersChaine(vWD_lUtilisateurs.get(vWD_i).checkType(GWDCstIdUtilisateurAcces.class).mWD_IdAcces, WDContexte.compact("D10B45AE260133F674E40DB08EDF4FF6B4DF5D6E58F57FA94717092E0CD1B93B")));
       vWD_lDernieresModifications.get(vWD_i).setValeur(vWD_lUtilisateurs.get(vWD_i).checkType(GWDCstIdUtilisateurAcces.class).mWD_DerniereModif);
       // One step per user, matching the total given to the gauge before the loop.
@@ -21628,7 +21628,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
       vWD_iIdeLocal.opInc();
       // Local keys are built like the server keys (id then date) so fWD_compareEnregistrement can
       // match the two lists.
-      vWD_hIdentifiants.get(vWD_iIdeLocal).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_acces").getRubriqueSansCasseNiAccent("idacces"), WDContexte.compact("325C0C59410C616376ADC5A5CE10948716BA1EAB02AA3230E3B4E0B1E23A8226"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_acces").getRubriqueSansCasseNiAccent("dernieremodif")));
+      vWD_hIdentifiants.get(vWD_iIdeLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_acces").getRubriqueSansCasseNiAccent("idacces"), WDContexte.compact("325C0C59410C616376ADC5A5CE10948716BA1EAB02AA3230E3B4E0B1E23A8226")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_acces").getRubriqueSansCasseNiAccent("dernieremodif")));
       vWD_ideLocal.get(vWD_iIdeLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_acces").getRubriqueSansCasseNiAccent("idacces"), WDContexte.compact("7CB97B272C259C636572EB53EFFA7BC50D9887E00927056C494F5552021A9D9A")));
       vWD_hDateModif.get(vWD_iIdeLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_acces").getRubriqueSansCasseNiAccent("dernieremodif"));
       // The next record must be read before the loop test, otherwise hEnDehors never changes and
@@ -21766,7 +21766,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             // Each key joins the formatted id with its last modification, so a record counts as
             // different when either part differs. The arrays are 1-based and run from 1 to the
             // occurrence count.
-            vWD_IdsServeur.get(vWD_NbClef).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_IdAction, WDContexte.compact("997A55C6A35F4A12867BFEFE064AA5527AE5A95E7D41E6FB2739E757F45FF2C6"))).opPlus(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_DerniereModif));
+            vWD_IdsServeur.get(vWD_NbClef).setValeur(WDAPINum.numeriqueVersChaine(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_IdAction, WDContexte.compact("997A55C6A35F4A12867BFEFE064AA5527AE5A95E7D41E6FB2739E757F45FF2C6")).opPlus(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_DerniereModif));
             // This holds the id alone, so records can be matched whatever their modification date.
             vWD_IdsServer.get(vWD_NbClef).setValeur(WDAPINum.numeriqueVersChaine(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_IdAction, WDContexte.compact("1498FAAB409E997623125916FB546189B87CF718AE3C5665B62344A203925FE2")));
             vWD_ModifsServ.get(vWD_NbClef).setValeur(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_DerniereModif);
@@ -21782,7 +21782,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             // The counter is incremented before use, so local entries also start at index 1 and
             // end at the record count.
             vWD_NbEnrLoc.opInc();
-            vWD_IdsLocale.get(vWD_NbEnrLoc).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction"), WDContexte.compact("A0E88C22AABE832A4C74DD23A763A90BB882C898DD0AD3D3A1FF1846035C1459"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("dernieremodif")));
+            vWD_IdsLocale.get(vWD_NbEnrLoc).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction"), WDContexte.compact("A0E88C22AABE832A4C74DD23A763A90BB882C898DD0AD3D3A1FF1846035C1459")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("dernieremodif")));
             vWD_IdsLoc.get(vWD_NbEnrLoc).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction"), WDContexte.compact("2FCC524110F0E27E8E30EFD56DBD29FF5FC78FEEF6011023765ED8353415E420")));
             vWD_LocModifs.get(vWD_NbEnrLoc).setValeur(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("dernieremodif"));
             // Without this read the loop would never reach the end of the file.
@@ -21915,7 +21915,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// The key is the formatted organisation id followed by the
 						// last-modification value. Local keys are built the same way, so a change
 						// in either part produces a key that does not match.
-						vWD_Pos_Tableau_Cle_Serveur.get(vWD_Pos_i).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(vWD_Pos_Tableau_Cle_Serveur_Demande.get(vWD_Pos_i).checkType(GWDCstIdUtilisateurOrganisme.class).mWD_IdOrganisme, WDContexte.compact("EC1513421DE5FD14D868857676C6560490E11FDC9CE53D055EDC23C22B7199C4"))).opPlus(vWD_Pos_Tableau_Cle_Serveur_Demande.get(vWD_Pos_i).checkType(GWDCstIdUtilisateurOrganisme.class).mWD_DerniereModif));
+						vWD_Pos_Tableau_Cle_Serveur.get(vWD_Pos_i).setValeur(WDAPINum.numeriqueVersChaine(vWD_Pos_Tableau_Cle_Serveur_Demande.get(vWD_Pos_i).checkType(GWDCstIdUtilisateurOrganisme.class).mWD_IdOrganisme, WDContexte.compact("EC1513421DE5FD14D868857676C6560490E11FDC9CE53D055EDC23C22B7199C4")).opPlus(vWD_Pos_Tableau_Cle_Serveur_Demande.get(vWD_Pos_i).checkType(GWDCstIdUtilisateurOrganisme.class).mWD_DerniereModif));
 						vWD_Pos_Tableau_IdOrganisme_Serveur.get(vWD_Pos_i).setValeur(WDAPINum.numeriqueVersChaine(vWD_Pos_Tableau_Cle_Serveur_Demande.get(vWD_Pos_i).checkType(GWDCstIdUtilisateurOrganisme.class).mWD_IdOrganisme, WDContexte.compact("19DCA2AAF311B9D4A00FB4076965E2FD96A427E93D771F4E153F440865E73D4A")));
 						vWD_Pos_Tableau_DerniereModif_Serveur.get(vWD_Pos_i).setValeur(vWD_Pos_Tableau_Cle_Serveur_Demande.get(vWD_Pos_i).checkType(GWDCstIdUtilisateurOrganisme.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
@@ -21931,7 +21931,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// index 1. The local arrays stay parallel to each other, but not to the
 						// server arrays.
 						vWD_Pos_CompteurLocal.opInc();
-						vWD_Pos_Tableau_Cle_Local.get(vWD_Pos_CompteurLocal).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme").getRubriqueSansCasseNiAccent("idorganisme"), WDContexte.compact("E36DEC3D6C915DB2FBB0CFAB6F7F69111E16C825BCA9A7D5F270AF463BED69D2"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme").getRubriqueSansCasseNiAccent("dernieremodif")));
+						vWD_Pos_Tableau_Cle_Local.get(vWD_Pos_CompteurLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme").getRubriqueSansCasseNiAccent("idorganisme"), WDContexte.compact("E36DEC3D6C915DB2FBB0CFAB6F7F69111E16C825BCA9A7D5F270AF463BED69D2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme").getRubriqueSansCasseNiAccent("dernieremodif")));
 						vWD_Pos_Tableau_IdOrganisme_Local.get(vWD_Pos_CompteurLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme").getRubriqueSansCasseNiAccent("idorganisme"), WDContexte.compact("752C26360DA331AAF4F52C48C8772C600CC2B0F27375D62A59D6E00963EB78DE")));
 						vWD_Pos_Tableau_DerniereModif_Local.get(vWD_Pos_CompteurLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"));
@@ -22078,10 +22078,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Full key: client number + disco number + visit date + last modification.
 						// The local keys below must be built in the same format, or no visit will
 						// ever match.
-						WD_tbIdentServeur.get(WDVAR_Iterateur1).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumClient,WDContexte.compact("76B451C448D17C484E94E2797FFE746761FF115666C4DB8D8A6F390C6A05E7F5"))).opPlus(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumDisco,WDContexte.compact("6B33BD1C74EE99D6CD07DE59542E16CFC5E05D8CE12FD4800140D3729E81118C"))).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DateVisite).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DerniereModif));
+						WD_tbIdentServeur.get(WDVAR_Iterateur1).setValeur(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumClient,WDContexte.compact("76B451C448D17C484E94E2797FFE746761FF115666C4DB8D8A6F390C6A05E7F5")).opPlus(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumDisco,WDContexte.compact("6B33BD1C74EE99D6CD07DE59542E16CFC5E05D8CE12FD4800140D3729E81118C"))).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DateVisite).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DerniereModif));
 						// The same key without the last modification. Matching on it finds a visit
 						// present on both sides whose modification differs.
-						WD_tbIdentServeurSansModif.get(WDVAR_Iterateur1).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumClient,WDContexte.compact("8DBE9C3A505ED2818DA0A48DF4013004229B99F50986572854C28C65BDE5E21A"))).opPlus(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumDisco,WDContexte.compact("6B0A169086E87A67E619969789BC6D3402F53AAD068DE730445D9727E31A7269"))).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DateVisite));
+						WD_tbIdentServeurSansModif.get(WDVAR_Iterateur1).setValeur(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumClient,WDContexte.compact("8DBE9C3A505ED2818DA0A48DF4013004229B99F50986572854C28C65BDE5E21A")).opPlus(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumDisco,WDContexte.compact("6B0A169086E87A67E619969789BC6D3402F53AAD068DE730445D9727E31A7269"))).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DateVisite));
 						WD_tbModifServeur.get(WDVAR_Iterateur1).setValeur(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
 						WDVAR_Iterateur1.opInc();
@@ -22096,8 +22096,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Incremented before use, so the local arrays are indexed from 1, like the
 						// server arrays.
 						WD_nIndiceLocal.opInc();
-						WD_tbIdentLocal.get(WD_nIndiceLocal).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("numclient"),WDContexte.compact("C87638AF04DC7A240472105E135F4F416193EC50522B90D1DF17705A61BF2A33"))).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"),WDContexte.compact("BCF9A5D94C264FF64C7EA742E17F0ED069673333B3A524F904A577F617E4B757"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("datevisite")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif")));
-						WD_tbIdentLocalSansModif.get(WD_nIndiceLocal).setValeur(((WDObjet)WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("numclient"),WDContexte.compact("BEE083D0EA582FE22E6F852B5EB94142FE548B5FFC7AB839BD7819E121819796"))).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"),WDContexte.compact("54FFE092C11446C4FE59A80F304CC0B9AF5A0190C7271151D5222A99EEE5192B"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("datevisite")));
+						WD_tbIdentLocal.get(WD_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("numclient"),WDContexte.compact("C87638AF04DC7A240472105E135F4F416193EC50522B90D1DF17705A61BF2A33")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"),WDContexte.compact("BCF9A5D94C264FF64C7EA742E17F0ED069673333B3A524F904A577F617E4B757"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("datevisite")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif")));
+						WD_tbIdentLocalSansModif.get(WD_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("numclient"),WDContexte.compact("BEE083D0EA582FE22E6F852B5EB94142FE548B5FFC7AB839BD7819E121819796")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"),WDContexte.compact("54FFE092C11446C4FE59A80F304CC0B9AF5A0190C7271151D5222A99EEE5192B"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("datevisite")));
 						WD_tbModifLocal.get(WD_nIndiceLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqvisiteidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("reqvisiteidentnonarchive"));
 						fWD_jaugeAffiche(new WDEntier4(3));
@@ -22297,7 +22297,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         //Remplissage du tableau des enregistrement serveurs:
                         //cle enregistrement
                         
-                        eGcsCleEnregServeur.get(eGcNumLigneDeb).setValeur((((WDObjet)WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteBipasse.class).mWD_IdBipasse,""))).opPlus((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteBipasse.class).mWD_DerniereModif));
+                        eGcsCleEnregServeur.get(eGcNumLigneDeb).setValeur((WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteBipasse.class).mWD_IdBipasse,"")).opPlus((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteBipasse.class).mWD_DerniereModif));
                         
                         // The same index in the key, number and date arrays describes the same
                         // server record.
@@ -22326,7 +22326,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         eGcNumLocalCourant.opInc();
                         
                         //Cle enregistrement
-                        eGcsCleEnregLocale.get(eGcNumLocalCourant).setValeur((((WDObjet)WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_bipasse").getRubriqueSansCasseNiAccent("idbipasse"),""))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_bipasse").getRubriqueSansCasseNiAccent("dernieremodif")));
+                        eGcsCleEnregLocale.get(eGcNumLocalCourant).setValeur((WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_bipasse").getRubriqueSansCasseNiAccent("idbipasse"),"")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_bipasse").getRubriqueSansCasseNiAccent("dernieremodif")));
                         
                         eGcsNumEnregLocal.get(eGcNumLocalCourant).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_bipasse").getRubriqueSansCasseNiAccent("idbipasse"),""));
                         
@@ -22512,7 +22512,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         //Remplissage du tableau des enregistrement serveurs:
                         //cle enregistrement
                         
-                        eGcsCleEnregServeur.get(eGcNumLigneDeb).setValeur((((WDObjet)WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_IdDecharge,""))).opPlus((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_DerniereModif));
+                        eGcsCleEnregServeur.get(eGcNumLigneDeb).setValeur((WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_IdDecharge,"")).opPlus((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_DerniereModif));
                         
                         eGcsNumEnregServeur.get(eGcNumLigneDeb).setValeur(WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_IdDecharge,""));
                         
@@ -22537,7 +22537,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         eGcNumLocalCourant.opInc();
                         
                         //Cle enregistrement
-                        eGcsCleEnregLocale.get(eGcNumLocalCourant).setValeur((((WDObjet)WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge").getRubriqueSansCasseNiAccent("iddecharge"),""))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge").getRubriqueSansCasseNiAccent("dernieremodif")));
+                        eGcsCleEnregLocale.get(eGcNumLocalCourant).setValeur((WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge").getRubriqueSansCasseNiAccent("iddecharge"),"")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge").getRubriqueSansCasseNiAccent("dernieremodif")));
                         
                         eGcsNumEnregLocal.get(eGcNumLocalCourant).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge").getRubriqueSansCasseNiAccent("iddecharge"),""));
                         
@@ -22688,7 +22688,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Despite the names, the "Loc" arrays hold the server's values; a key is
 						// the id as text followed by its last-modified value, so id 42 with value
 						// m gives "42" + m.
-						wvar_clesLoc.get(wL_Compteur).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_IdPiece,"")).opPlus(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_DerniereModif));
+						wvar_clesLoc.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_IdPiece,"").opPlus(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_DerniereModif));
 						wvar_idsLoc.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_IdPiece,""));
 						wvar_datesLoc.get(wL_Compteur).setValeur(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
@@ -22705,7 +22705,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// The arrays without "Loc" hold the local file's values, and
 						// compareEnregistrement depends on the two sets being passed in their
 						// current argument order.
-						wvar_cles.get(wL_IndexLocal).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece"),"")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("dernieremodif")));
+						wvar_cles.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("dernieremodif")));
 						wvar_ids.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece"),""));
 						wvar_dates.get(wL_IndexLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("dernieremodif"));
 						// Reading the next record must stay at the end of the body; moving it
@@ -22833,7 +22833,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// Server values go into the "Loc" arrays here too; a key is the id as text
 						// followed by its last-modified value.
-						wvar_clesLoc.get(wL_Compteur).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_IdSanitaire,"")).opPlus(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_DerniereModif));
+						wvar_clesLoc.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_IdSanitaire,"").opPlus(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_DerniereModif));
 						wvar_idsLoc.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_IdSanitaire,""));
 						wvar_datesLoc.get(wL_Compteur).setValeur(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
@@ -22846,7 +22846,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// The local index is incremented before use, so entries start at 1.
 						wL_IndexLocal.opInc();
-						wvar_cles.get(wL_IndexLocal).setValeur(((WDObjet) WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire"),"")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif")));
+						wvar_cles.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif")));
 						wvar_ids.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire"),""));
 						wvar_dates.get(wL_IndexLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif"));
 						// Must stay last in the body so that each record is read exactly once.
@@ -25316,7 +25316,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				
 					// The message suffix depends on whether the stop button is hidden at this
 					// moment, not on which step stopped the loop.
-					cMessage.setValeur(((WDObjet) cMessage).opPlus( (WDIndirection.get( GWDPDiscoNet_MOB.vWD_GcNomBoutonArret,4).getProp(EWDPropriete.PROP_VISIBLE).opEgal( false , 0 ) ) ? WDContexte.compact("C38B56EC9AA626183873C8596B9C63BA78920BC7B3945EB93927FD30CDF44D0F") : WDContexte.compact("3C49FCFEB2FFA4548337B887022E4917E31CEBD08A143BF0E4160EBE6D6F48EF") ));
+					cMessage.setValeur(cMessage.opPlus( (WDIndirection.get( GWDPDiscoNet_MOB.vWD_GcNomBoutonArret,4).getProp(EWDPropriete.PROP_VISIBLE).opEgal( false , 0 ) ) ? WDContexte.compact("C38B56EC9AA626183873C8596B9C63BA78920BC7B3945EB93927FD30CDF44D0F") : WDContexte.compact("3C49FCFEB2FFA4548337B887022E4917E31CEBD08A143BF0E4160EBE6D6F48EF") ));
 					fWD_toastAffichePerso(cMessage,new WDChaineU(""),new WDEntier4( 42495 ));
 					fWD_bJaugeAffiche(new WDEntier4( 36 ),cMessage);
 				}
@@ -25578,8 +25578,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			// The value is copied to a companion control, whose name is a prefix plus
 			// vWD_ActionAuto's name, before that control's handler 17 runs. This way the handler
 			// sees the new state.
-			WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("F862AB59670EB5EF05078005570D3EFDBB7BD3336DA0C3F9E127CEA81FB7B4A7"))).opPlus(vWD_ActionAuto),4).setValeur(WDIndirection.get(vWD_ActionAuto,4));
-			WDAPIVM_Commun.executeTraitement(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("4DF86E94F9FC3FBE92597B699972AA6C97AB3DBF7887A3A69DE4E658F45289B0"))).opPlus(vWD_ActionAuto),4), 17);
+			WDIndirection.get(new WDChaineU(WDContexte.compact("F862AB59670EB5EF05078005570D3EFDBB7BD3336DA0C3F9E127CEA81FB7B4A7")).opPlus(vWD_ActionAuto),4).setValeur(WDIndirection.get(vWD_ActionAuto,4));
+			WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("4DF86E94F9FC3FBE92597B699972AA6C97AB3DBF7887A3A69DE4E658F45289B0")).opPlus(vWD_ActionAuto),4), 17);
 		} catch( WDErreurNonFatale | WDException e ) {
 			e.catch_GEN() ;
 		} finally {
@@ -25604,7 +25604,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			try {
 				// If the marker is absent, position gives 0, so reading starts at offset 4. For
 				// example, a marker found at 10 gives a start of 14.
-				gWD_PosDebLib.setValeur(((WDObjet) WDAPIChaine.position(vWD_vBoolModif,new WDChaineU(WDContexte.compact("05A46C6A120CE364F2A5902B05990A9B31594372BF3240CE02B437EF4CF4A353")))).opPlus(4));
+				gWD_PosDebLib.setValeur(WDAPIChaine.position(vWD_vBoolModif,new WDChaineU(WDContexte.compact("05A46C6A120CE364F2A5902B05990A9B31594372BF3240CE02B437EF4CF4A353"))).opPlus(4));
 				gWD_ChaineLue.setValeur(vWD_vBoolModif.extraireFinElement(gWD_PosDebLib.getInt()));
 				//Si la donnée est modifiable
 				if (WDIndirection.get(vWD_vBoolModif,4).getBoolean())
@@ -25629,7 +25629,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// greyed state.
 				for (;;)
 				{
-					gWD_LibChp.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("0323EF07B0C08591D871A1C9EB47B9E9A1E59BF16F5F6CF540D79627F7E5CFF37319BFDEC42D192BB9164F1DDA3C0323"))).opPlus(WDAPINum.numeriqueVersChaine(gWD_NoElem,WDContexte.compact("AD90ECAF84799478378168737740E85298271B0081B7A11E80DAAF9E4484A402"))),4),gWD_CountS.getInt()));
+					gWD_LibChp.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(new WDChaineU(WDContexte.compact("0323EF07B0C08591D871A1C9EB47B9E9A1E59BF16F5F6CF540D79627F7E5CFF37319BFDEC42D192BB9164F1DDA3C0323")).opPlus(WDAPINum.numeriqueVersChaine(gWD_NoElem,WDContexte.compact("AD90ECAF84799478378168737740E85298271B0081B7A11E80DAAF9E4484A402"))),4),gWD_CountS.getInt()));
 					if (!gWD_LibChp.opEgal("",0))
 					{
 						//Incrémenter
@@ -25704,8 +25704,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			{
 				// The synthesis button's value is copied to its prefixed companion before the
 				// companion's handler 17 runs.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("94BEF678C7CD3D93C5B8AB315703E08A253353D68AEA3387079D6DB7F5A96CB1"))).opPlus(vWD_btnSynthese),4).setValeur(WDIndirection.get(vWD_btnSynthese,4));
-				WDAPIVM_Commun.executeTraitement(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("D51B4083113625194C98F55727D7A5B97285491E6CF64AEC079DBF774D8188F6"))).opPlus(vWD_btnSynthese),4), 17);
+				WDIndirection.get(new WDChaineU(WDContexte.compact("94BEF678C7CD3D93C5B8AB315703E08A253353D68AEA3387079D6DB7F5A96CB1")).opPlus(vWD_btnSynthese),4).setValeur(WDIndirection.get(vWD_btnSynthese,4));
+				WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("D51B4083113625194C98F55727D7A5B97285491E6CF64AEC079DBF774D8188F6")).opPlus(vWD_btnSynthese),4), 17);
 			}
 		} catch( WDErreurNonFatale | WDException e ) {
 			e.catch_GEN() ;
@@ -25748,7 +25748,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			else if (vWD_EtatJauge.opEgal(3, 0))
 			{
 				//Incrementation barre requete
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).opIncProp(EWDPropriete.PROP_VALEUR,(WDObjet) null);
+				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).opIncProp(EWDPropriete.PROP_VALEUR,null);
 			}
 			
 			//Multitache
@@ -25827,7 +25827,7 @@ public static void fWD_mAJDerniereVisite(WDObjet pvIdClient,WDObjet pvIdDisco)
       // matching pvIdDisco. A failed write is reported with the disco number and the HFSQL error
       // details.
       if (! WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco")).getBoolean()) {
-        fWD_gestionErreur(((WDObjet) new WDChaineU(WDContexte.compact("E161DA82D60E0721BB0D7E2ADFD5E58D90A180371553691E0E1EC122B76C617B2349EE615748A6FFF1950FD044609956"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("numdisco")).opPlus(WDContexte.compact("8E902FE0B9E5281804F8078C402C54F1273EED8DDDFB0C1EAB65E75D746EC2A5")), WDAPIHF.hErreurInfo());
+        fWD_gestionErreur(new WDChaineU(WDContexte.compact("E161DA82D60E0721BB0D7E2ADFD5E58D90A180371553691E0E1EC122B76C617B2349EE615748A6FFF1950FD044609956")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco").getRubriqueSansCasseNiAccent("numdisco")).opPlus(WDContexte.compact("8E902FE0B9E5281804F8078C402C54F1273EED8DDDFB0C1EAB65E75D746EC2A5")), WDAPIHF.hErreurInfo());
       }
     }
     else {
@@ -25902,7 +25902,7 @@ public static void fWD_mAJManoeuvreFiche()
       while(true) {
         // The group control name is built from the group number, and enumereChamp is asked for the
         // i-th child. An empty name means the group has no more children.
-        local_vWD_ChampName.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("2B19C109EE0ED394B8299E21228976F450C333560BBBA9D914FBAEECE8FF2E5643BD1B9B8F93992AA1A7E6C282DBCA48"))).opPlus(WDAPINum.numeriqueVersChaine(ili, WDContexte.compact("373C0552A5E13AE600EE28F85E34C92EFE657DB36DE96FE6D05F6E79F58C5571"))), 4), local_vWD_i.getInt()));
+        local_vWD_ChampName.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(new WDChaineU(WDContexte.compact("2B19C109EE0ED394B8299E21228976F450C333560BBBA9D914FBAEECE8FF2E5643BD1B9B8F93992AA1A7E6C282DBCA48")).opPlus(WDAPINum.numeriqueVersChaine(ili, WDContexte.compact("373C0552A5E13AE600EE28F85E34C92EFE657DB36DE96FE6D05F6E79F58C5571"))), 4), local_vWD_i.getInt()));
         if (! local_vWD_ChampName.opEgal("",0)) {
           // The index is advanced before any test, so the continue below moves on to the next
           // child instead of reading the same one again.
@@ -25978,7 +25978,7 @@ public static void fWD_mAJNbPhotoATelecharger(WDObjet pvPathImage,WDObjet pvIdCl
       else {
         // With two or more, the count is put before the text, so Nb 3 gives "3" followed by the
         // suffix.
-        local_vWD_Txt.setValeur(((WDObjet) local_vWD_Nb).opPlus((WDContexte.compact("70AFDE10BF74B16A2932CED654B54C42BE948388A95E3384EA06C682640B10EB0C2A5272B63A57106FE74E51B21D83E5"))));
+        local_vWD_Txt.setValeur(local_vWD_Nb.opPlus((WDContexte.compact("70AFDE10BF74B16A2932CED654B54C42BE948388A95E3384EA06C682640B10EB0C2A5272B63A57106FE74E51B21D83E5"))));
         WDIndirection.get(pvIdControle, 4).setProp(EWDPropriete.PROP_GRISE,false);
       }
       // The label is set in all three cases, including zero.
@@ -26016,7 +26016,7 @@ public static void fWD_mAJReparationFiche(WDObjet pvChamp)
       local_vWD_Numero.setValeur(local_vWD_Tableau.extraireFinElement(7));
       local_vWD_i.setValeur(1);
       while(true) {
-        local_vWD_Champ.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("36F7A001433B6ADA77702198473EF08B733C3176CAC561DCD08D22B4A4DE565C5521AA940275879A651305F1C23D67B5"))).opPlus(WDAPINum.numeriqueVersChaine(local_vWD_Numero, WDContexte.compact("34641A6E95F7DA790A7F7C5285BC484EDDEFFF8F061F0419762FECA2DDD7DCEC"))), 4), local_vWD_i.getInt()));
+        local_vWD_Champ.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(new WDChaineU(WDContexte.compact("36F7A001433B6ADA77702198473EF08B733C3176CAC561DCD08D22B4A4DE565C5521AA940275879A651305F1C23D67B5")).opPlus(WDAPINum.numeriqueVersChaine(local_vWD_Numero, WDContexte.compact("34641A6E95F7DA790A7F7C5285BC484EDDEFFF8F061F0419762FECA2DDD7DCEC"))), 4), local_vWD_i.getInt()));
         if (local_vWD_Champ.opEgal("",0)) {
           break;
         }
@@ -26058,7 +26058,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
     for (WDEntier4 i=new WDEntier4(1);i.opInfEgal(j);i.opInc()) {
       // Source index is i plus start minus one, so start 5 and count 3 appends source elements 5,
       // 6 and 7 in that order. Elements are appended after whatever the destination already holds.
-      WDAPITableau.tableauAjoute(pvPTabDest,pvTabSource.get(((WDObjet) i).opPlus(pvPInDebut.opMoins(1))));
+      WDAPITableau.tableauAjoute(pvPTabDest,pvTabSource.get(i.opPlus(pvPInDebut.opMoins(1))));
     }
   } catch(WDErreurNonFatale | WDException __WD_e) {
     __WD_e.catch_GEN();
