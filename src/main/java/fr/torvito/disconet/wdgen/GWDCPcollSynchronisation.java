@@ -96,14 +96,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		getInstance().initTerminaisonCollection();
 		WDCollProc.finTerminaisonCollection();
 	}
-	public static WDObjet fWD_bJaugeAffiche(WDObjet pWD_plogmes,WDObjet pWD_pnEtapes)
+	public static WDObjet fWD_bJaugeAffiche(WDObjet pWD_pnEtape,WDObjet pWD_pcNomEtape)
 	{
 		WDCollProc collection = getInstance();
 		collection.initExecProcGlobale("bJaugeAffiche");
 		try {
 			WDBooleen result = new WDBooleen();
-			pWD_plogmes = WDParametre.traiterParametre(pWD_plogmes,1,false,8);
-			pWD_pnEtapes = WDParametre.traiterParametre(pWD_pnEtapes,2,false,16);
+			pWD_pnEtape = WDParametre.traiterParametre(pWD_pnEtape,1,false,8);
+			pWD_pcNomEtape = WDParametre.traiterParametre(pWD_pcNomEtape,2,false,16);
 			try {
 				// A pending stop request makes this call return true and clears the flag, so only
 				// the next call after the request sees it.
@@ -117,18 +117,18 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				{
 					// Step 0 resets all three gauges. The increment below then makes the synchro
 					// gauge 1 for the first step.
-					if (pWD_plogmes.opEgal(0,0))
+					if (pWD_pnEtape.opEgal(0,0))
 					{
 						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,0);
 						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_VALEUR,0);
 						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,0);
 						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).setValeur(0);
 					}
-					else if (pWD_plogmes.opEgal(1,0))
+					else if (pWD_pnEtape.opEgal(1,0))
 					{
 						// Nothing to reset or clear for this value
 					}
-					else if (pWD_plogmes.opEgal(36,0))
+					else if (pWD_pnEtape.opEgal(36,0))
 					{
 						fWD_jaugeEfface();
 					}
@@ -139,7 +139,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					// For example, gauge 9 gives 9/36*100 = 25, shown as " 25%".
 					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomLibJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPINum.numeriqueVersChaine(gaugeValue,WDContexte.compact("1DFBD2841FF0B5DB3E2ACFCE82E9842985EBA5EF2705BAD0400B32089CCD7AE7")).opPlus("/").opPlus(36).opPlus(WDContexte.compact("7417F2D73845BD64B5FB2B751D2B152B7B17767A5E351959E1CD2043AA3A9F7A")).opPlus(WDAPIChaine.complete(WDAPINum.numeriqueVersChaine(gaugeValue.opDiv(36).opMult(100),"3d"),3," ")).opPlus("%"));
 					// Underscores in the step name are shown as spaces.
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomMessSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPIChaine.remplace(pWD_pnEtapes,new WDChaineU("_"),new WDChaineU(" ")));
+					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomMessSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPIChaine.remplace(pWD_pcNomEtape,new WDChaineU("_"),new WDChaineU(" ")));
 				}
 				// Repaints after both branches so the gauge changes or the stop trace show
 				// straight away.
@@ -353,37 +353,37 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				// hLitRecherchePremier.
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("utilisateur")).getBoolean())
 				{
-					WDEntier4 vWD_essaiRequger = new WDEntier4();
-					vWD_essaiRequger.setValeur(0);
-					WDBooleen internetok = new WDBooleen();
-					WDObjet vWD_depJSONcp = new WDVariant();
+					WDEntier4 vWD_nbEssais = new WDEntier4();
+					vWD_nbEssais.setValeur(0);
+					WDBooleen vWD_bTokenRecu = new WDBooleen();
+					WDObjet vWD_corpsJSON = new WDVariant();
 					// L'identifiant est envoyé crypté
-					vWD_depJSONcp.get("Ident").setValeur(
+					vWD_corpsJSON.get("Ident").setValeur(
 							fWD_cCrypteParametre(WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent(
 									"identifiant")));
-					vWD_depJSONcp.get("HMDP").setValeur(
+					vWD_corpsJSON.get("HMDP").setValeur(
 							WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("mdp"));
-					WDObjet vWD_champIP = vWD_depJSONcp.get("IP");
+					WDObjet vWD_champIP = vWD_corpsJSON.get("IP");
 					vWD_champIP.setValeur(GWDPDiscoNet_MOB.vWD_GcAdresseIP);
 					WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
-					fr.pcsoft.wdjava.core.m_2 vWD_TCP1 = new WDInstance(new WDHTTPRequete());
-					vWD_TCP1.setProp(EWDPropriete.PROP_METHODE, 2);
-					vWD_TCP1.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact(
+					fr.pcsoft.wdjava.core.m_2 vWD_requete = new WDInstance(new WDHTTPRequete());
+					vWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+					vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact(
 							"1B758CD506833D12DAAE4D81FC98DF93F5D889577833A30BC097529D786DE805AD37C220096ACF7072546168E40ED6B8"));
 					EWDPropriete vWD_proprieteURL = EWDPropriete.PROP_URL;
-					vWD_TCP1.setProp(vWD_proprieteURL,
+					vWD_requete.setProp(vWD_proprieteURL,
 							GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F7C6B59F53CC9AB39053DBABB1178B256C5253383F2E3364B12C649262510DD3")));
-					vWD_TCP1.setProp(EWDPropriete.PROP_CONTENU,
-							WDAPIVariant.variantVersJSON(vWD_depJSONcp));
+					vWD_requete.setProp(EWDPropriete.PROP_CONTENU,
+							WDAPIVariant.variantVersJSON(vWD_corpsJSON));
 					WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
-					WDInstance vWD_BufONcarListe = new WDInstance(new WDHTTPReponse());
+					WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
 					// Jusqu'à 3 essais, abandon si la connexion Internet est perdue
 					do
 					{
-						vWD_BufONcarListe.setValeur(WDAPIHttp.HTTPEnvoie(vWD_TCP1));
+						vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
 						if (WDObjet.ErreurDetectee.getBoolean())
 						{
-							vWD_essaiRequger.opInc();
+							vWD_nbEssais.opInc();
 							fWD_gestionErreur(new WDChaineU(WDContexte.compact("1DD002BC748B41CED94AA6F4546D2571B42E8426323C4BBCB5BFD7129AD7CD4CF1FB6333D8517B1EE20D34E77908E210FB38F3C93132CA6925D269990740EDD9")),
 									WDAPIVM_Commun.erreurInfo(), new WDEntier4(0));
 							if (!WDAPINet.internetConnecte().getBoolean())
@@ -393,43 +393,43 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						}
 						else
 						{
-							WDVariant vWD_Ddebug = new WDVariant();
+							WDVariant vWD_reponseJSON = new WDVariant();
 							// The body is parsed before the status check so that an error
 							// response's fault/faultstring and fault/detail can be reported.
-							vWD_Ddebug.setValeur(WDAPIVariant
-									.jsonVersVariant(vWD_BufONcarListe
+							vWD_reponseJSON.setValeur(WDAPIVariant
+									.jsonVersVariant(vWD_reponse
 											.getProp(EWDPropriete.PROP_CONTENU)));
-							if (vWD_BufONcarListe
+							if (vWD_reponse
 									.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 							{
 								// Token récupéré
 								// The token is the "GUID" field of the JSON response. Setting
-								// internetok ends the loop.
-								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur(vWD_Ddebug.get("GUID"));
-								internetok.setValeur(true);
+								// vWD_bTokenRecu ends the loop.
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur(vWD_reponseJSON.get("GUID"));
+								vWD_bTokenRecu.setValeur(true);
 							}
 							else
 							{
-								vWD_essaiRequger.opInc();
+								vWD_nbEssais.opInc();
 								fWD_gestionErreur(new WDChaineU(WDContexte.compact("3E9024EAD557E85F221DA6D778F612EFA59801E9B1741E56F90BB5BCD4707C995E0EB65959B6E0500CDE8C8AE0250B4B")),
-										vWD_Ddebug.get("fault").get("faultstring").opPlus(" [")
-												.opPlus(vWD_BufONcarListe.getProp(EWDPropriete.PROP_CODEETAT))
+										vWD_reponseJSON.get("fault").get("faultstring").opPlus(" [")
+												.opPlus(vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT))
 												.opPlus("]")
 												.opPlus("\r\n")
-												.opPlus(vWD_Ddebug.get("fault").get("detail")), new WDEntier4(0));
+												.opPlus(vWD_reponseJSON.get("fault").get("detail")), new WDEntier4(0));
 								if (!WDAPINet.internetConnecte().getBoolean())
 								{
 									break;
 								}
 							}
 						}
-					} while (vWD_essaiRequger.opInf(3) & !internetok.getBoolean());
+					} while (vWD_nbEssais.opInf(3) & !vWD_bTokenRecu.getBoolean());
 				}
 				else
 				{
 					// Utilisateur introuvable dans la base
-					WDChaine vWD_respHIDU = new WDChaineU(WDContexte.compact("17FEA2AC0F7BA22AE07827F44F5954988AAE64227FD6C5B6B2B02A6448035C2D860C97BF2A86D9F0C01045D52808E6E0F0EFC32CA2AFE184AD37379B1B588463"));
-					fWD_gestionErreur(vWD_respHIDU
+					WDChaine vWD_messageErreur = new WDChaineU(WDContexte.compact("17FEA2AC0F7BA22AE07827F44F5954988AAE64227FD6C5B6B2B02A6448035C2D860C97BF2A86D9F0C01045D52808E6E0F0EFC32CA2AFE184AD37379B1B588463"));
+					fWD_gestionErreur(vWD_messageErreur
 							.opPlus(GWDPDiscoNet_MOB.vWD_GstUtilisateurActuel.checkType(GWDCstUtilisateurActuel.class).mWD_NumUtilisateur)
 							.opPlus(WDContexte.compact("072429407A579FBF7FF67148841CD44F5E9F1807B8C023C5F40892053F588CF0")),
 							WDAPIHF.hErreurInfo(), new WDEntier4(0));
@@ -453,20 +453,20 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		instance.initExecProcGlobale("ChargeEtatDiscoJSON");
 		try
 		{
-			WDBooleen vWD_Plop = new WDBooleen();
+			WDBooleen vWD_bPremier = new WDBooleen();
 			try
 			{
 				GWDPDiscoNet_MOB.vWD_GcEtatDiscoJSON.setValeur("{");
 				// The flag is true only before the first record, so a comma goes before every
 				// record but the first. An empty disco_etat gives "{}".
-				vWD_Plop.setValeur(true);
+				vWD_bPremier.setValeur(true);
 				// Records are read in idetat key order.
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("disco_etat"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("idetat"));
 				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("disco_etat")).getBoolean())
 				{
 					// Séparateur avant chaque état sauf le premier
-					if (vWD_Plop.opEgal(false, 0))
+					if (vWD_bPremier.opEgal(false, 0))
 					{
 						WDObjet vWD_etatJSON = GWDPDiscoNet_MOB.vWD_GcEtatDiscoJSON;
 						vWD_etatJSON.setValeur(GWDPDiscoNet_MOB.vWD_GcEtatDiscoJSON.opPlus(","));
@@ -482,7 +482,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									.getRubriqueSansCasseNiAccent("idetat").getString(),
 							WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("libelle")
 									.getString()}));
-					vWD_Plop.setValeur(false);
+					vWD_bPremier.setValeur(false);
 					//lit prochain etat
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_etat"),
 							WDAPIHF.getRubriqueSansCasseNiAccent("idetat"));
@@ -554,8 +554,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		{
 			// Both output counters start at 0 and are incremented before each write, so
 			// varDiscoJSONid and varJSONidMAJi are filled from index 1 with no gaps.
-			WDEntier4 dplID = new WDEntier4();
-			WDEntier4 dcpID = new WDEntier4();
+			WDEntier4 vWD_nbLocaux = new WDEntier4();
+			WDEntier4 vWD_nbMAJ = new WDEntier4();
 			try
 			{
 				// The step gauge moves 3 → 4 → 5 across the two passes. Each item then calls
@@ -580,8 +580,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// The item is on neither side, so it is queued as a local record.
 							if (vWD_indiceWS.opEgal(-1, 0))
 							{
-								dplID.opInc();
-								varDiscoJSONid.get(dplID).setValeur(pstRepJSONcp.get(vWD_vJ));
+								vWD_nbLocaux.opInc();
+								varDiscoJSONid.get(vWD_nbLocaux).setValeur(pstRepJSONcp.get(vWD_vJ));
 							}
 							else
 							{
@@ -589,13 +589,13 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								if (WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(varDiscoJSONcapMAJ.get(vWD_vJ),
 										varJSONcapMAJi.get(vWD_indiceWS))).opSup(0))
 								{
-									dcpID.opInc();
-									varJSONidMAJi.get(dcpID).setValeur(pstRepJSONdepuisWS.get(vWD_indiceWS));
+									vWD_nbMAJ.opInc();
+									varJSONidMAJi.get(vWD_nbMAJ).setValeur(pstRepJSONdepuisWS.get(vWD_indiceWS));
 								}
 								else
 								{
-									dplID.opInc();
-									varDiscoJSONid.get(dplID).setValeur(pstRepJSONcp.get(vWD_vJ));
+									vWD_nbLocaux.opInc();
+									varDiscoJSONid.get(vWD_nbLocaux).setValeur(pstRepJSONcp.get(vWD_vJ));
 								}
 								// The same index vWD_indiceWS blanks both pArray_discoCAP and
 								// pstRepJSONdepuisWS, so the pair is taken to share positions.
@@ -635,8 +635,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						if (WDAPITableau.tableauCherche(pArray_disco, 2,
 								new WDObjet[] {pArray_discoCAP.get(vWD_vJ)}).opEgal(-1, 0))
 						{
-							dcpID.opInc();
-							varJSONidMAJi.get(dcpID).setValeur(pstRepJSONdepuisWS.get(vWD_vJ));
+							vWD_nbMAJ.opInc();
+							varJSONidMAJi.get(vWD_nbMAJ).setValeur(pstRepJSONdepuisWS.get(vWD_vJ));
 						}
 						fWD_jaugeAffiche(new WDEntier4(3));
 						vWD_vJ.opInc();
@@ -682,22 +682,22 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
          // returning 6.
          if (listeNumAppareil.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
          {
-           WDChaine vChaine_str=new WDChaineU();
-           WDEntier4 vEnt_n=new WDEntier4(listeNumAppareil.getProp(EWDPropriete.PROP_OCCURRENCE));
+           WDChaine vChaine_listeNum=new WDChaineU();
+           WDEntier4 vEnt_nbNum=new WDEntier4(listeNumAppareil.getProp(EWDPropriete.PROP_OCCURRENCE));
            WDEntier4 vEnt_i=new WDEntier4(1);
            // Indexes run from 1 to the count inclusive. Three entries a, b, c give "a;b;c;", with
            // a trailing separator.
-           while (vEnt_i.opInfEgal(vEnt_n))
+           while (vEnt_i.opInfEgal(vEnt_nbNum))
            {
-             vChaine_str.setValeur(vChaine_str.opPlus(listeNumAppareil.get(vEnt_i).opPlus(";")));
+             vChaine_listeNum.setValeur(vChaine_listeNum.opPlus(listeNumAppareil.get(vEnt_i).opPlus(";")));
              vEnt_i.opInc();
            }
            // The query parameter must be set before hExecuteRequete, which reads it.
-           WDAPIHF.getFichierSansCasseNiAccent("reqappareilsynchrochangement").getRubriqueSansCasseNiAccent("cparamlistenumappareil").setValeur(vChaine_str);
+           WDAPIHF.getFichierSansCasseNiAccent("reqappareilsynchrochangement").getRubriqueSansCasseNiAccent("cparamlistenumappareil").setValeur(vChaine_listeNum);
            if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqappareilsynchrochangement")).getBoolean())
            {
              fWD_jaugeAffiche(new WDEntier4(1));
-             // tabFichier holds every row returned by the query. tabAPPI is refilled for each
+             // tabFichier holds every row returned by the query. tabPortion is refilled for each
              // portion and is the only array that gets serialised.
              WDObjet vTableau_tabFichier = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
              {
@@ -727,7 +727,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
            
              }
              , 0);
-             WDTableauSimple vTableau_tabAPPI = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+             WDTableauSimple vTableau_tabPortion = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
              {
                @Override
                public int getTypeWL()
@@ -759,10 +759,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
              fWD_jaugeAffiche(new WDEntier4(0));
              // Portioning example with 2500 rows: starts at 1, 1001 and 2001 with sizes 1000, 1000
              // and 500. The remaining count goes 2500, 1500, 500, 0.
-             WDEntier4 vEnt_nCourant=new WDEntier4();
-             vEnt_nCourant.setValeur(vTableau_tabFichier.getProp(EWDPropriete.PROP_OCCURRENCE));
-             WDEntier4 vEnt_nDirect=new WDEntier4();
-             vEnt_nDirect.setValeur(1);
+             WDEntier4 vEnt_nRestant=new WDEntier4();
+             vEnt_nRestant.setValeur(vTableau_tabFichier.getProp(EWDPropriete.PROP_OCCURRENCE));
+             WDEntier4 vEnt_nDebut=new WDEntier4();
+             vEnt_nDebut.setValeur(1);
              WDEntier4 vEnt_taillePortion=new WDEntier4();
              vEnt_taillePortion.setValeur(1000);
              fr.pcsoft.wdjava.core.m_2 vReq=new WDInstance(new WDHTTPRequete());
@@ -772,27 +772,27 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
              vReq.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
              vReq.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
              // Envoi au serveur par portions de 1000 lignes
-             while (vEnt_nCourant.opSup(0))
+             while (vEnt_nRestant.opSup(0))
              {
                fWD_jaugeAffiche(new WDEntier4(1));
                // Only the last portion can be smaller than 1000. Once the size is reduced, the
                // remaining count reaches exactly 0 and the loop ends.
-               if (vEnt_nCourant.opInf(1000))
+               if (vEnt_nRestant.opInf(1000))
                {
-                 vEnt_taillePortion.setValeur(vEnt_nCourant);
+                 vEnt_taillePortion.setValeur(vEnt_nRestant);
                }
                // Clearing first keeps rows from the previous portion out of this one.
-               WDAPITableau.tableauSupprimeTout(vTableau_tabAPPI);
-               fWD_tableauCopiePortion(vTableau_tabFichier,vTableau_tabAPPI,vEnt_nDirect,vEnt_taillePortion);
+               WDAPITableau.tableauSupprimeTout(vTableau_tabPortion);
+               fWD_tableauCopiePortion(vTableau_tabFichier,vTableau_tabPortion,vEnt_nDebut,vEnt_taillePortion);
                WDBuffer vBuffer_serial=new WDBuffer();
-               WDAPISerialise.serialise(vTableau_tabAPPI, vBuffer_serial, 1024);
+               WDAPISerialise.serialise(vTableau_tabPortion, vBuffer_serial, 1024);
                WDEntier4 vEnt_nTentative=new WDEntier4();
                vEnt_nTentative.setValeur(0);
                WDBooleen vBool_OK=new WDBooleen();
                // The body is set once per portion. Every retry below resends the same buffer.
                vReq.setProp(EWDPropriete.PROP_CONTENU,vBuffer_serial);
                fWD_jaugeAffiche(new WDEntier4(0));
-               WDInstance vObjetJson_renvoi = new WDInstance(new WDHTTPReponse());
+               WDInstance vReponse_renvoi = new WDInstance(new WDHTTPReponse());
                WDChaineU vChaineU_Token=new WDChaineU();
                // Each pass asks for a token again, so a token reset by a 401 is requested anew on
                // the next attempt.
@@ -803,7 +803,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                  // the next portion.
                  if (vChaineU_Token.opEgal("", 0)) break;
                  vReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2E4B682D73EBD38AF7E7EF3C18B5528935805A862AFFBAE4560E8E8DC9BA78A8")).setValeur(vChaineU_Token);
-                 vObjetJson_renvoi.setValeur(WDAPIHttp.HTTPEnvoie(vReq));
+                 vReponse_renvoi.setValeur(WDAPIHttp.HTTPEnvoie(vReq));
                  // A transport failure counts as an attempt. Retrying continues only while an
                  // internet connection is detected.
                  if (WDObjet.ErreurDetectee.getBoolean())
@@ -815,12 +815,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                  else
                  {       
                    // Status 200 ends the retry loop for this portion.
-                   if (vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
+                   if (vReponse_renvoi.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
                    {
                      vBool_OK.setValeur(true);
                      if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
                      {
-                       fWD_traceAction(new WDEntier4(20),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("0088920B3D0BDC763F9873647AACEA8AFE2E1F1485DEB0A88BB0340DA7047292")),new String []{new WDEntier4(7).getString(),vBool_OK.getString(),vObjetJson_renvoi.getProp(EWDPropriete.PROP_CONTENU).getString()}));
+                       fWD_traceAction(new WDEntier4(20),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("0088920B3D0BDC763F9873647AACEA8AFE2E1F1485DEB0A88BB0340DA7047292")),new String []{new WDEntier4(7).getString(),vBool_OK.getString(),vReponse_renvoi.getProp(EWDPropriete.PROP_CONTENU).getString()}));
                      }
                      // The result stays 6 once any portion has succeeded, even if a later portion
                      // does not reach 200.
@@ -831,7 +831,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                      // A 401 clears the shared current token and uses up an attempt, without the
                      // connection test. Three 401 replies in a row end the attempts for this
                      // portion.
-                     if (vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
+                     if (vReponse_renvoi.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
                      {
                        GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                        vEnt_nTentative.opInc();
@@ -841,10 +841,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                        WDVariant vVariant_ret=new WDVariant();
                        // Any other status is read as JSON. The message is built from
                        // fault.faultstring, the status code and fault.detail.
-                       vVariant_ret.setValeur(WDAPIVariant.jsonVersVariant(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CONTENU)));
+                       vVariant_ret.setValeur(WDAPIVariant.jsonVersVariant(vReponse_renvoi.getProp(EWDPropriete.PROP_CONTENU)));
 
                        vEnt_nTentative.opInc();
-                       fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil a échoué"), vVariant_ret.get("fault").get("faultstring").opPlus(" [").opPlus(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vVariant_ret.get("fault").get("detail")), vEnt_nTentative);
+                       fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil a échoué"), vVariant_ret.get("fault").get("faultstring").opPlus(" [").opPlus(vReponse_renvoi.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vVariant_ret.get("fault").get("detail")), vEnt_nTentative);
 
                        if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) break;
                      }
@@ -854,8 +854,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                while (vEnt_nTentative.opInf(3) & !vBool_OK.getBoolean());
                // The start index always advances by 1000 rather than by the portion size. This
                // holds because only the final portion is shorter.
-               vEnt_nDirect.setValeur(vEnt_nDirect.opPlus(1000));
-               vEnt_nCourant.setValeur(vEnt_nCourant.opMoins(vEnt_taillePortion));
+               vEnt_nDebut.setValeur(vEnt_nDebut.opPlus(1000));
+               vEnt_nRestant.setValeur(vEnt_nRestant.opMoins(vEnt_taillePortion));
              }
            }
            else
@@ -909,17 +909,17 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
          // An empty list returns 6 without running the query or contacting the server.
          if (listeIdAppareilFabricant.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
          {
-           WDChaine vChaine_str=new WDChaineU();
-           WDEntier4 vEnt_n=new WDEntier4(listeIdAppareilFabricant.getProp(EWDPropriete.PROP_OCCURRENCE));
+           WDChaine vChaine_listeNum=new WDChaineU();
+           WDEntier4 vEnt_nbNum=new WDEntier4(listeIdAppareilFabricant.getProp(EWDPropriete.PROP_OCCURRENCE));
            WDEntier4 vEnt_i=new WDEntier4(1);
            // Builds "id1;id2;" with a trailing separator, indexing from 1 to the count inclusive.
-           while (vEnt_i.opInfEgal(vEnt_n))
+           while (vEnt_i.opInfEgal(vEnt_nbNum))
            {
-             vChaine_str.setValeur(vChaine_str.opPlus(listeIdAppareilFabricant.get(vEnt_i).opPlus(";")));
+             vChaine_listeNum.setValeur(vChaine_listeNum.opPlus(listeIdAppareilFabricant.get(vEnt_i).opPlus(";")));
              vEnt_i.opInc();
            }
            // The parameter must be assigned before the query runs.
-           WDAPIHF.getFichierSansCasseNiAccent("reqappareilfabricantsynchrochangement").getRubriqueSansCasseNiAccent("cparamlisteidappareilfabricant").setValeur(vChaine_str);
+           WDAPIHF.getFichierSansCasseNiAccent("reqappareilfabricantsynchrochangement").getRubriqueSansCasseNiAccent("cparamlisteidappareilfabricant").setValeur(vChaine_listeNum);
            if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqappareilfabricantsynchrochangement")).getBoolean())
            {
              fWD_jaugeAffiche(new WDEntier4(1));
@@ -953,7 +953,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
            
              }
              , 0);
-             WDTableauSimple vTableau_tabAPPI = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+             WDTableauSimple vTableau_tabPortion = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
              {
                @Override
                public int getTypeWL()
@@ -985,10 +985,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
              fWD_jaugeAffiche(new WDEntier4(0));
              // The remaining count drives the loop, the start index advances by 1000, and the size
              // drops only for the final portion.
-             WDEntier4 vEnt_nCourant=new WDEntier4();
-             vEnt_nCourant.setValeur(vTableau_tabFichier.getProp(EWDPropriete.PROP_OCCURRENCE));
-             WDEntier4 vEnt_nDirect=new WDEntier4();
-             vEnt_nDirect.setValeur(1);
+             WDEntier4 vEnt_nRestant=new WDEntier4();
+             vEnt_nRestant.setValeur(vTableau_tabFichier.getProp(EWDPropriete.PROP_OCCURRENCE));
+             WDEntier4 vEnt_nDebut=new WDEntier4();
+             vEnt_nDebut.setValeur(1);
              WDEntier4 vEnt_taillePortion=new WDEntier4();
              vEnt_taillePortion.setValeur(1000);
              fr.pcsoft.wdjava.core.m_2 vReq=new WDInstance(new WDHTTPRequete());
@@ -998,26 +998,26 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
              vReq.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
              vReq.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
              // Envoi au serveur par portions de 1000 lignes
-             while (vEnt_nCourant.opSup(0))
+             while (vEnt_nRestant.opSup(0))
              {
                fWD_jaugeAffiche(new WDEntier4(1));
                // The last portion takes what is left, for example 300 rows after 2000 out of 2300.
-               if (vEnt_nCourant.opInf(1000))
+               if (vEnt_nRestant.opInf(1000))
                {
-                 vEnt_taillePortion.setValeur(vEnt_nCourant);
+                 vEnt_taillePortion.setValeur(vEnt_nRestant);
                }
                // Emptying the portion array keeps earlier rows out of this portion's body.
-               WDAPITableau.tableauSupprimeTout(vTableau_tabAPPI);
-               fWD_tableauCopiePortion(vTableau_tabFichier,vTableau_tabAPPI,vEnt_nDirect,vEnt_taillePortion);
+               WDAPITableau.tableauSupprimeTout(vTableau_tabPortion);
+               fWD_tableauCopiePortion(vTableau_tabFichier,vTableau_tabPortion,vEnt_nDebut,vEnt_taillePortion);
 
                WDBuffer vBuffer_serial=new WDBuffer();
-               WDAPISerialise.serialise(vTableau_tabAPPI, vBuffer_serial, 1024);
+               WDAPISerialise.serialise(vTableau_tabPortion, vBuffer_serial, 1024);
                WDEntier4 vEnt_nTentative=new WDEntier4();
                vEnt_nTentative.setValeur(0);
                WDBooleen vBool_OK=new WDBooleen();
                vReq.setProp(EWDPropriete.PROP_CONTENU,vBuffer_serial);
                fWD_jaugeAffiche(new WDEntier4(0));
-               WDInstance vObjetJson_renvoi = new WDInstance(new WDHTTPReponse());
+               WDInstance vReponse_renvoi = new WDInstance(new WDHTTPReponse());
                WDChaineU vChaineU_Token=new WDChaineU();
                // Up to 3 attempts per portion. The token is requested again on each pass.
                do {
@@ -1028,7 +1028,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                  // still processed.
                  if (vChaineU_Token.opEgal("", 0)) break;
                  vReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("36A5CCAD6781F45689A7FA6ECC309DA094A3AA6726937AFDE7E8F9273C4B47F8")).setValeur(vChaineU_Token);
-                 vObjetJson_renvoi.setValeur(WDAPIHttp.HTTPEnvoie(vReq));
+                 vReponse_renvoi.setValeur(WDAPIHttp.HTTPEnvoie(vReq));
 
                  // A transport error counts as an attempt. Retries stop when no internet
                  // connection is detected.
@@ -1041,12 +1041,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                  else
                  {
 
-                   if (vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
+                   if (vReponse_renvoi.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
                    {
                      vBool_OK.setValeur(true);
                      if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
                      {
-                       fWD_traceAction(new WDEntier4(21),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("ED71397D7951D30A4991EEFDD956A1E22B3752D07840F365001D0347086BCCB9")),new String []{new WDEntier4(7).getString(),vBool_OK.getString(),vObjetJson_renvoi.getProp(EWDPropriete.PROP_CONTENU).getString()}));
+                       fWD_traceAction(new WDEntier4(21),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("ED71397D7951D30A4991EEFDD956A1E22B3752D07840F365001D0347086BCCB9")),new String []{new WDEntier4(7).getString(),vBool_OK.getString(),vReponse_renvoi.getProp(EWDPropriete.PROP_CONTENU).getString()}));
                      }
                      vEnt_result.setValeur(6);
                    }
@@ -1054,7 +1054,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                    {     
                      // A 401 empties the shared token so the next pass requests a new one. It
                      // costs an attempt but skips the connection test.
-                     if (vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
+                     if (vReponse_renvoi.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
                      {
                        GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                        vEnt_nTentative.opInc();
@@ -1064,10 +1064,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                        WDVariant vVariant_ret=new WDVariant();
                        // Non-200, non-401 replies are expected to carry fault.faultstring and
                        // fault.detail in a JSON body.
-                       vVariant_ret.setValeur(WDAPIVariant.jsonVersVariant(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CONTENU)));
+                       vVariant_ret.setValeur(WDAPIVariant.jsonVersVariant(vReponse_renvoi.getProp(EWDPropriete.PROP_CONTENU)));
 
                        vEnt_nTentative.opInc();
-                       fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil_fabricant a échoué"), vVariant_ret.get("fault").get("faultstring").opPlus(" [").opPlus(vObjetJson_renvoi.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vVariant_ret.get("fault").get("detail")), vEnt_nTentative);
+                       fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil_fabricant a échoué"), vVariant_ret.get("fault").get("faultstring").opPlus(" [").opPlus(vReponse_renvoi.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vVariant_ret.get("fault").get("detail")), vEnt_nTentative);
                        if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) break;
                      }
                    }
@@ -1076,8 +1076,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                while (vEnt_nTentative.opInf(3) & !vBool_OK.getBoolean());
                // The start index grows by a fixed 1000, which matches the portion size for every
                // portion except the last.
-               vEnt_nDirect.setValeur(vEnt_nDirect.opPlus(1000));
-               vEnt_nCourant.setValeur(vEnt_nCourant.opMoins(vEnt_taillePortion));
+               vEnt_nDebut.setValeur(vEnt_nDebut.opPlus(1000));
+               vEnt_nRestant.setValeur(vEnt_nRestant.opMoins(vEnt_taillePortion));
              }
            }
            else
