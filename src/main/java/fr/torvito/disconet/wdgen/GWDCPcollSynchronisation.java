@@ -2367,7 +2367,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							.setProp (EWDPropriete.PROP_METHODE, 2);
 						
 						// Adresse du service
-						GWDPDiscoNet_MOB.getInstance ();
 						vWD_oRequeteDisco
 								.setProp (EWDPropriete.PROP_URL,
 										GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus (WDContexte.compact("614990697C48690BDA50DCE615A8F0407FA007A0FD77908FFFF60A79FDB218AE"))
@@ -2385,7 +2384,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								new WDDuree ("0000500000"));
 						
 						// JAUGE de presentation
-						GWDPDiscoNet_MOB.getInstance ();
 						vWD_oRequeteDisco
 							.getProp (EWDPropriete.PROP_AVANCEMENTENVOI)
 							.setProp (EWDPropriete.PROP_JAUGE,
@@ -2501,7 +2499,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										vWD_lSynchronisationEffectuee.setValeur (true) ;
 
 										// Si le mode travail distant est en detail
-										GWDPDiscoNet_MOB.getInstance ();
 										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
 											.getBoolean ()) { 
 
@@ -2526,7 +2523,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 									else if (vWD_lCode.opEgal (401, 0)) { 
 										// token n'est plus le bon
-										GWDPDiscoNet_MOB.getInstance ();
 										// Empties the shared current token. The next pass then
 										// calls fWD_cDemandeToken with that global empty. A 401
 										// still counts as one of the three attempts.
@@ -2762,7 +2758,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						vWD_oRequeteDiscoComplementaire
 								.setProp (EWDPropriete.PROP_METHODE, 2);
 						
-						GWDPDiscoNet_MOB.getInstance ();
 						vWD_oRequeteDiscoComplementaire
 								.setProp (EWDPropriete.PROP_URL,
 										GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus (WDContexte.compact("DD11D95A484623A6622E46FE02514C31442DAAB0DF6786490E1B3A08BAF35715"))
@@ -2779,7 +2774,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										new WDDuree ("0000500000"));
 						
 						// JAUGE de presentation
-						GWDPDiscoNet_MOB.getInstance ();
 						vWD_oRequeteDiscoComplementaire
 							.getProp (EWDPropriete.PROP_AVANCEMENTENVOI)
 							.setProp (EWDPropriete.PROP_JAUGE,
@@ -2869,7 +2863,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										vWD_lSynchronisationEffectuee.setValeur (true) ;
 
 										// Si le mode travail distant est en detail
-										GWDPDiscoNet_MOB.getInstance ();
 										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
 												.getBoolean ()) { 
 
@@ -2891,7 +2884,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 									else if (vWD_lCode.opEgal (401, 0)) { 
 										// token n'est plus le bon
-										GWDPDiscoNet_MOB.getInstance ();
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant
 												.setValeur ("") ;
 
