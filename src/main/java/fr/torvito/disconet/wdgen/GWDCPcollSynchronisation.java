@@ -1222,8 +1222,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						{
 							fWD_jaugeAffiche(new WDEntier4(0));
 						}
-						WDEntier4 declParamnTailleMax = new WDEntier4();
-						declParamnTailleMax.setValeur(declcListeEnvoi
+						WDEntier4 declParamnRestant = new WDEntier4();
+						declParamnRestant.setValeur(declcListeEnvoi
 						  .getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDEntier4 declParamnStart = new WDEntier4();
 						declParamnStart.setValeur(1);
@@ -1258,16 +1258,16 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						  WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
 						    .getProp(EWDPropriete.PROP_NOMCOMPLET));
 						{
-							while (declParamnTailleMax.opSup(0)) {
+							while (declParamnRestant.opSup(0)) {
 								{
 									fWD_jaugeAffiche(new WDEntier4(1));
 								}
 								// Only the last portion is shorter. For example, 2500 rows give
 								// portions starting at 1, 1001 and 2001 with lengths 1000, 1000
 								// and 500, and the remaining count goes 2500, 1500, 500, 0.
-								if (declParamnTailleMax.opInf(1000)) {
+								if (declParamnRestant.opInf(1000)) {
 									declParamnLength
-									  .setValeur(declParamnTailleMax);
+									  .setValeur(declParamnRestant);
 								}
 								// Empty the portion array first so it holds only the current slice
 								// and no rows from the previous pass.
@@ -1292,8 +1292,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									fWD_jaugeAffiche(new WDEntier4(0));
 								}
-								WDVarNonAllouee refObjReq = WDVarNonAllouee.ref;
-								WDInstance declobjReq = new WDInstance(
+								WDVarNonAllouee refObjReponse = WDVarNonAllouee.ref;
+								WDInstance declobjReponse = new WDInstance(
 								    new WDHTTPReponse());
 								WDChaineU declwdToken = new WDChaineU();
 								// Up to 3 attempts per portion, stopping on success
@@ -1313,7 +1313,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									    WDContexte.compact(
 									        "239379B270495BD5D500080A27A7629077C75304605A87922FD7D79ED0B6CE80"))
 									  .setValeur(declwdToken);
-									declobjReq.setValeur(WDAPIHttp
+									declobjReponse.setValeur(WDAPIHttp
 									  .HTTPEnvoie(declobjHttp));
 									// Read right after HTTPEnvoie so the flag reflects this send.
 									if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -1331,7 +1331,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 											break;
 										}
 									} else {
-										WDObjet declObjHttpStatus = declobjReq
+										WDObjet declObjHttpStatus = declobjReponse
 										  .getProp(EWDPropriete.PROP_CODEETAT);
 										if (declObjHttpStatus.opEgal(200, 0)) {
 											declParamwdBoolSuccess
@@ -1349,7 +1349,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												            .getString(),
 												          declParamwdBoolSuccess
 												            .getString(),
-												          declobjReq
+												          declobjReponse
 												            .getProp(
 												              EWDPropriete.PROP_CONTENU)
 												            .getString() }));
@@ -1375,7 +1375,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												WDVariant declObjHttpReponse = new WDVariant();
 												declObjHttpReponse
 												  .setValeur(WDAPIVariant
-												    .jsonVersVariant(declobjReq
+												    .jsonVersVariant(declobjReponse
 												      .getProp(EWDPropriete.PROP_CONTENU)));
 												declParamnTentative
 												  .opInc();
@@ -1391,7 +1391,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												    .get("faultstring")
 												    .opPlus(
 												      " [").opPlus(
-												      declobjReq
+												      declobjReponse
 												        .getProp(EWDPropriete.PROP_CODEETAT)).opPlus(
 												      "]").opPlus(
 												      "\r\n").opPlus(
@@ -1414,8 +1414,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								// failed connection test, is not sent again.
 								declParamnStart
 								  .setValeur(declParamnStart.opPlus(1000));
-								declParamnTailleMax
-								  .setValeur(declParamnTailleMax
+								declParamnRestant
+								  .setValeur(declParamnRestant
 								    .opMoins(declParamnLength));
 							}
 						}
@@ -1540,8 +1540,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						{
 							fWD_jaugeAffiche(new WDEntier4(0));
 						}
-						WDEntier4 declParamnTailleMax = new WDEntier4();
-						declParamnTailleMax.setValeur(declcListeEnvoi
+						WDEntier4 declParamnRestant = new WDEntier4();
+						declParamnRestant.setValeur(declcListeEnvoi
 						  .getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDEntier4 declParamnStart = new WDEntier4();
 						declParamnStart.setValeur(1);
@@ -1572,15 +1572,15 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						  WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
 						    .getProp(EWDPropriete.PROP_NOMCOMPLET));
 						{
-							while (declParamnTailleMax.opSup(0)) {
+							while (declParamnRestant.opSup(0)) {
 								{
 									fWD_jaugeAffiche(new WDEntier4(1));
 								}
 								// Only the last portion is shorter; for example, 2500 rows give
 								// lengths 1000, 1000 and 500.
-								if (declParamnTailleMax.opInf(1000)) {
+								if (declParamnRestant.opInf(1000)) {
 									declParamnLength
-									  .setValeur(declParamnTailleMax);
+									  .setValeur(declParamnRestant);
 								}
 								// Empty the portion array so it holds only the current slice.
 								WDAPITableau
@@ -1600,8 +1600,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									fWD_jaugeAffiche(new WDEntier4(0));
 								}
-								WDVarNonAllouee refObjReq = WDVarNonAllouee.ref;
-								WDInstance declobjReq = new WDInstance(
+								WDVarNonAllouee refObjReponse = WDVarNonAllouee.ref;
+								WDInstance declobjReponse = new WDInstance(
 								    new WDHTTPReponse());
 								WDChaineU declwdToken = new WDChaineU();
 								// Up to 3 attempts per portion, stopping on success
@@ -1619,7 +1619,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									    WDContexte.compact(
 									        "9EBEB01684007DA711BEB0C8869995169D66845DC0AF3FAB145697A926E039A2"))
 									  .setValeur(declwdToken);
-									declobjReq.setValeur(WDAPIHttp
+									declobjReponse.setValeur(WDAPIHttp
 									  .HTTPEnvoie(declobjHttp));
 									if (WDObjet.ErreurDetectee.getBoolean()) {
 										declParamnTentative.opInc();
@@ -1633,7 +1633,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 											break;
 										}
 									} else {
-										WDObjet declObjHttpStatus = declobjReq
+										WDObjet declObjHttpStatus = declobjReponse
 										  .getProp(EWDPropriete.PROP_CODEETAT);
 										if (declObjHttpStatus.opEgal(200, 0)) {
 											declParamwdBoolSuccess
@@ -1651,7 +1651,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												            .getString(),
 												          declParamwdBoolSuccess
 												            .getString(),
-												          declobjReq
+												          declobjReponse
 												            .getProp(
 												              EWDPropriete.PROP_CONTENU)
 												            .getString() }));
@@ -1672,7 +1672,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												WDVariant declObjHttpReponse = new WDVariant();
 												declObjHttpReponse
 												  .setValeur(WDAPIVariant
-												    .jsonVersVariant(declobjReq
+												    .jsonVersVariant(declobjReponse
 												      .getProp(EWDPropriete.PROP_CONTENU)));
 												declParamnTentative
 												  .opInc();
@@ -1684,7 +1684,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												    .get("faultstring")
 												    .opPlus(
 												      " [").opPlus(
-												      declobjReq
+												      declobjReponse
 												        .getProp(EWDPropriete.PROP_CODEETAT)).opPlus(
 												      "]").opPlus(
 												      "\r\n").opPlus(
@@ -1705,8 +1705,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								// Advances even when the portion failed; it is not sent again.
 								declParamnStart
 								  .setValeur(declParamnStart.opPlus(1000));
-								declParamnTailleMax
-								  .setValeur(declParamnTailleMax
+								declParamnRestant
+								  .setValeur(declParamnRestant
 								    .opMoins(declParamnLength));
 							}
 						}
@@ -1741,10 +1741,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
   {
     instance.initExecProcGlobale("eChangementLocalClientContact");
     // Retour procédure
-    WDEntier4 sucessFonction;
+    WDEntier4 codeRetour;
     try
     {
-      sucessFonction = new WDEntier4();
+      codeRetour = new WDEntier4();
       try
       {
         EWDPropriete proprieteOccurrence = EWDPropriete.PROP_OCCURRENCE;
@@ -1931,7 +1931,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     }
                     // 6 is set as soon as any portion gets a 200. A later portion that fails does
                     // not reset it.
-                    sucessFonction.setValeur(6);
+                    codeRetour.setValeur(6);
                   }
                   else if (codeEtat.opEgal(401, 0))
                   {
@@ -1969,7 +1969,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
           }
           else
           {
-            // A failed local query is only reported. sucessFonction is not set to 6 here.
+            // A failed local query is only reported. codeRetour is not set to 6 here.
             fWD_gestionErreur(new WDChaineU("La requ\u00eate locale des changements sur client_contact n'a pas \u00e9t\u00e9 ex\u00e9cut\u00e9"),
                 WDAPIHF.hErreurInfo());
           }
@@ -1979,13 +1979,13 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         else
         {
           // Nothing to send counts as success.
-          sucessFonction.setValeur(6);
+          codeRetour.setValeur(6);
         }
       }
       catch (WDErreurNonFatale | WDException e)
       {
         // On a non-fatal or WL error, the exception's own return value is returned instead of
-        // sucessFonction.
+        // codeRetour.
         e.catch_GEN();
         return e.getValeurRetour();
       }
@@ -1997,7 +1997,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
       WDCollProc.finExecProcGlobale();
     }
 
-    return sucessFonction;
+    return codeRetour;
   }
 
   /**
@@ -2009,10 +2009,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
   {
     instance.initExecProcGlobale("eChangementLocalClientEnvoi");
     // Retour procédure
-    WDEntier4 sucessFonction;
+    WDEntier4 codeRetour;
     try
     {
-      sucessFonction = new WDEntier4();
+      codeRetour = new WDEntier4();
       try
       {
         EWDPropriete proprieteOccurrence = EWDPropriete.PROP_OCCURRENCE;
@@ -2172,7 +2172,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                           reponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
                     }
                     // The first 200 sets 6, and later failures leave it unchanged.
-                    sucessFonction.setValeur(6);
+                    codeRetour.setValeur(6);
                   }
                   else if (codeEtat.opEgal(401, 0))
                   {
@@ -2213,7 +2213,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         else
         {
           // An empty id array counts as success without running the query.
-          sucessFonction.setValeur(6);
+          codeRetour.setValeur(6);
         }
       }
       catch (WDErreurNonFatale | WDException e)
@@ -2227,7 +2227,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
       WDCollProc.finExecProcGlobale();
     }
 
-    return sucessFonction;
+    return codeRetour;
   }
 
 	/**
