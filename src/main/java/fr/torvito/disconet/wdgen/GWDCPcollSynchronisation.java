@@ -9683,7 +9683,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			WDEntier4 lWDj=new WDEntier4();
 			
 			// An empty pParam1 skips the network entirely and falls through to the result 8.
-			if (pParam1.getProp(EWDPropriete.PROP_OCCURRENCE).opSup((int) 0.))
+			if (pParam1.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
 				WDInstance lWDReqHttp=new WDInstance(new WDHTTPRequete());
 				lWDReqHttp.setProp(EWDPropriete.PROP_METHODE,2);
@@ -9693,7 +9693,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				lWDReqHttp.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1));
 				WDBuffer mWDVEMPRESentCloud=new WDBuffer();
-				WDAPISerialise.serialise(pParam1,mWDVEMPRESentCloud,(int)0x400);
+				WDAPISerialise.serialise(pParam1,mWDVEMPRESentCloud,0x400);
 				
 				DWDErreur.setValeur(0);
 				WDBooleen mWDVBsynchroOK=new WDBooleen();
@@ -9800,12 +9800,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 	                }, 0);
 				// The reply body is deserialised with the same 0x400 option that was used to
 				// serialise the request.
-				WDAPISerialise.deserialise(mWDVAppareilTypesCloud,lWDReponse.getProp(EWDPropriete.PROP_CONTENU),(int)0x400);
+				WDAPISerialise.deserialise(mWDVAppareilTypesCloud,lWDReponse.getProp(EWDPropriete.PROP_CONTENU),0x400);
 				fWD_jaugeAffiche(new WDEntier4(0));
 				
 				WDEntier4 lWDiCountAT=new WDEntier4();
 				lWDiCountAT.setValeur(mWDVAppareilTypesCloud.getProp(EWDPropriete.PROP_OCCURRENCE));
-				if (lWDiCountAT.opSup((int) 0.))
+				if (lWDiCountAT.opSup(0))
 				{
 					fWD_jaugeAffiche(new WDEntier4(2), lWDiCountAT);
 					lWDj.setValeur(0);
@@ -9819,7 +9819,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						{
 							// The difference is positive only when the server date is later. An
 							// equal or newer local row is left alone but still counts as handled.
-							if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("dernieremodif"),mWDVAppareilTypesCloud.get(lWDi).checkType(GWDCstAppareilType.class).mWD_DerniereModif)).opSup((int) 0.))
+							if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("dernieremodif"),mWDVAppareilTypesCloud.get(lWDi).checkType(GWDCstAppareilType.class).mWD_DerniereModif)).opSup(0))
 							{
 								lWDj.opInc();
 								continue;
@@ -10279,7 +10279,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				{
 					WDAPIHF.memoireVersFichier(mWD_aList.get(mWD_nCpt2), WDAPIHF.getFichierSansCasseNiAccent("client_contact"));
 					mWD_nNbModifies.opInc();
-					if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client_contact"), (long)(0), (long)(393216)).getBoolean())
+					if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client_contact"), 0, 393216).getBoolean())
 				{
 					mWD_nP.opInc();
 				}
@@ -26533,7 +26533,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 							// fixed string, so those fields must exist under that prefixed name.
 							if( pWD_B_EditerObjet.getBoolean() )
 							{
-								WDIndirection.get( ( ( WDObjet )new WDChaineU( WDContexte.compact( "FA2069C5C2AAB73939FDB2850BB448808A2917417BD00F0ACDDE96E81B4C9004" ) ) ).opPlus( pWD_idSaisie ), 4 ).setProp( EWDPropriete.PROP_ETAT, 0 );
+								WDIndirection.get( new WDChaineU( WDContexte.compact( "FA2069C5C2AAB73939FDB2850BB448808A2917417BD00F0ACDDE96E81B4C9004" ) ).opPlus( pWD_idSaisie ), 4 ).setProp( EWDPropriete.PROP_ETAT, 0 );
 							}
 						}
 					}
@@ -26550,7 +26550,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 
 							if( pWD_B_EditerObjet.getBoolean() )
 							{
-								WDIndirection.get( ( ( WDObjet )new WDChaineU( WDContexte.compact( "815F6CB0067B1A20538359239ED51ABC5691235DBD581FC2A74D90673DA49C16" ) ) ).opPlus( pWD_idSaisie ), 4 ).setProp( EWDPropriete.PROP_ETAT, 0 );
+								WDIndirection.get( new WDChaineU( WDContexte.compact( "815F6CB0067B1A20538359239ED51ABC5691235DBD581FC2A74D90673DA49C16" ) ).opPlus( pWD_idSaisie ), 4 ).setProp( EWDPropriete.PROP_ETAT, 0 );
 							}
 						}
 					}
@@ -26570,7 +26570,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 
 						if( pWD_B_EditerObjet.getBoolean() )
 						{
-							WDIndirection.get( ( ( WDObjet )new WDChaineU( WDContexte.compact( "63CDF8C6D4816ADDE5369096573815B98D9806DD1089D47C16D2C135ED7434A5" ) ) ).opPlus( pWD_idSaisie ), 4 ).setProp( EWDPropriete.PROP_ETAT, 0 );
+							WDIndirection.get( new WDChaineU( WDContexte.compact( "63CDF8C6D4816ADDE5369096573815B98D9806DD1089D47C16D2C135ED7434A5" ) ).opPlus( pWD_idSaisie ), 4 ).setProp( EWDPropriete.PROP_ETAT, 0 );
 						}
 					}
 				}
@@ -26584,11 +26584,11 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 					// Runs whether or not any field was modified, as does the colour change above.
 					// With the flag set, the prefixed field always receives the measure's current
 					// value.
-					WDIndirection.get( ( ( WDObjet )new WDChaineU( WDContexte.compact( "E1AEAC48A918AE55AFD871082EE1E0F73F1760BFF8F21AFAD1E75AB5A7E57501" ) ) ).opPlus( pWD_Mesure ), 4 ).setValeur( WDIndirection.get( pWD_Mesure, 4 ).getProp( EWDPropriete.PROP_VALEUR ) );
+					WDIndirection.get( new WDChaineU( WDContexte.compact( "E1AEAC48A918AE55AFD871082EE1E0F73F1760BFF8F21AFAD1E75AB5A7E57501" ) ).opPlus( pWD_Mesure ), 4 ).setValeur( WDIndirection.get( pWD_Mesure, 4 ).getProp( EWDPropriete.PROP_VALEUR ) );
 
 					// The associated field's process is run right after its value is copied, so it
 					// sees the new value.
-					WDAPIVM_Commun.executeTraitement( WDIndirection.get( ( ( WDObjet )new WDChaineU( WDContexte.compact( "D71CF01B6BAB19B74014C77C06276E080911A4B3E9956B259A2FF01A2A815BCF" ) ) ).opPlus( pWD_Mesure ), 4 ), 17 );
+					WDAPIVM_Commun.executeTraitement( WDIndirection.get( new WDChaineU( WDContexte.compact( "D71CF01B6BAB19B74014C77C06276E080911A4B3E9956B259A2FF01A2A815BCF" ) ).opPlus( pWD_Mesure ), 4 ), 17 );
 
 				}
 			}
@@ -26740,7 +26740,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 						}
 						else
 						{
-							WDAPIListe_Commun.listeModifie( WDIndirection.get( WD_idObjet, 4 ), ( ( WDObjet )WDAPIDivers.gPoliceGras() ).opPlus( WDAPIDivers.gStylo( 0xaf7dfa ) ).opPlus( WDContexte.compact( "2B99E71933E5E7C5C722383B758073E12D2E1CF077F2757E08A64F1EC7F9E851" ) ).opPlus( WDAPIDessin_Commun.gLien( new WDEntier4( 0 ).getString() ) ).getString() );
+							WDAPIListe_Commun.listeModifie( WDIndirection.get( WD_idObjet, 4 ), WDAPIDivers.gPoliceGras().opPlus( WDAPIDivers.gStylo( 0xaf7dfa ) ).opPlus( WDContexte.compact( "2B99E71933E5E7C5C722383B758073E12D2E1CF077F2757E08A64F1EC7F9E851" ) ).opPlus( WDAPIDessin_Commun.gLien( new WDEntier4( 0 ).getString() ) ).getString() );
 						}
 
 						// One toast and one focus request per matching field. With several
