@@ -2354,8 +2354,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						WDEntier4 vWD_lIdDebutTransfert = new WDEntier4 () ;
 						vWD_lIdDebutTransfert.setValeur (1) ;
 
-						WDEntier4 vWD_lIdFinTransfert = new WDEntier4 () ;
-						vWD_lIdFinTransfert.setValeur (1000) ;
+						WDEntier4 vWD_lTailleTransfert = new WDEntier4 () ;
+						vWD_lTailleTransfert.setValeur (1000) ;
 
 						// Construit la requete permettant d'envoyer l'objet au
 						// service
@@ -2402,21 +2402,21 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								// Only the last, short pass lowers this value, and it is never
 								// raised again. A remainder of exactly 1000 is not below 1000, so
 								// it stays 1000 and that pass empties the count.
-								vWD_lIdFinTransfert.setValeur(vWD_lNbCstRestant);
+								vWD_lTailleTransfert.setValeur(vWD_lNbCstRestant);
 							}
 							
 							// RAZ TABLEAU d'envoi client vers serveur
 							WDAPITableau.tableauSupprimeTout(vWD_tabDiscoSync);
 
 							// Remplis le TABLEAU d'envoi client vers serveur
-							fWD_tableauCopiePortion(vWD_tabDiscoAMAJ, vWD_tabDiscoSync, vWD_lIdDebutTransfert, vWD_lIdFinTransfert) ;
+							fWD_tableauCopiePortion(vWD_tabDiscoAMAJ, vWD_tabDiscoSync, vWD_lIdDebutTransfert, vWD_lTailleTransfert) ;
 
 							// Corps de la requete
-							WDBuffer vWD_bodyJSON = new WDBuffer() ;
+							WDBuffer vWD_bufCorps = new WDBuffer() ;
 
 							// The body is rebuilt for each batch after tabDiscoSync has been
 							// emptied, so rows from an earlier batch are not sent again.
-							WDAPISerialise.serialise(vWD_tabDiscoSync, vWD_bodyJSON, 1024);
+							WDAPISerialise.serialise(vWD_tabDiscoSync, vWD_bufCorps, 1024);
 
 							// Piege a 3 essais maxi sur non reponse (et reponse d'erreur/exception serveur)
 							WDEntier4 vWD_lNbEssais = new WDEntier4() ;
@@ -2425,7 +2425,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							WDBooleen vWD_lSynchronisationEffectuee = new WDBooleen () ;
 
 							// Prepare le contenu de la requete
-							vWD_oRequeteDisco.setProp (EWDPropriete.PROP_CONTENU, vWD_bodyJSON) ;
+							vWD_oRequeteDisco.setProp (EWDPropriete.PROP_CONTENU, vWD_bufCorps) ;
 							
 							fWD_jaugeAffiche (new WDEntier4 (0)) ;
 							
@@ -2578,11 +2578,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// On decale les indices de 1000
 							vWD_lIdDebutTransfert.setValeur (vWD_lIdDebutTransfert.opPlus (
 										1000)) ;
-							// The remaining count drops by vWD_lIdFinTransfert, which only ever
+							// The remaining count drops by vWD_lTailleTransfert, which only ever
 							// holds 1000 or the smaller remainder, so the loop ends on exactly
 							// zero. With 2500 rows the passes get a start of 1, 1001 and 2001 and
 							// a fourth argument of 1000, 1000 and 500.
-							vWD_lNbCstRestant.setValeur (vWD_lNbCstRestant.opMoins (vWD_lIdFinTransfert)) ;
+							vWD_lNbCstRestant.setValeur (vWD_lNbCstRestant.opMoins (vWD_lTailleTransfert)) ;
 						}
 					}
 					else { 
@@ -2747,8 +2747,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						WDEntier4 vWD_lIdDebutTransfert = new WDEntier4 () ;
 						vWD_lIdDebutTransfert.setValeur (1) ;
 
-						WDEntier4 vWD_lIdFinTransfert = new WDEntier4 () ;
-						vWD_lIdFinTransfert.setValeur (1000) ;
+						WDEntier4 vWD_lTailleTransfert = new WDEntier4 () ;
+						vWD_lTailleTransfert.setValeur (1000) ;
 
 						// Construit la requete permettant d'envoyer l'objet au
 						// service
@@ -2785,19 +2785,19 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							fWD_jaugeAffiche (new WDEntier4 (1)) ;
 							
 							if (vWD_lNbCstRestant.opInf (1000)) { 
-								vWD_lIdFinTransfert.setValeur (vWD_lNbCstRestant);
+								vWD_lTailleTransfert.setValeur (vWD_lNbCstRestant);
 							}
 							
 							// RAZ TABLEAU d'envoi client vers serveur
 							WDAPITableau.tableauSupprimeTout(vWD_tabDiscoSync);
 
 							// Remplis le TABLEAU d'envoi client vers serveur
-							fWD_tableauCopiePortion(vWD_tabDiscoAMAJ, vWD_tabDiscoSync, vWD_lIdDebutTransfert, vWD_lIdFinTransfert) ;
+							fWD_tableauCopiePortion(vWD_tabDiscoAMAJ, vWD_tabDiscoSync, vWD_lIdDebutTransfert, vWD_lTailleTransfert) ;
 
 							// Corps de la requete
-							WDBuffer vWD_bodyJSON = new WDBuffer() ;
+							WDBuffer vWD_bufCorps = new WDBuffer() ;
 
-							WDAPISerialise.serialise(vWD_tabDiscoSync, vWD_bodyJSON, 1024);
+							WDAPISerialise.serialise(vWD_tabDiscoSync, vWD_bufCorps, 1024);
 
 							// Piege a 3 essais maxi sur non reponse (et reponse d'erreur/exception serveur)
 							WDEntier4 vWD_lNbEssais = new WDEntier4() ;
@@ -2806,7 +2806,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							WDBooleen vWD_lSynchronisationEffectuee = new WDBooleen () ;
 
 							// Prepare le contenu de la requete
-							vWD_oRequeteDiscoComplementaire.setProp (EWDPropriete.PROP_CONTENU, vWD_bodyJSON) ;
+							vWD_oRequeteDiscoComplementaire.setProp (EWDPropriete.PROP_CONTENU, vWD_bufCorps) ;
 							
 							fWD_jaugeAffiche (new WDEntier4 (0)) ;
 							
@@ -2931,7 +2931,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 											1000)) ;
 							// As above, the remainder only decreases by 1000 or the final smaller
 							// count, so it reaches exactly zero.
-							vWD_lNbCstRestant.setValeur (vWD_lNbCstRestant.opMoins (vWD_lIdFinTransfert)) ;
+							vWD_lNbCstRestant.setValeur (vWD_lNbCstRestant.opMoins (vWD_lTailleTransfert)) ;
 						}
 					}
 					else { 
