@@ -107,11 +107,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			try {
 				// A pending stop request makes this call return true and clears the flag, so only
 				// the next call after the request sees it.
-				if (GWDPDiscoNet_MOB.getInstance().vWD_GbSynchroArret.getBoolean())
+				if (GWDPDiscoNet_MOB.vWD_GbSynchroArret.getBoolean())
 				{
 					result.setValeur(true);
-					fWD_traceAction(new WDEntier4(55),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("BE9533B5547FEE26C61C9763014416F25FFE506D530408F2E20399A0F516B949")),new String[]{new WDEntier4(7).getString(),new WDBooleen(false).getString(),WDAPINum.numeriqueVersChaine(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).getProp(EWDPropriete.PROP_VALEUR)).getString(),WDContexte.compact("209EDAC7D54659D36F9632FF07262A5CDBB8FD2E02EDDD7713F03D3715C606DC")}));
-					GWDPDiscoNet_MOB.getInstance().vWD_GbSynchroArret.setValeur(false);
+					fWD_traceAction(new WDEntier4(55),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("BE9533B5547FEE26C61C9763014416F25FFE506D530408F2E20399A0F516B949")),new String[]{new WDEntier4(7).getString(),new WDBooleen(false).getString(),WDAPINum.numeriqueVersChaine(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeSynchro,4).getProp(EWDPropriete.PROP_VALEUR)).getString(),WDContexte.compact("209EDAC7D54659D36F9632FF07262A5CDBB8FD2E02EDDD7713F03D3715C606DC")}));
+					GWDPDiscoNet_MOB.vWD_GbSynchroArret.setValeur(false);
 				}
 				else
 				{
@@ -119,10 +119,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					// gauge 1 for the first step.
 					if (pWD_pnEtape.opEgal(0,0))
 					{
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,0);
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_VALEUR,0);
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,0);
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).setValeur(0);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,0);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_VALEUR,0);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,0);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeSynchro,4).setValeur(0);
 					}
 					else if (pWD_pnEtape.opEgal(1,0))
 					{
@@ -132,14 +132,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					{
 						fWD_jaugeEfface();
 					}
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).opIncProp(EWDPropriete.PROP_VALEUR,null);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeSynchro,4).opIncProp(EWDPropriete.PROP_VALEUR,null);
 					WDEntier4 gaugeValue = new WDEntier4();
-					gaugeValue.setValeur(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4));
+					gaugeValue.setValeur(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeSynchro,4));
 					// The label shows the count out of 36 and a percentage padded to 3 characters.
 					// For example, gauge 9 gives 9/36*100 = 25, shown as " 25%".
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomLibJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPINum.numeriqueVersChaine(gaugeValue,WDContexte.compact("1DFBD2841FF0B5DB3E2ACFCE82E9842985EBA5EF2705BAD0400B32089CCD7AE7")).opPlus("/").opPlus(36).opPlus(WDContexte.compact("7417F2D73845BD64B5FB2B751D2B152B7B17767A5E351959E1CD2043AA3A9F7A")).opPlus(WDAPIChaine.complete(WDAPINum.numeriqueVersChaine(gaugeValue.opDiv(36).opMult(100),"3d"),3," ")).opPlus("%"));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomLibJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPINum.numeriqueVersChaine(gaugeValue,WDContexte.compact("1DFBD2841FF0B5DB3E2ACFCE82E9842985EBA5EF2705BAD0400B32089CCD7AE7")).opPlus("/").opPlus(36).opPlus(WDContexte.compact("7417F2D73845BD64B5FB2B751D2B152B7B17767A5E351959E1CD2043AA3A9F7A")).opPlus(WDAPIChaine.complete(WDAPINum.numeriqueVersChaine(gaugeValue.opDiv(36).opMult(100),"3d"),3," ")).opPlus("%"));
 					// Underscores in the step name are shown as spaces.
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomMessSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPIChaine.remplace(pWD_pcNomEtape,new WDChaineU("_"),new WDChaineU(" ")));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomMessSynchro,4).setProp(EWDPropriete.PROP_VALEUR,WDAPIChaine.remplace(pWD_pcNomEtape,new WDChaineU("_"),new WDChaineU(" ")));
 				}
 				// Repaints after both branches so the gauge changes or the stop trace show
 				// straight away.
@@ -171,7 +171,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				WDInstance request = new WDInstance(new WDHTTPRequete());
 				request.setProp(EWDPropriete.PROP_METHODE,1);
 				request.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("E19BC3BB21707A58C80D4DD2D6DBB9737E9367FBDDD351B1A94231B214B5E6BDBCDE86336D62550226CFE0B600E8E0BA"));
-				request.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("980A58DFCD3EFFC03C53ED1278B3B60A5D5EE79CCAEA46C3B72BA59363CE2A80")).opPlus("/").opPlus(WDContexte.compact("C3FEA8BCA52474526B7DA751ABE7D74D1F2453B52E783F81E85FA1AB5302B647")).opPlus("/").opPlus(pWD_pnidentifianreelCatalogue).opPlus("-").opPlus(pWD_pnidgeneReferenceCatalogue).opPlus("-").opPlus(pWD_pcsuffixeImage));
+				request.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("980A58DFCD3EFFC03C53ED1278B3B60A5D5EE79CCAEA46C3B72BA59363CE2A80")).opPlus("/").opPlus(WDContexte.compact("C3FEA8BCA52474526B7DA751ABE7D74D1F2453B52E783F81E85FA1AB5302B647")).opPlus("/").opPlus(pWD_pnidentifianreelCatalogue).opPlus("-").opPlus(pWD_pnidgeneReferenceCatalogue).opPlus("-").opPlus(pWD_pcsuffixeImage));
 				WDInstance response = new WDInstance(new WDHTTPReponse());
 				WDChaineU token = new WDChaineU();
 				// Each pass asks for a token and sends the request once. Transport errors, 401 and
@@ -205,7 +205,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						{
 							// On 401 the stored current token is cleared before the next pass
 							// requests one again.
-							GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							attempts.opInc();
 						}
 						else
@@ -233,9 +233,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					imageBuffer.setValeur(photo.checkType(GWDCstFichierPhoto.class).mWD_bufImage.getDonneeBinaire());
 					thumbnailBuffer.setValeur(photo.checkType(GWDCstFichierPhoto.class).mWD_bufVignette.getDonneeBinaire());
 					WDChaine directory = new WDChaineU();
-					directory.setValeur(WDAPIFichier_Commun.fSeparateur(GWDPDiscoNet_MOB.getInstance().vWD_GcCheminLocalDonnees.opPlus(new WDChaineOptionnelle("\\")).opPlus(photo.checkType(GWDCstFichierPhoto.class).mWD_cSousRep).opPlus(new WDChaineOptionnelle("\\")).getString()));
+					directory.setValeur(WDAPIFichier_Commun.fSeparateur(GWDPDiscoNet_MOB.vWD_GcCheminLocalDonnees.opPlus(new WDChaineOptionnelle("\\")).opPlus(photo.checkType(GWDCstFichierPhoto.class).mWD_cSousRep).opPlus(new WDChaineOptionnelle("\\")).getString()));
 					WDChaine baseDirectory = new WDChaineU();
-					baseDirectory.setValeur(WDAPIFichier_Commun.fSeparateur(GWDPDiscoNet_MOB.getInstance().vWD_GcCheminLocalDonnees.opPlus(new WDChaineOptionnelle("\\")).getString()));
+					baseDirectory.setValeur(WDAPIFichier_Commun.fSeparateur(GWDPDiscoNet_MOB.vWD_GcCheminLocalDonnees.opPlus(new WDChaineOptionnelle("\\")).getString()));
 					// The subdirectory comes from the deserialised server response. If it resolves
 					// outside the local data path, the method returns false and writes no file.
 					if (!isInsideDirectory(baseDirectory.getString(),directory.getString()))
@@ -3098,7 +3098,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// the token header change from one send to the next.
 						wcClientHTTPrequete.setProp(EWDPropriete.PROP_METHODE, 2);
 						wcClientHTTPrequete.setProp(EWDPropriete.PROP_URL,
-						    GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService
+						    GWDPDiscoNet_MOB.vWD_GcURLWebService
 						        .opPlus(WDContexte.compact(
 						            "50A521CAD96DC4F42F96EBAF5105357A9CE13694086F3A2FF8B02E463A85E5CF"))
 						        .opPlus("/")
@@ -3114,7 +3114,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						    .setProp(EWDPropriete.PROP_JAUGE,
 						        WDIndirection
 						            .get(
-						                GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,
+						                GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,
 						                4)
 						            .getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// Slicing example for 2500 rows: starts 1, 1001, 2001; sizes 1000, 1000,
@@ -3198,7 +3198,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									if (wcRetourEnvoi.opEgal(200, 0))
 									{
 										wcFlagContinue.setValeur(true);
-										if (GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace
+										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
 										    .getBoolean())
 										{
 											GWDCPcollSynchronisation
@@ -3221,7 +3221,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 									else if (wcRetourEnvoi.opEgal(401, 0))
 									{
-										GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant
+										GWDPDiscoNet_MOB.vWD_GcTokenCourant
 										    .setValeur("");
 										wcTentativeEnvoi.opInc();
 										continue;
@@ -3415,7 +3415,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						    new WDHTTPRequete());
 						wcClientHTTPrequete.setProp(EWDPropriete.PROP_METHODE, 2);
 						wcClientHTTPrequete.setProp(EWDPropriete.PROP_URL,
-						    GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService
+						    GWDPDiscoNet_MOB.vWD_GcURLWebService
 						        .opPlus(WDContexte.compact(
 						            "2750ACA114C2194FB72EFBE235109944F792B8F25B7A6195E0197E86EE7BE5EB"))
 						        .opPlus("/")
@@ -3431,7 +3431,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						    .setProp(EWDPropriete.PROP_JAUGE,
 						        WDIndirection
 						            .get(
-						                GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,
+						                GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,
 						                4)
 						            .getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// For 1200 rows this sends 1000 rows from position 1, then 200 rows from
@@ -3502,7 +3502,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									if (wcRetourEnvoi.opEgal(200, 0))
 									{
 										wcFlagContinue.setValeur(true);
-										if (GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace
+										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
 										    .getBoolean())
 										{
 											GWDCPcollSynchronisation
@@ -3525,7 +3525,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 									else if (wcRetourEnvoi.opEgal(401, 0))
 									{
-										GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant
+										GWDPDiscoNet_MOB.vWD_GcTokenCourant
 										    .setValeur("");
 										wcTentativeEnvoi.opInc();
 										continue;
@@ -5016,7 +5016,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.getInstance()).vWD_GcURLWebService.opPlus(WDContexte.compact("182C57973BA6AE527705662636DF1C06BF86F0BFCDACC266AE114890AF7B3EEA"))).opPlus("/").opPlus(WDContexte.compact("1164C0149C07F0BCEEEFCC8FD1C171751854A0D4D91A5634BCB0C0F471916231")));
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("7BB6615CEA0F9DEB985C4BB8EABC0B148CF1B8D2C8AA7240F14F0C8ED46046B06E502D9F56B845617AE54D4EE1CCA62F"));
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-						(vWL_httpenvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI)).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+						(vWL_httpenvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI)).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// With 2500 rows, batches start at 1, 1001 and 2001 with sizes 1000, 1000
 						// and 500. Remaining goes 2500, 1500, 500, 0.
 						while (vWL_nbelemrestant.opSup(0))
@@ -5188,7 +5188,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.getInstance()).vWD_GcURLWebService.opPlus(WDContexte.compact("5CAD11E3E09DA777FE5CAD2A4D92FACF46515DB6614E94ECFB52E10FFD319275"))).opPlus("/").opPlus(WDContexte.compact("0476AE9121951DC5FF19F31C049DAAB13F03727A525473141F26CCE3C789B7650A7EFDC0531BCF05BC9870C62CCA24A6")));
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0EF2D74E1E86455D4B5CB8855110C67A0FD06D645DE198C5C7B6CA1B46DB0B567734EC89ED789992CE74AF1566BF74E1"));
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-						(vWL_httpenvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI)).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+						(vWL_httpenvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI)).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// Same batching as for disco_marque: 2500 rows are sent as 1000, 1000 and
 						// 500.
 						while (vWL_nbelemrestant.opSup(0))
@@ -5397,7 +5397,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   fr.pcsoft.wdjava.core.m_2 wD_HTTPRequeteEnvoi = new WDInstance(new WDHTTPRequete());
                   wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_METHODE, 2);
                   // Construit l'URL
-                  wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("9C0EE303F6FB96DCF21394E32F2E608636BB5B011899566434251EC38B1A6481")).opPlus("/").opPlus(WDContexte.compact("569BE9188214E17D391624254D7ECA21E356A7EEA72AD375E428B19C3A25066F")));
+                  wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("9C0EE303F6FB96DCF21394E32F2E608636BB5B011899566434251EC38B1A6481")).opPlus("/").opPlus(WDContexte.compact("569BE9188214E17D391624254D7ECA21E356A7EEA72AD375E428B19C3A25066F")));
                   // Envoie en JSON
                   wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("69988BBE3A2404BC3A66950FB3AB7AC74C57485D687ABEC0B6B0756B15B2DA646BEDEFD0CCC95B708F6B54F57E13097B"));
                   
@@ -5405,7 +5405,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
                   
                   // Configure la jauge d'avancement
-                  wD_HTTPRequeteEnvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                  wD_HTTPRequeteEnvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
                   // S'il reste des enregistrements à envoyer
                   while (wD_NbRecordRestant.opSup(0))
                   {
@@ -5490,7 +5490,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								     // La demande à réussi, sort de la boucle
 								     wD_Envoye.setValeur(true);
 								     // La demande à réussi, envoie une trace du contenu envoyé si le paramètre est positionné
-								     if (GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace.getBoolean())
+								     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 								     {
 								        fWD_traceAction(new WDEntier4(50), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("C2B624DB3E80E17EC1B693CB0823788E2E20F5D4C68EECB4E230EC14A7C79A7C")), new String[] {(new WDEntier4(7)).getString() , wD_Envoye.getString() , wD_HTTPReponseEnvoi.getProp(EWDPropriete.PROP_CONTENU).getString() }));
 								     }
@@ -5505,7 +5505,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								        // Clears the shared current token and counts an attempt.
 								        // The next pass starts again with a fresh
 								        // fWD_cDemandeToken call.
-								        GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								        GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								        // Incrémente le compteur d'essais
 								        wD_NbEssais.opInc();
 								     }
@@ -5682,14 +5682,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   fr.pcsoft.wdjava.core.m_2 wD_HTTPRequeteEnvoi = new WDInstance(new WDHTTPRequete());
                   wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_METHODE, 2);
                   // Construit l'URL
-                  wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("0435B4F61EAFFEBACF32F752EDD74339DD6DC05F8A8210CD3165DD610AA50E19")).opPlus("/").opPlus(WDContexte.compact("57EDFC25E539A322F8135D6B3BCBD211784BB782352C6CBEDD16D377A0D7C711491C156BA4A3661FA3882C2BA72C0CB7")));
+                  wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("0435B4F61EAFFEBACF32F752EDD74339DD6DC05F8A8210CD3165DD610AA50E19")).opPlus("/").opPlus(WDContexte.compact("57EDFC25E539A322F8135D6B3BCBD211784BB782352C6CBEDD16D377A0D7C711491C156BA4A3661FA3882C2BA72C0CB7")));
                   // Envoie en JSON
                   wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("9EF894B3BAAA20C1B9E3D035B63CF22792431722F9E8BF317605F53CB8216DE4097E15581ABEB75C0F0A7BC0FA5FA862"));
                   // Configure le temps d'attente
                   wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
                   
                   // Configure la jauge d'avancement
-                  wD_HTTPRequeteEnvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                  wD_HTTPRequeteEnvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
                   // S'il reste des enregistrements à envoyer
                   while (wD_NbRecordRestant.opSup(0))
                   {
@@ -5770,7 +5770,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								     // La demande à réussi, sort de la boucle
 								     wD_Envoye.setValeur(true);
 								     // La demande à réussi, envoie une trace du contenu envoyé si le paramètre est positionné
-								     if (GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace.getBoolean())
+								     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 								     {
 								        fWD_traceAction(new WDEntier4(51), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("A3FE07A514152E4887541E3E476B7D8C2A2EEAC141FC34963CB9A19C0C55093F")), new String[] {(new WDEntier4(7)).getString() , wD_Envoye.getString() , wD_HTTPReponseEnvoi.getProp(EWDPropriete.PROP_CONTENU).getString() }));
 								     }
@@ -5784,7 +5784,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								     {
 								        // Clears the shared current token before the next attempt,
 								        // which requests a token again.
-								        GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								        GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								        // Incrémente le compteur d'essais
 								        wD_NbEssais.opInc();
 								     }
@@ -8098,10 +8098,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					// content and auth header change inside the loop.
 					WDInstance v_ptrRqteSync = new WDInstance(new WDHTTPRequete());
 					v_ptrRqteSync.setProp(EWDPropriete.PROP_METHODE, 2 );
-					v_ptrRqteSync.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus( WDContexte.compact( "4F346ECCA86CE8CEBB663F1AF190E30DECAEF719F5458FC7C8CBC386A739418E" ) ).opPlus( "/" ).opPlus( WDContexte.compact( "0A744C14E0D3C386B12C1A7638DE70B600A26897C0C16E4BCBD316B1452AE9413E2CF9760331EC6626E29999A00256FC" ) ) );
+					v_ptrRqteSync.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus( WDContexte.compact( "4F346ECCA86CE8CEBB663F1AF190E30DECAEF719F5458FC7C8CBC386A739418E" ) ).opPlus( "/" ).opPlus( WDContexte.compact( "0A744C14E0D3C386B12C1A7638DE70B600A26897C0C16E4BCBD316B1452AE9413E2CF9760331EC6626E29999A00256FC" ) ) );
 					v_ptrRqteSync.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact( "6BB8B4C60E3BB5AD92DC05870651B19222F52A831AD0278C88ABBD8DB0D2972AAD71DE7B616A6A6FE87B1CC00CAD277A" ) );
 					v_ptrRqteSync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000" ) );
-					v_ptrRqteSync.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, (WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET)) );
+					v_ptrRqteSync.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET)) );
 					
 					// Sends the rows in batches of 1000, with up to 3 attempts per batch
 					while( v_nReste.opSup( 0 ) )
@@ -8178,7 +8178,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									SUCCES.setValeur( true );
 									
-									if( GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace.getBoolean() )
+									if( GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean() )
 									{
 										fWD_traceAction( new WDEntier4( 12 ), WDAPIChaine.chaineConstruit( new WDChaineU( WDContexte.compact( "0323A4DCD780C9493A0AA47C319B7795D7699B1F99825B8C940D6DFAF00A9506" ) ) , new String[]{ new WDEntier4( 7 ).getString() , SUCCES.getString() , v_ptrResultat.getProp(EWDPropriete.PROP_CONTENU).getString() }) );
 									}
@@ -8189,7 +8189,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									// A 401 empties the cached token and counts a failure; the
 									// loop then retries with a new token.
-									GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur( "" );
+									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur( "" );
 									
 									ECHEC.opInc();
 								}
@@ -8305,10 +8305,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					
 					WDInstance v_ptrRqteSync = new WDInstance(new WDHTTPRequete());
 					v_ptrRqteSync.setProp(EWDPropriete.PROP_METHODE, 2 );
-					v_ptrRqteSync.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus( WDContexte.compact( "CB7EE06499DCC32485508FEF166374FD78619D96FEEA0C2711D84BF8A9FDB63D" ) ).opPlus( "/" ).opPlus( WDContexte.compact( "F364E2701F5F29B86278141DE0EA409321433A2392A0E88A178695AE37C421CB" ) ) );
+					v_ptrRqteSync.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus( WDContexte.compact( "CB7EE06499DCC32485508FEF166374FD78619D96FEEA0C2711D84BF8A9FDB63D" ) ).opPlus( "/" ).opPlus( WDContexte.compact( "F364E2701F5F29B86278141DE0EA409321433A2392A0E88A178695AE37C421CB" ) ) );
 					v_ptrRqteSync.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact( "6AA54463A5751E2FFF3331A2A96957514F5EEAE1CC2FF05313404C3BFED8B3187140348EF2FC938D8EDFA40E6C9B8682" ) );
 					v_ptrRqteSync.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000" ) );
-					v_ptrRqteSync.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, (WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET)) );
+					v_ptrRqteSync.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET)) );
 					
 					// Sends the rows in batches of 1000, with up to 3 attempts per batch
 					while( v_nReste.opSup( 0 ) )
@@ -8379,7 +8379,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									SUCCES.setValeur( true );
 									
-									if( GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace.getBoolean() )
+									if( GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean() )
 									{
 										fWD_traceAction( new WDEntier4( 60 ), WDAPIChaine.chaineConstruit( new WDChaineU( WDContexte.compact( "E7C4A216CA5D5077B0F3209590B565A54BCC7AB6687DC269E4A4A3B8452CB2BF" ) ) , new String[]{ new WDEntier4( 7 ).getString() , SUCCES.getString() , v_ptrResultat.getProp(EWDPropriete.PROP_CONTENU).getString() }) );
 									}
@@ -8390,7 +8390,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									// Empties the cached token, so the next pass through the loop
 									// asks for a new one.
-									GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur( "" );
+									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur( "" );
 									
 									ECHEC.opInc();
 								}
@@ -8509,10 +8509,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// token header change per attempt.
 						fr.pcsoft.wdjava.core.m_2 vWD_requete = new WDInstance(new WDHTTPRequete());
 						vWD_requete.setProp( EWDPropriete.PROP_METHODE, 2 );
-						vWD_requete.setProp( EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus( WDContexte.compact("C47100C6A8CD3C3BC75F4B8A806443C8143D01E295962614779A5A865AC2C003") ).opPlus( "/" ).opPlus( WDContexte.compact("C31FDC6BB5631796A86050DE7E9EEE07C356A8ADF0263E868CE8AA47554F8106") ));
+						vWD_requete.setProp( EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus( WDContexte.compact("C47100C6A8CD3C3BC75F4B8A806443C8143D01E295962614779A5A865AC2C003") ).opPlus( "/" ).opPlus( WDContexte.compact("C31FDC6BB5631796A86050DE7E9EEE07C356A8ADF0263E868CE8AA47554F8106") ));
 						vWD_requete.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A0B4D9B92649CB5392B22D982345C6C0DB03F513C62621395C8726CE4D9E354774A60CF4FDCC64EE80B3E18EBB8AF3B7") );
 						vWD_requete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree( "0000500000" ));
-						vWD_requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+						vWD_requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// Sends the rows in portions of at most 1000
 						while( vWD_nReste.opSup( 0 )) {
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ));
@@ -8564,7 +8564,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									WDObjet vWD_nCodeEtat = vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT);
 									if( vWD_nCodeEtat.opEgal( 200, 0 )) {
 										vWD_bReussite.setValeur( true );
-										if( GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace.getBoolean()) {
+										if( GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean()) {
 											GWDCPcollSynchronisation.fWD_traceAction( new WDEntier4( 61 ), WDAPIChaine.chaineConstruit( new WDChaineU( WDContexte.compact("A04C413882E48DD2A98DF1EE93910828A3A8D86D2B1A7F006B81B252937C7790") ), new String[]{ new WDEntier4( 7 ).getString(), vWD_bReussite.getString(), vWD_reponse.getProp(EWDPropriete.PROP_CONTENU).getString()} ));
 										}
 										// nResultat is never reset, so one accepted portion is
@@ -8577,7 +8577,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										// next pass then gets its token again through
 										// fWD_cDemandeToken.
 										if( vWD_nCodeEtat.opEgal( 401, 0 )) {
-											GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur( "" );
+											GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur( "" );
 											vWD_nCompteurErreur.opInc();
 										}
 										else {
@@ -8679,10 +8679,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						WDVarNonAllouee vWD_refRequete = WDVarNonAllouee.ref;
 						fr.pcsoft.wdjava.core.m_2 vWD_requete = new WDInstance(new WDHTTPRequete());
 						vWD_requete.setProp( EWDPropriete.PROP_METHODE, 2 );
-						vWD_requete.setProp( EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus( WDContexte.compact("BA7070A3A12454FFB6F2D8B41E18F1FF14C438E70C64DFAF8D196C50456C797E") ).opPlus( "/" ).opPlus( WDContexte.compact("482A0AC8E89512507B2AF275A671786EEA9782C2E94A84AE5E43C2A73A22B384") ));
+						vWD_requete.setProp( EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus( WDContexte.compact("BA7070A3A12454FFB6F2D8B41E18F1FF14C438E70C64DFAF8D196C50456C797E") ).opPlus( "/" ).opPlus( WDContexte.compact("482A0AC8E89512507B2AF275A671786EEA9782C2E94A84AE5E43C2A73A22B384") ));
 						vWD_requete.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A54617AC5D7576460AE73BFB4DDD1E9B1490469DA615F2A2CC9670417DEEF49B54FBCDEC5EBCD9B759A1031E320DA0CD") );
 						vWD_requete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree( "0000500000" ));
-						vWD_requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+						vWD_requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// Sends the rows in portions of at most 1000
 						while( vWD_nReste.opSup( 0 )) {
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ));
@@ -8723,7 +8723,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									WDObjet vWD_nCodeEtat = vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT);
 									if( vWD_nCodeEtat.opEgal( 200, 0 )) {
 										vWD_bReussite.setValeur( true );
-										if( GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace.getBoolean()) {
+										if( GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean()) {
 											GWDCPcollSynchronisation.fWD_traceAction( new WDEntier4( 62 ), WDAPIChaine.chaineConstruit( new WDChaineU( WDContexte.compact("5D8542409B92315064904CF64C6A2948B7BF3C20BF5A43C651032D56980131A3") ), new String[]{ new WDEntier4( 7 ).getString(), vWD_bReussite.getString(), vWD_reponse.getProp(EWDPropriete.PROP_CONTENU).getString()} ));
 										}
 										// Any accepted portion sets 6, and it is not reset by
@@ -8734,7 +8734,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										// A 401 clears the stored current token and counts as an
 										// attempt without reporting an error.
 										if( vWD_nCodeEtat.opEgal( 401, 0 )) {
-											GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur( "" );
+											GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur( "" );
 											vWD_nCompteurErreur.opInc();
 										}
 										else {
@@ -9245,10 +9245,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			{
 				WDInstance vWL_RequeteDistante = new WDInstance(new WDHTTPRequete());
 				vWL_RequeteDistante.setProp(EWDPropriete.PROP_METHODE, 2);
-				vWL_RequeteDistante.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("09554462DDD659797DC8337F8AFA253DAABAB99EEAA70431521A31B9E0DADE5D")).opPlus("/").opPlus(WDContexte.compact("58AD7B204DC4333B4F3D7B16F220DFDA68AB1A72EE6C6DB520FB023D13673C7B")));
+				vWL_RequeteDistante.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("09554462DDD659797DC8337F8AFA253DAABAB99EEAA70431521A31B9E0DADE5D")).opPlus("/").opPlus(WDContexte.compact("58AD7B204DC4333B4F3D7B16F220DFDA68AB1A72EE6C6DB520FB023D13673C7B")));
 				vWL_RequeteDistante.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("CB142C458C076F13B9FEEF5D2C4164F4002F4A33F9C0D02301D3D861E5AB52C97F36EF74BDFD246EC4D589FAD8A94E70"));
 				vWL_RequeteDistante.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
-				vWL_RequeteDistante.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				vWL_RequeteDistante.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1));
 				WDBuffer vWL_Contenu = new WDBuffer();
 				// The body uses serialization option 1024, the same option used to read the answer
@@ -9285,7 +9285,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								WDObjet switch1=vWL_ReponseHttp.getProp(EWDPropriete.PROP_CODEETAT);
 								if (switch1.opEgal(200,0)) { vWL_Termine.setValeur(true);
 								}
-								else if (switch1.opEgal(401,0)) { GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								else if (switch1.opEgal(401,0)) { GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								vWL_NbEssais.opInc();
 								}
 								else {  
@@ -9312,7 +9312,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					// 7 is also shown on the step gauge, and it is what is returned if a write
 					// fails below.
 					vWL_Resultat.setValeur(7);
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,vWL_Resultat);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,vWL_Resultat);
 					WDEntier4 vWL_NbAjouts = new WDEntier4();
 					WDEntier4 vWL_NbModifs = new WDEntier4();
 					fWD_jaugeAffiche(new WDEntier4(1));
@@ -9898,10 +9898,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					
 					// Paramétrage de la requête
 					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_METHODE, 2);
-					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("05B2C75E051BC524FB701B7D0700EC96753D5B6F9A4724898AB0B1254A09725D")).opPlus("/").opPlus(WDContexte.compact("001477279F371A7A70BEFE1AC37CDB271211A6602A0FCCADC03F47BCB81C210D")));
+					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("05B2C75E051BC524FB701B7D0700EC96753D5B6F9A4724898AB0B1254A09725D")).opPlus("/").opPlus(WDContexte.compact("001477279F371A7A70BEFE1AC37CDB271211A6602A0FCCADC03F47BCB81C210D")));
 					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("99CFA15CD13035D6B6EA957C442939325A49AE7655F5CC2CB4BDC8DC36D8608B980039EB48670CE3627857843C0CEBA6"));
 					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					refvWD_nRequeteIntegral.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					refvWD_nRequeteIntegral.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					// Gauge mode 1 and mode 0 bracket the preparation of the request.
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					
@@ -9959,7 +9959,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									// Clearing the shared token makes the next pass go back
 									// through fWD_cDemandeToken instead of resending the rejected
 									// token.
-									GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									wd_eErreurSynchronisation.opInc();
 								}
 								// Récupération de l'erreur
@@ -9998,7 +9998,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						
 						// The step gauge shows the return code, 7, before the received records are
 						// injected.
-						WDObjet wd_3_1_Jauge = WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4);
+						WDObjet wd_3_1_Jauge = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4);
 						wd_3_1_Jauge.setProp(EWDPropriete.PROP_VALEUR, wd_e_CodeRetour);
 						
 						// Compteurs des nouveaux / modifiés
@@ -10378,11 +10378,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					// Définition de la requête
 					WDInstance local_cReq = new WDInstance(new WDHTTPRequete());
 					local_cReq.setProp(EWDPropriete.PROP_METHODE, 2);
-					local_cReq.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("E80E17588B6155295E3BCE9E0C875A10CC110008A57C087853D84552A9E086C4")).opPlus("/").opPlus(WDContexte.compact("387FFBEA05DA8EF5120C3C18EE70ED9AA6A002BCF944C5003723882E4A1C12DC")));
+					local_cReq.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("E80E17588B6155295E3BCE9E0C875A10CC110008A57C087853D84552A9E086C4")).opPlus("/").opPlus(WDContexte.compact("387FFBEA05DA8EF5120C3C18EE70ED9AA6A002BCF944C5003723882E4A1C12DC")));
 					local_cReq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("4522FFA9B59A6A7605DA7114228EE69034448E9656B1A650E044E9AC76E61EE9865978BBA0566415EBDBDDE070F9E374"));
 					local_cReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 					// La jauge de la requête suit l'avancement de l'envoi
-					local_cReq.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					local_cReq.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
 					// Gestion de la requête
 					WDBuffer local_cReqBuf = new WDBuffer();
@@ -10433,7 +10433,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									// Le token a expiré on demande donc un nouveau token
 									// SUPPRESEION DU TOKEN
-									GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									local_cTimeOut.opInc();
 								}
 								else
@@ -10464,7 +10464,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// Set before the rows are written, so a write failure below returns 7
 						// while a full success is overwritten with 8.
 						local_eRetours.setValeur(7);
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, local_eRetours);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, local_eRetours);
 						WDEntier4 local_gCntCtr = new WDEntier4();
 						WDEntier4 local_gCntAdd = new WDEntier4();
 						fWD_jaugeAffiche(new WDEntier4(1));
@@ -11130,10 +11130,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			{
 				WDInstance localVWD_XHTTPRequete = new WDInstance(new WDHTTPRequete());
 				localVWD_XHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 2);
-				localVWD_XHTTPRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("86130BC0FF8F1123826824F2825D3FD482524645D5F61E4842256D9FF266765E")).opPlus("/").opPlus(WDContexte.compact("6A9D4095D9833A93B995077C379B42FF272305DEE3E0ADCDAE741EDABF486AAF55F4794382A9637CB73D5BE1E321A369")));
+				localVWD_XHTTPRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("86130BC0FF8F1123826824F2825D3FD482524645D5F61E4842256D9FF266765E")).opPlus("/").opPlus(WDContexte.compact("6A9D4095D9833A93B995077C379B42FF272305DEE3E0ADCDAE741EDABF486AAF55F4794382A9637CB73D5BE1E321A369")));
 				localVWD_XHTTPRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("FB9920F59D68394FA4CAB39C2934842035EB9559C53C629E502A2D009174BE285E31D7BDFCCAB1BD33C3D8AE667423A3"));
 				localVWD_XHTTPRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-				localVWD_XHTTPRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				localVWD_XHTTPRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				// CF:COMMENT:Avant d'émettre la requête on met à jour la jauge
 				fWD_jaugeAffiche(new WDEntier4(1));
 				// CF:COMMENT:Sérialisation des données et ajout dans le body de la requête
@@ -11187,7 +11187,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								// The stored token is cleared and the attempt is counted, so the
 								// next pass asks for a token again instead of resending the
 								// rejected one.
-								GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								localVWD_nEssaisEnvoi.opInc();
 							}
 							else
@@ -11224,7 +11224,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				{
 					// CF:COMMENT:initialisation de la jauge d'étape de traitement
 					eCodeRetour.setValeur(7);
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, eCodeRetour);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, eCodeRetour);
 					WDEntier4 localVWD_nAjout = new WDEntier4();
 					WDEntier4 localVWD_nModif = new WDEntier4();
 					fWD_jaugeAffiche(new WDEntier4(1));
@@ -11730,10 +11730,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				final WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 				final WDInstance hTTPRequete_ = new WDInstance(new WDHTTPRequete());
 				hTTPRequete_.setProp(EWDPropriete.PROP_METHODE, 2);
-				hTTPRequete_.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("F0B1E0F9505688C7BB910D7138D3657B3CF38F61638DC895DB4B69BF39CB318B")).opPlus("/").opPlus(WDContexte.compact("10606FE5E7AFA9010F4283636C83F01FA7482A0BFD4D5F06E2270E9D3359676EFC9BB0EF5136E9020D34FB324B6A09CC")));
+				hTTPRequete_.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F0B1E0F9505688C7BB910D7138D3657B3CF38F61638DC895DB4B69BF39CB318B")).opPlus("/").opPlus(WDContexte.compact("10606FE5E7AFA9010F4283636C83F01FA7482A0BFD4D5F06E2270E9D3359676EFC9BB0EF5136E9020D34FB324B6A09CC")));
 				hTTPRequete_.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2BEA052D5682C8AE001F3EB87333853C94AC6387B8684D55E479D2F36702BD0A4D96AA3A146C2811F9B48846672E1FA3"));
 				hTTPRequete_.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-				hTTPRequete_.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				hTTPRequete_.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1));
 
 				final WDBuffer buffer = new WDBuffer();
@@ -11774,7 +11774,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							else if (codeEtat.opEgal(401, 0))
 							{
 								// Expired token: forget it so that a new one is requested
-								GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								wDVarNb_echecs.opInc();
 							}
 							else
@@ -11819,7 +11819,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					// Set to 7 before anything is stored locally, so a write error below returns 7
 					// instead of 8.
 					errorConst.setValeur(7);
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, errorConst);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, errorConst);
 					final WDEntier4 nbAjouts = new WDEntier4();
 					final WDEntier4 nbModifs = new WDEntier4();
 
@@ -12217,7 +12217,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 	        // The URL is the shared web service base followed by two path segments joined by "/".
 	        vWD_requete.setProp (EWDPropriete.PROP_URL,
-	         GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus (
+	         GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus (
 	         WDContexte.compact ("50611E413EFD4D59D79BA4B49C03FC82BB743F20DF7F8562078118D135430048"))
 	         .opPlus ("/")
 	         .opPlus (WDContexte.compact ("F3994534EC1C761D7246E43A03D7F09CF1952119406270B6D835F10053EDC789E21739C1A5E96EA78FCADC0AB3ABF35D")));
@@ -12230,7 +12230,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 	        //Jauge sera alimentée par l'envoi
 	        vWD_requete.getProp (EWDPropriete.PROP_AVANCEMENTENVOI).setProp (EWDPropriete.PROP_JAUGE,
-	         WDIndirection.get (GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp (EWDPropriete.PROP_NOMCOMPLET));
+	         WDIndirection.get (GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp (EWDPropriete.PROP_NOMCOMPLET));
 	        // Réinitialisation du compteur de la jauge
 	        fWD_jaugeAffiche (
 	         new WDEntier4 (1)
@@ -12312,7 +12312,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                  // A 401 clears the shared current token and counts as a failure, so the next
 	                  // pass asks fWD_cDemandeToken for a token again rather than resending the
 	                  // rejected one.
-	                  GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur ("");
+	                  GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur ("");
 	                  vWD_fwdCptErreursTrans .opInc ();
 	                }
 	                else
@@ -12366,7 +12366,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	        vWD_PROC_RETOUR.setValeur (7);
 	        // 7 is set before integration and doubles as the step gauge value. It remains the
 	        // return code unless every occurrence is handled.
-	        WDIndirection.get (GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp (EWDPropriete.PROP_VALEUR, vWD_PROC_RETOUR);
+	        WDIndirection.get (GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp (EWDPropriete.PROP_VALEUR, vWD_PROC_RETOUR);
 	        // ------------------------------------------------------------------------------------------------------------
 	        // Mise à jour de la table disco_evacuation suite à la synchronisation
 	        // Compteurs spécifiques
@@ -12565,7 +12565,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				{
 					WDInstance requeteHTTP = new WDInstance(new WDHTTPRequete());
 					requeteHTTP.setProp( EWDPropriete.PROP_METHODE , 2);
-					requeteHTTP.setProp( EWDPropriete.PROP_URL , GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(
+					requeteHTTP.setProp( EWDPropriete.PROP_URL , GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(
 							WDContexte.compact( "D0ECBCD230FB3787686B29892F5B6A8CEC1196CEF54EF626B8300B50BA130B94" )).opPlus( "/" ).opPlus(
 							WDContexte.compact( "F4BD011D3A4AD942D284D732645A3DAE7C86A36AC4CBB9A3E5D1594FDB1AB8AE6DF682777C35280422262331F755A54F" )));
 
@@ -12573,7 +12573,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 					requeteHTTP.setProp( EWDPropriete.PROP_DUREENONREPONSE ,new WDDuree("0000500000"));
 					requeteHTTP.getProp( EWDPropriete.PROP_AVANCEMENTENVOI ).setProp( EWDPropriete.PROP_JAUGE
-							, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp( EWDPropriete.PROP_NOMCOMPLET ));
+							, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp( EWDPropriete.PROP_NOMCOMPLET ));
 
 					fWD_jaugeAffiche(new WDEntier4( 1 ));
 
@@ -12642,7 +12642,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								// Clearing the current token lets the next pass request a fresh
 								// one. The attempt still counts toward the limit of three but is
 								// not reported.
-								GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur( "");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur( "");
 
 								//n est pas encore connecte = ne pas logguer la tentative
 								iNbrTentatives.opInc();
@@ -12690,7 +12690,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// received implantation is written.
 						i_Etape_locale_4.setValeur(7);
 
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp( EWDPropriete.PROP_VALEUR ,i_Etape_locale_4);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp( EWDPropriete.PROP_VALEUR ,i_Etape_locale_4);
 
 						WDEntier4 iNbrAjout_locale_8 = new WDEntier4();
 						WDEntier4 iNbrModif_locale_8 = new WDEntier4();
@@ -13091,10 +13091,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDObjet wd_nouveau_3 = new WDInstance(new WDHTTPRequete());
 					wd_r_eChangementServeurDiscoProtection = wd_nouveau_3;
 					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_METHODE, 2);
-					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("232C8B9163C1F2F3DC5932511F239BA103F67A515F0B51D9A09F4679C9283F8B")).opPlus("/").opPlus(WDContexte.compact("8A09542EB7F0181807B96C42BDB4BB815CF924CD69BD062D2CD8A998267C57843EB141A40A9A44551202CDD3D3D54AC4")));
+					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("232C8B9163C1F2F3DC5932511F239BA103F67A515F0B51D9A09F4679C9283F8B")).opPlus("/").opPlus(WDContexte.compact("8A09542EB7F0181807B96C42BDB4BB815CF924CD69BD062D2CD8A998267C57843EB141A40A9A44551202CDD3D3D54AC4")));
 					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("4DCD134592FF4D86D2E4B2E851E1DAF22CF18F3597AA3DD908D5FE3E8FFCC14729DD06623AF6DC61E900DF79A5155A75"));
 					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					wd_r_eChangementServeurDiscoProtection.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					wd_r_eChangementServeurDiscoProtection.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				
 					fWD_jaugeAffiche(new WDEntier4(1));
 					
@@ -13149,7 +13149,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									if (wd_r_repServeur.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 									{
 										// Rejected token: clear it so that a new one is requested
-										GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										wd_nbErreurs.opInc();
 									}
 									else
@@ -13182,7 +13182,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// The value is set to 7 before the records are written, so every return
 						// from this branch yields 7 unless the end is reached and it becomes 8.
 						wd_ret_eChangementServeurDiscoProtection.setValeur(7);
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wd_ret_eChangementServeurDiscoProtection);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wd_ret_eChangementServeurDiscoProtection);
 						WDEntier4 wd_nbAjout = new WDEntier4();
 						WDEntier4 wd_nbMAJ = new WDEntier4();
 						
@@ -13724,10 +13724,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDObjet refWDHTTPrequete = WDVarNonAllouee.ref;
 					refWDHTTPrequete = new WDInstance(new WDHTTPRequete());
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_METHODE,2);
-					refWDHTTPrequete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("896D286D2C77FEAA65261C14C062B980B114414021E569D7765C6032F323FCD9")).opPlus("/").opPlus(WDContexte.compact("FCE46CBA85DF48250840FBD17427D2546BA01BC1ADB4B0C6462C2EB4B9DF5CFB")));
+					refWDHTTPrequete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("896D286D2C77FEAA65261C14C062B980B114414021E569D7765C6032F323FCD9")).opPlus("/").opPlus(WDContexte.compact("FCE46CBA85DF48250840FBD17427D2546BA01BC1ADB4B0C6462C2EB4B9DF5CFB")));
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("5E10AF3021828DCAB8FB1919C43BFD459923F824D31A6332503762C18992C073B0D0C5EB32B8666F393353DFF1FF28A6"));
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
-					refWDHTTPrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					refWDHTTPrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					final WDBuffer bufTableDiscoType = new WDBuffer();
 					// The whole input table is serialised once, before the loop, so every retry
@@ -13785,7 +13785,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								else if (refProp33AccessXMLHTTPRequest_local.opEgal(401,0)) {
 									// Invalidation du token pour les futurs re-appels du Web Service
-									GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									// A 401 counts as a failed attempt and leads to a retry once
 									// the token has been requested again. No connectivity test is
 									// made on this path.
@@ -13825,7 +13825,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						octet_retour.setValeur(7);
 						// 7 is both the step gauge value and the value returned if a local write
 						// fails further on.
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, octet_retour);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, octet_retour);
 						// Initialisation des nombres d'ajouts et de modif effectués
 						// après synchronisation
 						final WDEntier4 nb_ajouts_local = new WDEntier4();
@@ -13989,10 +13989,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDObjet refWDHTTPrequete = WDVarNonAllouee.ref;
 					refWDHTTPrequete = new WDInstance(new WDHTTPRequete());
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_METHODE,2);
-					refWDHTTPrequete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("F1BF47FD249C263FA59CA6EC46645A17ACC41102C833D5638AF0515DD906AAC1")).opPlus("/").opPlus(WDContexte.compact("26CBF81ABB9817BC79C044BE289EAC2125FFB326605BCEEF918C0CAB320A8855")));
+					refWDHTTPrequete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F1BF47FD249C263FA59CA6EC46645A17ACC41102C833D5638AF0515DD906AAC1")).opPlus("/").opPlus(WDContexte.compact("26CBF81ABB9817BC79C044BE289EAC2125FFB326605BCEEF918C0CAB320A8855")));
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("92E77B2EEC0C0998695B5A26347938E7724AD4D7D3820A28BC49ACE8B2591B335BF35940E81A468EDE3E022D06C519B0"));
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
-					refWDHTTPrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					refWDHTTPrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					 WDBuffer bufTableMachine = new WDBuffer();
 					WDAPISerialise.serialise(p1Machine,bufTableMachine,1024);
@@ -14037,7 +14037,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								else if (refProp33AccessXMLHTTPRequest_local.opEgal(401,0)) {
 									// Invalidation du token pour les futurs re-appels du Web Service
-									GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									nb_erreurs_local.opInc();
 								}
 								// Sinon
@@ -14068,7 +14068,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					if (sw_synchroEffectuee_local.getBoolean()) {
 						// Paramétrage de la jauge d'étape
 						octet_retour.setValeur(7);
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, octet_retour);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, octet_retour);
 						// Initialisation des nombres d'ajouts et de modif effectués
 						// après synchronisation
 						final WDEntier4 nb_ajouts_local = new WDEntier4();
@@ -14213,10 +14213,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDVarNonAllouee LWDVAN_GchDuree_WD = WDVarNonAllouee.ref;
 					WDObjet gWEL_GoRequeteHTTP = new WDInstance(new WDHTTPRequete());
 					gWEL_GoRequeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
-					gWEL_GoRequeteHTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("ACACE2AE263757924DE8123B74516F58872B84808500DF50B6218AFFD5C52B50")).opPlus("/").opPlus(WDContexte.compact("65F85E53D7D8CEA4D1583BA81F86B049C1877D60774C93690765C1CDCC770CED")));
+					gWEL_GoRequeteHTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("ACACE2AE263757924DE8123B74516F58872B84808500DF50B6218AFFD5C52B50")).opPlus("/").opPlus(WDContexte.compact("65F85E53D7D8CEA4D1583BA81F86B049C1877D60774C93690765C1CDCC770CED")));
 					gWEL_GoRequeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E6841A780119A928EAA4FC62B13D6677C5835EECF352B36644F8F29371F579A3FEA6C47116A2EC6A29CC193F07B5F2B9"));
 					gWEL_GoRequeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					gWEL_GoRequeteHTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					gWEL_GoRequeteHTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDBuffer gWEL_GbuCorps = new WDBuffer();
 					WDAPISerialise.serialise(gWEP_GprmData, gWEL_GbuCorps, 1024);
@@ -14264,7 +14264,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								{
 									// A 401 clears the stored token before retrying and counts as
 									// an attempt, but reports no error.
-									GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									gWEL_GiIndexEssai.opInc();
 								}
 								else
@@ -14294,7 +14294,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// Step 7 is set before the results are applied, so the early return after
 						// the loop reports 7.
 						gWEL_GiIndexEtape.setValeur(7);
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, gWEL_GiIndexEtape);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, gWEL_GiIndexEtape);
 						WDEntier4 gWEL_GiNombreAjouts = new WDEntier4();
 						WDEntier4 gWEL_GiNombreModifications = new WDEntier4();
 						fWD_jaugeAffiche(new WDEntier4(1));
@@ -14372,7 +14372,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									// A new notification for the current user in state 2 is moved
 									// to state 3 and stamped with the current date before it is
 									// added.
-									if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("destinataire").opEgal(GWDPDiscoNet_MOB.getInstance().vWD_GstUtilisateurActuel.checkType(GWDCstUtilisateurActuel.class).mWD_NumUtilisateur, 0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("etat").opEgal(2, 0))
+									if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("destinataire").opEgal(GWDPDiscoNet_MOB.vWD_GstUtilisateurActuel.checkType(GWDCstUtilisateurActuel.class).mWD_NumUtilisateur, 0) & fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("etat").opEgal(2, 0))
 									{
 										fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("etat").setValeur(3);
 										fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dernieremodif").setValeur(WDAPIDate_Commun.dateHeureSys());
@@ -14595,13 +14595,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 // SOCIETE
      WDInstance vWD_ResRequete = new WDInstance(new WDHTTPRequete()) ;
      vWD_ResRequete.setProp( EWDPropriete.PROP_METHODE, 2 );
-     vWD_ResRequete.setProp( EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService
+     vWD_ResRequete.setProp( EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.vWD_GcURLWebService
      .opPlus(WDContexte.compact("95FDFD001C5A97473FEDBC9ADFE34AEC077A3064D20768331AB2617DC0BD4488")))
      .opPlus("/")).opPlus(WDContexte.compact("3D5A46E26CF075F687EC1B5E49B1103BFB0819F9F3D095E3650E8EA21CFC69C6")) );
      vWD_ResRequete.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("3EC8ED36E4E060E0A339A794BBA11D27E67B706994928510EE0F766457ABFF0E5A361A528B1F64AD49DE1BE9E1D86563") );
      vWD_ResRequete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000") );
      WDObjet vWD_ResInforpath = vWD_ResRequete.getProp( EWDPropriete.PROP_AVANCEMENTENVOI );
-     vWD_ResInforpath.setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
+     vWD_ResInforpath.setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
      fWD_jaugeAffiche(new WDEntier4(1));
      WDBuffer vWD_ResContenu = new WDBuffer();
      WDAPISerialise.serialise(p_tblCstSociete,vWD_ResContenu,1024);
@@ -14640,7 +14640,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         }
         else if(vWD_ResErreurTmp.opEgal(401,0)){
          // Jeton refusé : on le vide pour en redemander un
-         GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+         GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
          nWD_TentativeDem.opInc();
         }
         else {
@@ -14671,7 +14671,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
      }
      // Code 7 marks a completed send. It stays the result if any record write fails later.
      nWD_code.setValeur(7);
-     WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp( EWDPropriete.PROP_VALEUR, nWD_code );
+     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp( EWDPropriete.PROP_VALEUR, nWD_code );
      WDEntier4 nWD_NbMaj = new WDEntier4();
      WDEntier4 nWD_NbAjout = new WDEntier4();
      fWD_jaugeAffiche(new WDEntier4(1));
@@ -14781,13 +14781,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 // UTILISATEUR
      WDInstance vWD_ResRequete = new WDInstance(new WDHTTPRequete()) ;
      vWD_ResRequete.setProp( EWDPropriete.PROP_METHODE, 2 );
-     vWD_ResRequete.setProp( EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService
+     vWD_ResRequete.setProp( EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.vWD_GcURLWebService
      .opPlus(WDContexte.compact("4B4DE18E4A0FC8B622D7157DAB8463D67D216904AD43AB9AA58F6287D52EF215")))
      .opPlus("/")).opPlus(WDContexte.compact("026B0778F5E69DA20F5A9990E20516EE3E067562734359DFEF077DB065840DDD")) );
      vWD_ResRequete.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("1B77C2F023AC4B345A1F43AAD094977CB3AE283652F9C788436314DEC0629FE1E69C91C52B7B03F0EF7E079E79967ABA") );
      vWD_ResRequete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000") );
      WDObjet vWD_ResInforpath = vWD_ResRequete.getProp( EWDPropriete.PROP_AVANCEMENTENVOI );
-     vWD_ResInforpath.setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
+     vWD_ResInforpath.setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
      fWD_jaugeAffiche(new WDEntier4(1));
      WDBuffer vWD_ResContenu = new WDBuffer();
      WDAPISerialise.serialise(p_tblCstUtilisateur,vWD_ResContenu,1024);
@@ -14821,7 +14821,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         }
         else if(vWD_ResErreurTmp.opEgal(401,0)){
          // Jeton refusé : on le vide pour en redemander un
-         GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+         GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
          nWD_TentativeDem.opInc();
         }
         else {
@@ -14848,7 +14848,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
       return nWD_code;
      }
      nWD_code.setValeur(7);
-     WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp( EWDPropriete.PROP_VALEUR, nWD_code );
+     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp( EWDPropriete.PROP_VALEUR, nWD_code );
      WDEntier4 nWD_NbMaj = new WDEntier4();
      WDEntier4 nWD_NbAjout = new WDEntier4();
      fWD_jaugeAffiche(new WDEntier4(1));
@@ -15391,10 +15391,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				WDInstance vWD_IProgramme = new WDInstance(new WDHTTPRequete());
 				vWD_IProgramme.setProp(EWDPropriete.PROP_METHODE,2);
 				vWD_IProgramme.setProp(EWDPropriete.PROP_URL,
-						GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("66CEE5EECA518E94D17599B720461F23E032E5556028B7E116B9C5A13814C183")).opPlus("/").opPlus(WDContexte.compact("05C6CE618EB3F4A4867CEDD7913F0F96D9EBEC42FD7FDE0BDDBA8652761CD37813FCE2F7F8881224D36C66A7C8575197")));
+						GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("66CEE5EECA518E94D17599B720461F23E032E5556028B7E116B9C5A13814C183")).opPlus("/").opPlus(WDContexte.compact("05C6CE618EB3F4A4867CEDD7913F0F96D9EBEC42FD7FDE0BDDBA8652761CD37813FCE2F7F8881224D36C66A7C8575197")));
 				vWD_IProgramme.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("5BED32460DAAD9AD9066DAE342210C8A88C2D806B7E0F55FF45951DE639A9634302458D4BAC2A424891D8265CAC2F8E5"));
 				vWD_IProgramme.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
-				vWD_IProgramme.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				vWD_IProgramme.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1)); 
 				var vWD_BInUTF8 = new WDBuffer();
 				WDAPISerialise.serialise(vWD_LUtilisateurOrganisme,vWD_BInUTF8,1024);
@@ -15434,7 +15434,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							{
 								// A 401 empties the shared current token and counts as an attempt,
 								// with no error report or connectivity check.
-								GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								vWD_ECptTentative.opInc();
 							}else {
 								var vWD_VReponse = new WDVariant();
@@ -15464,7 +15464,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				if(vWD_BReussi.getBoolean())
 				{
 					local_resultat.setValeur(7);
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,local_resultat);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,local_resultat);
 					// Synchronisation distante se passe bien
 					var vWD_ECptAjoutReussi = new WDEntier4();
 					var vWD_ECptModifReussi = new WDEntier4();
@@ -16124,10 +16124,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// Unlike the later steps, this request setup, serialization and retry loop
 						// run only when there is at least one change to send.
 						l_oRequete.setProp( EWDPropriete.PROP_METHODE, 2 );
-						l_oRequete.setProp( EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus( WDContexte.compact("DBF9DF3250CA5BFF7BBC4D095635551F11CCE15354C544D8D0FDD320089AE428") ).opPlus( "/" ).opPlus( WDContexte.compact("CEC12AC4A224F4EDDC0DC95594273C252CFB8CC9CF59921821207A5F84C16BC9") ) );
+						l_oRequete.setProp( EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus( WDContexte.compact("DBF9DF3250CA5BFF7BBC4D095635551F11CCE15354C544D8D0FDD320089AE428") ).opPlus( "/" ).opPlus( WDContexte.compact("CEC12AC4A224F4EDDC0DC95594273C252CFB8CC9CF59921821207A5F84C16BC9") ) );
 						l_oRequete.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("AEC004B0384D9DAAD665232EEDBD3196B19A9C87C1F1641E2E0653FCE352424E7C6B9204440270367E3C96085F136C8B") );
 						l_oRequete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree( "0000500000" ) );
-						l_oRequete.getProp( EWDPropriete.PROP_AVANCEMENTENVOI ).setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get( GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4 ).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
+						l_oRequete.getProp( EWDPropriete.PROP_AVANCEMENTENVOI ).setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get( GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4 ).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
 						GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ) );
 						WDBuffer l_cTampon;
 						l_cTampon = new WDBuffer();
@@ -16175,7 +16175,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									{
 										// A 401 clears the shared current token and counts as a
 										// failure. It never stops early on the connectivity test.
-										GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur( "" );
+										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur( "" );
 										lni_nbEchecs.opInc();
 									}
 									else
@@ -16207,7 +16207,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							// Step 7 marks that the send succeeded. It is also what the method
 							// returns if some received record is not stored.
 							l_oResultat.setValeur( 7 );
-							WDIndirection.get( GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4 ).setProp( EWDPropriete.PROP_VALEUR, l_oResultat );
+							WDIndirection.get( GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4 ).setProp( EWDPropriete.PROP_VALEUR, l_oResultat );
 							WDEntier4 lni_nbAjouts = new WDEntier4();
 							WDEntier4 lni_nbModifs = new WDEntier4();
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ) );
@@ -16554,7 +16554,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                   boolean vWD_Boolean = false;
 	                   wd_DemandeHttp.setProp(EWDPropriete.PROP_METHODE, 2);
 	                   {
-	                   wd_DemandeHttp.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("8036E4F65FF778BE67690083D545E78C03C6E6823CA44740A3E0A25DF692D6E8")).opPlus("/").opPlus(WDContexte.compact("CAF01EFD8DD448AF536787D49474238BB2DAC5CB7E68D273896AEE6E1A36D4D2")));
+	                   wd_DemandeHttp.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("8036E4F65FF778BE67690083D545E78C03C6E6823CA44740A3E0A25DF692D6E8")).opPlus("/").opPlus(WDContexte.compact("CAF01EFD8DD448AF536787D49474238BB2DAC5CB7E68D273896AEE6E1A36D4D2")));
 
 	                   }                                   
 	                   {
@@ -16567,7 +16567,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                   {
 	                   // Upload progress is shown on the gauge whose name is held in
 	                   // vWD_GcNomJaugeRequete, resolved at run time.
-	                   wd_DemandeHttp.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+	                   wd_DemandeHttp.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 	                   }	                                               
 	                   fWD_jaugeAffiche(new WDEntier4(1));
 	                   WDBuffer wd_BufferVisitePiece = new WDBuffer();
@@ -16625,7 +16625,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                          {
 	                          // Clears the current token before the next attempt requests one
 	                          // again.
-	                          GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+	                          GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 	                          wd_NbEssai.opInc();
 	                          }
 	                          else 
@@ -16655,7 +16655,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                   // 7 is set before the rows are applied and stays the result unless every
 	                   // row is handled.
 	                   wd_eCallBack.setValeur(7);
-	                   WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wd_eCallBack);
+	                   WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wd_eCallBack);
 	                   WDEntier4 wd_NbInsertions = new WDEntier4();
 	                   WDEntier4 wd_NbModifications = new WDEntier4();
 	                   fWD_jaugeAffiche(new WDEntier4(1));
@@ -17059,8 +17059,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				final fr.pcsoft.wdjava.core.m_2 vWD_clRequete = new WDInstance(new WDHTTPRequete());
 				vWD_clRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 				vWD_clRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("95DADDCB5DB4FE8573161EA66C6FAB8F5B51B094A447934F5AE6B285F86132946A25A291DD2B6605F7E746D719838DAA"));
-				vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("56720726233B8465F257543BF6777F3EAABC50EA020C528B775BA4AC9880122D")).opPlus("/").opPlus(WDContexte.compact("04BE2331C79A8009150CB64371875B786671D672A8B3D418CE672CAE6AC11522")));
-				vWD_clRequete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("56720726233B8465F257543BF6777F3EAABC50EA020C528B775BA4AC9880122D")).opPlus("/").opPlus(WDContexte.compact("04BE2331C79A8009150CB64371875B786671D672A8B3D418CE672CAE6AC11522")));
+				vWD_clRequete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				final WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 				final WDChaineU vWD_sToken = new WDChaineU();
@@ -17095,7 +17095,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						else if (((vWD_nCodeEtat.opEgal(401, 0))))
 						{
 							// Jeton refusé : le jeton courant est effacé
-							GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							// A 401 uses up an attempt, but it is not reported through
 							// fWD_gestionErreur and no connectivity test follows it.
 							vWD_nTentative.opInc();
@@ -17120,7 +17120,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				{
 					// The step gauge shows 1 while the server list is handled and 2 while the
 					// local file is read.
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDObjet vWD_tabIdServeur = WDVarNonAllouee.ref;
 					vWD_tabIdServeur = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
@@ -17183,7 +17183,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						fWD_jaugeAffiche(new WDEntier4(3));
 						vWD_nIndice.opInc();
 					}
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("appareil")));
 					// The file is read from its first record. When the file is empty, the position
 					// is already outside it, so the loop does not run and the local arrays stay
@@ -17247,8 +17247,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				final fr.pcsoft.wdjava.core.m_2 vWD_clRequete = new WDInstance(new WDHTTPRequete());
 				vWD_clRequete.setProp(EWDPropriete.PROP_METHODE, 1);
 				vWD_clRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("4525060BDA54365BE606EC3BB9DBA0079A3EFB69C5E1709E26999311CE578BCCA0C89D4143A5C04E006D49FFB4968192"));
-				vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("D2F92CD7F1129E3C0791D612C704162BD2A2CF1E315539B1E1069F0B9A75CA1D")).opPlus("/").opPlus(WDContexte.compact("42DCE356A54560DF3263E1BA6AE313FAB987E1FA7B225DAF37D042AB9194A2E1E3D4E1C17472BACE8BE5E77111410619")));
-				vWD_clRequete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				vWD_clRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("D2F92CD7F1129E3C0791D612C704162BD2A2CF1E315539B1E1069F0B9A75CA1D")).opPlus("/").opPlus(WDContexte.compact("42DCE356A54560DF3263E1BA6AE313FAB987E1FA7B225DAF37D042AB9194A2E1E3D4E1C17472BACE8BE5E77111410619")));
+				vWD_clRequete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				vWD_clRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				final WDInstance vWD_clReponse = new WDInstance(new WDHTTPReponse());
 				final WDChaineU vWD_sToken = new WDChaineU();
@@ -17279,7 +17279,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						else if (((vWD_nCodeEtat.opEgal(401, 0))))
 						{
 							// Jeton refusé : le jeton courant est effacé
-							GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							// A 401 uses up an attempt without any report or connectivity test.
 							vWD_nTentative.opInc();
 						}
@@ -17298,7 +17298,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// Without a 200, nResultat keeps its initial value.
 				if (((vWD_bReussi.getBoolean())))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDObjet vWD_tabIdServeur = WDVarNonAllouee.ref;
 					vWD_tabIdServeur = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur()
@@ -17358,7 +17358,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						fWD_jaugeAffiche(new WDEntier4(3));
 						vWD_nIndice.opInc();
 					}
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("appareil_fabricant")));
 					// When the file is empty, the loop does not run and the local arrays stay
 					// empty.
@@ -17725,8 +17725,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.m_2 vWD_requeteHTTP = new WDInstance(new WDHTTPRequete());
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_METHODE, 1);
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D0E5C2EE42342B1B2281A506BC96A5A2125F07902B852579A86077D11B77D14D6FFF673600DBD601AB7EE6746E8AEB7B"));
-				vWD_requeteHTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("521B4B27D6AEDEFAD305326FE54F51B864F8A4BB20797352593FE12EA4B047F4")).opPlus("/").opPlus(WDContexte.compact("BF1B4D6356B9ECB29506D55FF8EF2FBAA766714CD91E400EBE98DD9FF6A477FC")));
-				vWD_requeteHTTP.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("521B4B27D6AEDEFAD305326FE54F51B864F8A4BB20797352593FE12EA4B047F4")).opPlus("/").opPlus(WDContexte.compact("BF1B4D6356B9ECB29506D55FF8EF2FBAA766714CD91E400EBE98DD9FF6A477FC")));
+				vWD_requeteHTTP.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance vWD_reponseHTTP = new WDInstance(new WDHTTPReponse());
 				WDChaineU vWD_vToken = new WDChaineU();
@@ -17762,7 +17762,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// A 401 counts toward the three attempts but reports nothing and does not
 						// test the connection.
-						GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+						GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 						vWD_ipasse.opInc();
 					}
 					else
@@ -17787,7 +17787,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				{
 					// The step gauge reads 1 while the server's list is processed and 2 while the
 					// local file is read.
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDObjet vWD_Tremote = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 					{
@@ -17842,7 +17842,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							vWD_k.opInc();
 						}
 					}
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("client_contact")));
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("client_contact"));
 					while (!(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("client_contact")).getBoolean()))
@@ -17903,8 +17903,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.m_2 vWD_requeteHTTP = new WDInstance(new WDHTTPRequete());
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_METHODE, 1);
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("14E0ADBDB7C56965D6AD96D1D9F42D127F721656304F34230DF3E75D2A8AE2660BC853E26DC3D1DE2D442C81364E9268"));
-				vWD_requeteHTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("E186D969409CC38AB7DE46E5173CE835D0976DD1214ECA1EB2A5D12B7D87C712")).opPlus("/").opPlus(WDContexte.compact("A5C753D0482C88D40B27A9F758B9811A2F89A53977A156B39CAF39E44EBC2373")));
-				vWD_requeteHTTP.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				vWD_requeteHTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("E186D969409CC38AB7DE46E5173CE835D0976DD1214ECA1EB2A5D12B7D87C712")).opPlus("/").opPlus(WDContexte.compact("A5C753D0482C88D40B27A9F758B9811A2F89A53977A156B39CAF39E44EBC2373")));
+				vWD_requeteHTTP.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance vWD_reponseHTTP = new WDInstance(new WDHTTPReponse());
 				WDChaineU vWD_vToken = new WDChaineU();
@@ -17938,7 +17938,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// The cleared token makes the next pass request a new one; this counts as
 						// an attempt.
-						GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+						GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 						vWD_ipasse.opInc();
 					}
 					else
@@ -17959,7 +17959,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// Nothing below runs unless an attempt returned 200; vWD_Retour then stays 0.
 				if (vWD_bsync.getBoolean())
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDObjet vWD_Tremote = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 					{
@@ -18010,7 +18010,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							vWD_k.opInc();
 						}
 					}
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("client_envoi")));
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("client_envoi"));
 					while (!(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("client_envoi")).getBoolean()))
@@ -19038,8 +19038,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 oReq = new WDInstance(new WDHTTPRequete());
                 oReq.setProp(EWDPropriete.PROP_METHODE, 1);
                 oReq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D52E9495B2385B4CF71A2B82B1941BFDA6C418AEBAD5E779859D1F9C7882A7A8E8A1A2B42DCB9CD1C23F6F32747553FC"));
-                oReq.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("F2FDC2D5AAE0537AC5099AEC259CACF9769BA92FB65FFD4913B6013F4722B51D")).opPlus("/").opPlus(WDContexte.compact("2D8E32830A633BD70C95DE56632B91A742F9AC29A9838F9A55A798E24D7FA582")));
-                oReq.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                oReq.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F2FDC2D5AAE0537AC5099AEC259CACF9769BA92FB65FFD4913B6013F4722B51D")).opPlus("/").opPlus(WDContexte.compact("2D8E32830A633BD70C95DE56632B91A742F9AC29A9838F9A55A798E24D7FA582")));
+                oReq.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
                 oReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 
                 oRep = new WDInstance(new WDHTTPReponse());
@@ -19079,7 +19079,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // Clearing the stored token before the next pass lets fWD_cDemandeToken
                         // run without the rejected value. Each 401 still uses up one of the 3
                         // attempts.
-                        GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+                        GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                         nNbTentatives.opInc();
                         // Autre erreur : le détail est renvoyé par le serveur en JSON
                     } else {
@@ -19099,7 +19099,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
                 // idmodif nécessaires pour déterminer les ids n'existant pas dans la base locale mais existant sur le serveur
                 if (bRecupId.getBoolean()) {
-                    WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
+                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
                     fWD_jaugeAffiche(new WDEntier4(1));
                     WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
                     WDObjet tblCorresp = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -19163,7 +19163,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
                     // The step gauge shows 1 while server entries are processed and 2 while local
                     // rows are read.
-                    WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
+                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
                     fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_etat")));
 
                     WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("disco_etat"));
@@ -19222,8 +19222,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 oReq = new WDInstance(new WDHTTPRequete());
                 oReq.setProp(EWDPropriete.PROP_METHODE, 1);
                 oReq.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("7407AC3811E0BD59BF63EFD7F754546A4BAA71D8E33433EE660848EF3D0AE9CC8900FB23CB49A293BECE0A4AC1727FC9"));
-                oReq.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("583B77C24C86B367759122E493D97BEB8F170318D206C7A33A145888D4AB80C0")).opPlus("/").opPlus(WDContexte.compact("8FD2CF689AAA732A4E8DEBE5E9B0872411DDAAB3BEC3EB520AC320F1133C52AFC2690F067C96A36205A870B26E7B5D82")));
-                oReq.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                oReq.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("583B77C24C86B367759122E493D97BEB8F170318D206C7A33A145888D4AB80C0")).opPlus("/").opPlus(WDContexte.compact("8FD2CF689AAA732A4E8DEBE5E9B0872411DDAAB3BEC3EB520AC320F1133C52AFC2690F067C96A36205A870B26E7B5D82")));
+                oReq.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
                 oReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 
                 oRep = new WDInstance(new WDHTTPReponse());
@@ -19259,7 +19259,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     } else if (codeEtat.opEgal(401, 0)) {
                         // A 401 clears the stored token and counts as an attempt. The next pass
                         // fetches a token again and overwrites the header.
-                        GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+                        GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                         nNbTentatives.opInc();
                         // Autre erreur : le détail est renvoyé par le serveur en JSON
                     } else {
@@ -19276,7 +19276,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
                 // idmodif nécessaires pour déterminer les ids n'existant pas dans la base locale mais existant sur le serveur
                 if (bRecupId.getBoolean()) {
-                    WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
+                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
                     fWD_jaugeAffiche(new WDEntier4(1));
                     WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
                     WDObjet tblCorresp = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -19332,7 +19332,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         fWD_jaugeAffiche(new WDEntier4(3));
                         mWD_I.opInc();
                     }
-                    WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
+                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
 
                     fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation")));
                     WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation"));
@@ -19765,11 +19765,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				vWD_CHTTPRequete_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("1241AFDF51A570718B014FB88F5B8F931E8A7905690AD6C286025522DC53E5D0DEEB9D9EE0B3724105FCB23BB5EE15DC"));
 				vWD_CHTTPRequete_Requete.setProp(
 						EWDPropriete.PROP_URL,
-						(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("74E8CE5A408A6F08AE94C757CF2E897916D42461BEF91FF822A0660CA166EB75")).opPlus("/")
+						(GWDPDiscoNet_MOB.vWD_GcURLWebService).opPlus(WDContexte.compact("74E8CE5A408A6F08AE94C757CF2E897916D42461BEF91FF822A0660CA166EB75")).opPlus("/")
 								.opPlus(WDContexte.compact("A5E71B0BF563EC143D6E68B27954DEF6CD4377381722CBD6102C4FBD9828F3DC0BD15F2AC0E259DA9489024F5AA488DA")));
 				vWD_CHTTPRequete_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(
 						EWDPropriete.PROP_JAUGE,
-						(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
+						(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				vWD_CHTTPRequete_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance vWD_CHTTPReponse_Reponse = new WDInstance(new WDHTTPReponse());
 				WDChaineU chToken = new WDChaineU();
@@ -19810,7 +19810,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						else if ((vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 						{
 							// Token rejected: clear it so that a new one is requested
-							(GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant).setValeur("");
+							(GWDPDiscoNet_MOB.vWD_GcTokenCourant).setValeur("");
 							// A 401 is not reported through fWD_gestionErreur, but it still uses
 							// one of the three attempts.
 							eErreur.opInc();
@@ -19840,7 +19840,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// of ids.
 				if (bid.getBoolean())
 				{
-					(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
+					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 
 					WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
@@ -19921,7 +19921,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						fWD_jaugeAffiche(new WDEntier4(3));
 						eOcc.opInc();
 					}
-					(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 2);
+					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 2);
 					fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_protection")));
 					// Reads every record of disco_protection from the first one; an empty file
 					// makes hEnDehors true at once and leaves the file arrays empty.
@@ -19994,11 +19994,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				vWD_CHTTPRequete_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("B8F814AE947BCBB80703411A5BBFA8A614E65701C73DB297D24A307D127F617DAEAEF1FAE02668819F1FEEA02E4E86DB"));
 				vWD_CHTTPRequete_Requete.setProp(
 						EWDPropriete.PROP_URL,
-						(GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService).opPlus(WDContexte.compact("0A6978D08B29F660DF06E6F4BBB74F1AEC43590565968A04E95B5B052571850C")).opPlus("/")
+						(GWDPDiscoNet_MOB.vWD_GcURLWebService).opPlus(WDContexte.compact("0A6978D08B29F660DF06E6F4BBB74F1AEC43590565968A04E95B5B052571850C")).opPlus("/")
 								.opPlus(WDContexte.compact("C5FD83827D0580A31B717F9ED4045DFC75D39E2D6E6BBFF834A2066F7D0F28C1")));
 				vWD_CHTTPRequete_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(
 						EWDPropriete.PROP_JAUGE,
-						(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
+						(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				vWD_CHTTPRequete_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance vWD_CHTTPReponse_Reponse = new WDInstance(new WDHTTPReponse());
 				WDChaineU chToken = new WDChaineU();
@@ -20034,7 +20034,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						else if ((vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 						{
 							// Token rejected: clear it so that a new one is requested
-							(GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant).setValeur("");
+							(GWDPDiscoNet_MOB.vWD_GcTokenCourant).setValeur("");
 							// A 401 uses one of the three attempts without calling
 							// fWD_gestionErreur.
 							eErreur.opInc();
@@ -20061,7 +20061,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				while (!bid.getBoolean() & eErreur.opInf(nbEssaisMax));
 				if (bid.getBoolean())
 				{
-					(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
+					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 
 					WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
@@ -20135,7 +20135,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						fWD_jaugeAffiche(new WDEntier4(3));
 						eOcc.opInc();
 					}
-					(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 2);
+					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 2);
 					fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau")));
 					// Walks all of disco_reseau from the first record; hLitSuivant inside the loop
 					// is what reaches the end.
@@ -20207,8 +20207,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.m_2 v_pWD_ses_Requete=new WDInstance(new WDHTTPRequete());
 				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_METHODE,1);
 				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("C8D844BB61C2E6F23F80E926BD0CEC4C9F568B94F119422C4AE4AF1657123B2C7C2E0D18DB345B80C2CF81F9BBC5A34D"));
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("DB58858FC72256E90D30FF9DA88E364092797748DF9EB07586C01EEE0A2B1A87")).opPlus("/").opPlus(WDContexte.compact("48FFCE464647FCBA73FB710BAF07DD5280D9B07DA3205EC251DC5DCB17725C8177D61345A4D320DE446A77E7F86C5E96")));
-				v_pWD_ses_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("DB58858FC72256E90D30FF9DA88E364092797748DF9EB07586C01EEE0A2B1A87")).opPlus("/").opPlus(WDContexte.compact("48FFCE464647FCBA73FB710BAF07DD5280D9B07DA3205EC251DC5DCB17725C8177D61345A4D320DE446A77E7F86C5E96")));
+				v_pWD_ses_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,(new WDDuree("0000100000")));
 				v_pWD_Reponse=new WDInstance(new WDHTTPReponse());
 				WDChaineU v_sToken=new WDChaineU();
@@ -20247,7 +20247,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							if(v_pCodeEtat.opEgal(401, 0))
 							{
 							    // Token rejected: clear it so a new one is requested
-							    GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+							    GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							    pWD_Essais.opInc();
 							}
 							else
@@ -20269,7 +20269,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				{
 					// The step gauge reads 1 while the server list is processed and 2 while the
 					// local file is read.
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 1);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDObjet v_pName_disco_traitement=WDVarNonAllouee.ref;
 					// This array starts empty and is filled only by the deserialisation of the
@@ -20304,7 +20304,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				        v_pDateModifFichier_disco_traitement.get(pWD_Indice).setValeur(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_DerniereModif);
 				        fWD_jaugeAffiche(new WDEntier4(3));
 				    }
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 2);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					fWD_jaugeAffiche(new WDEntier4(2),WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement")));
 					// Local side: same lists built from the local file
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement"));
@@ -20365,8 +20365,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.m_2 v_pWD_ses_Requete=new WDInstance(new WDHTTPRequete());
 				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_METHODE,1);
 				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("01332D900BFB892B55B34B6CE92C2AD72873749B7AE6AE97BAB9FDE1FC33B07A1AE492846F5BCAA583E6DA1E880BE172"));
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("7A0AB496F913F3B5FE2BB2E76DEC8928CC4924814E16701AFA7AFC8FFC291E7C")).opPlus("/").opPlus(WDContexte.compact("A1005894CD668008496D1A4A41D5C8B0A0250AC27F3F537A1F9C1ABA9C34E05F")));
-				v_pWD_ses_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("7A0AB496F913F3B5FE2BB2E76DEC8928CC4924814E16701AFA7AFC8FFC291E7C")).opPlus("/").opPlus(WDContexte.compact("A1005894CD668008496D1A4A41D5C8B0A0250AC27F3F537A1F9C1ABA9C34E05F")));
+				v_pWD_ses_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,(new WDDuree("0000100000")));
 				v_pWD_Reponse=new WDInstance(new WDHTTPReponse());
 				WDChaineU v_sToken=new WDChaineU();
@@ -20405,7 +20405,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							if(v_pCodeEtat.opEgal(401, 0))
 							{
 							    // Token rejected: clear it so a new one is requested
-							    GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+							    GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							    pWD_Essais.opInc();
 							}
 							else
@@ -20425,7 +20425,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			    }while(!pWD_Ok.getBoolean()&pWD_Essais.opInf(3));
 				if(pWD_Ok.getBoolean())
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 1);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDObjet v_pName_disco_type=WDVarNonAllouee.ref;
 					v_pName_disco_type=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {public WDObjet creerInstance(){ return new GWDCstIdDiscoType(); } public Class<?> getClasseWD(){ return GWDCstIdDiscoType.class; } public int getTypeWL(){ return 36; } public boolean isDynamique(){ return false; }},0);
@@ -20456,7 +20456,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				        v_pDateModifFichier_disco_type.get(pWD_Indice).setValeur(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_DerniereModif);
 				        fWD_jaugeAffiche(new WDEntier4(3));
 				    }
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 2);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 2);
 					fWD_jaugeAffiche(new WDEntier4(2),WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("disco_type")));
 					// Local side: same lists built from the local file
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("disco_type"));
@@ -20518,8 +20518,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.poo.WDInstance _hRequete=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,1);
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,fr.pcsoft.wdjava.core.context.WDContexte.compact("2548F9BA9ECC5CB99CA9BCDC48EB064339FEFFFAE5CBCAB9579900BB50E0A57F2CB8B9F7233928FC852F538C29962489"));
-				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A45936C6C3F35D45C61AC8D86EDB4ED7976EADEC5A7F053EE45EB9DB1FDC72A4")).opPlus("/").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("0136E333075FE254073FAFFC26DB0DCEB1541F9D2236B3D352A1EFC9284AFFB6")));
-				_hRequete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_JAUGE,fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET));
+				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A45936C6C3F35D45C61AC8D86EDB4ED7976EADEC5A7F053EE45EB9DB1FDC72A4")).opPlus("/").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("0136E333075FE254073FAFFC26DB0DCEB1541F9D2236B3D352A1EFC9284AFFB6")));
+				_hRequete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_JAUGE,fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET));
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,new fr.pcsoft.wdjava.core.types.WDDuree("0000100000"));
 				fr.pcsoft.wdjava.core.poo.WDInstance _hReponse=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 				fr.pcsoft.wdjava.core.types.WDChaineU _cTokenWS=new fr.pcsoft.wdjava.core.types.WDChaineU();
@@ -20559,7 +20559,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// request a token again.
 							if (_codeEtat.opEgal(401, 0))
 							{
-								GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								_nCount.opInc();
 							}
 							else
@@ -20586,7 +20586,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple lstComplete;
 					// The step gauge reads 1 while the server list is processed and 2 while local
 					// records are read.
-					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,1);
+					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(1));
 					ref_lstComplete=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					// Each element of this array is allocated as a GWDCstIdMachine, so the
@@ -20646,7 +20646,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
 						}
 					}
-					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,2);
+					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,2);
 					// The gauge is given the local record count as its total, then advanced once
 					// per record read.
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(2), fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine")));
@@ -20714,8 +20714,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.poo.WDInstance _hRequete=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,1);
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,fr.pcsoft.wdjava.core.context.WDContexte.compact("D900330DCC5724177A8C63E24159DCF9A012B469D621456813381F0ACAFC573C65A24CFD102B7FC266CBD757D87725B0"));
-				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("C9B0F6E2FBA44DC94E7E263BE06CA4A5A37D5D6314E2C3A506BFAE0D480F7F41")).opPlus("/").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A7E4830DEF35A12632FFC5303FC7E04A67C482A3B3E614552E91AB082DF34444")));
-				_hRequete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_JAUGE,fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET));
+				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("C9B0F6E2FBA44DC94E7E263BE06CA4A5A37D5D6314E2C3A506BFAE0D480F7F41")).opPlus("/").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A7E4830DEF35A12632FFC5303FC7E04A67C482A3B3E614552E91AB082DF34444")));
+				_hRequete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_JAUGE,fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET));
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,new fr.pcsoft.wdjava.core.types.WDDuree("0000100000"));
 				fr.pcsoft.wdjava.core.poo.WDInstance _hReponse=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 				fr.pcsoft.wdjava.core.types.WDChaineU _cTokenWS=new fr.pcsoft.wdjava.core.types.WDChaineU();
@@ -20746,7 +20746,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// error.
 							if (_codeEtat.opEgal(401, 0))
 							{
-								GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								_nCount.opInc();
 							}
 							else
@@ -20768,7 +20768,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				{
 					fr.pcsoft.wdjava.core.WDVarNonAllouee ref_lstDistantComplete;
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple lstDistantComplete;
-					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,1);
+					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(1));
 					ref_lstDistantComplete=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					lstDistantComplete=new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, new fr.pcsoft.wdjava.core.allocation.IWDAllocateur()
@@ -20828,7 +20828,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
 						}
 					}
-					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,2);
+					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,2);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(2), fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification")));
 					// Enregistrements locaux du fichier notification
 					fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"));
@@ -22155,8 +22155,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 WDObjet vLeServiceGC=new WDInstance(new WDHTTPRequete());
                 vLeServiceGC.setProp(EWDPropriete.PROP_METHODE,1);
                 vLeServiceGC.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("AAC4C880AC142D06C538AECAA054A691BEEE397FC2EB92A0CEFF0A3C801A0EF9BA091A555BD03A2DEAB042A344B012DA"));
-                vLeServiceGC.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("8D45E8EE8DB5F2932DA8E292013A3AC6125C54343D177C996E9F58E80DA4E23A")).opPlus("/").opPlus(WDContexte.compact("5EAF412AE181ADB8A90FAB56B4152D3FDF0BF11913B61DCA17ED4153E59D5A71")));
-                vLeServiceGC.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                vLeServiceGC.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("8D45E8EE8DB5F2932DA8E292013A3AC6125C54343D177C996E9F58E80DA4E23A")).opPlus("/").opPlus(WDContexte.compact("5EAF412AE181ADB8A90FAB56B4152D3FDF0BF11913B61DCA17ED4153E59D5A71")));
+                vLeServiceGC.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
                 vLeServiceGC.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
                 
                 WDObjet vLaReponseServGC=new WDInstance(new WDHTTPReponse());
@@ -22204,7 +22204,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             // The token was refused. The shared copy is cleared before the next
                             // attempt requests a token again. This case is not reported through
                             // fWD_gestionErreur.
-                            GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+                            GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                             eGcCompteur.opInc();
                         }
                         else
@@ -22229,7 +22229,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 // stays 0.
                 if (eGcOk.getBoolean())
                 {
-                    (WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4)).setProp(EWDPropriete.PROP_VALEUR,1);
+                    (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4)).setProp(EWDPropriete.PROP_VALEUR,1);
                     fWD_jaugeAffiche(new WDEntier4(1));
                     
                     //Variables
@@ -22302,7 +22302,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
                     
                     
-                    (WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4)).setProp(EWDPropriete.PROP_VALEUR,2);
+                    (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4)).setProp(EWDPropriete.PROP_VALEUR,2);
                     fWD_jaugeAffiche(new WDEntier4(2),WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("visite_bipasse")));
                     
                     //Remplissage du tableau des enregistrement locaux
@@ -22379,8 +22379,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 WDObjet vLeServiceGC=new WDInstance(new WDHTTPRequete());
                 vLeServiceGC.setProp(EWDPropriete.PROP_METHODE,1);
                 vLeServiceGC.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("B99B2EFFBF7B5EFBAC9C426E730B6E4BF750447B7ADB9062C7C781201B7CA3DFEE3369C93F22AEBB70E9AE41B8198B36"));
-                vLeServiceGC.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("7E5FB1224300CD58A136BA6223F90D89A2481C9CA411D403510FFD8061A567E3")).opPlus("/").opPlus(WDContexte.compact("4215CC95B28C89EBC2F01252F002F5133206BB2A3AB8C661CD18B860458E0C60")));
-                vLeServiceGC.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                vLeServiceGC.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("7E5FB1224300CD58A136BA6223F90D89A2481C9CA411D403510FFD8061A567E3")).opPlus("/").opPlus(WDContexte.compact("4215CC95B28C89EBC2F01252F002F5133206BB2A3AB8C661CD18B860458E0C60")));
+                vLeServiceGC.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
                 vLeServiceGC.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
                 
                 WDObjet vLaReponseServGC=new WDInstance(new WDHTTPReponse());
@@ -22425,7 +22425,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         {
                             // The token was refused. The shared copy is cleared so the next
                             // attempt requests a token again.
-                            GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+                            GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                             eGcCompteur.opInc();
                         }
                         else
@@ -22448,7 +22448,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 // Only a 200 reaches the local read and the comparison.
                 if (eGcOk.getBoolean())
                 {
-                    (WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4)).setProp(EWDPropriete.PROP_VALEUR,1);
+                    (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4)).setProp(EWDPropriete.PROP_VALEUR,1);
                     fWD_jaugeAffiche(new WDEntier4(1));
                     
                     //Variables
@@ -22515,7 +22515,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
                     
                     
-                    (WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4)).setProp(EWDPropriete.PROP_VALEUR,2);
+                    (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4)).setProp(EWDPropriete.PROP_VALEUR,2);
                     fWD_jaugeAffiche(new WDEntier4(2),WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge")));
                     
                     //Remplissage du tableau des enregistrement locaux
@@ -24159,29 +24159,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDTableauSimple Tab_Societe_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
 				WDTableauSimple Tab_Societe_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
 
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// précondition pour avoir des infos à synchro au niveau serveur
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurSociete(Tab_Societe_Serveur, Tab_Societe_Local));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurSociete(Tab_Societe_Serveur, Tab_Societe_Local));
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 				{
 					// Exporte-t-on les modifications locales
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalSociete(Tab_Societe_Local));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalSociete(Tab_Societe_Local));
 
-					if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
+					if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 					{
 						// Importe-t-on les modifications du serveur
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurSociete(Tab_Societe_Serveur));
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurSociete(Tab_Societe_Serveur));
 					}
 				}
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
 
-				return WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
+				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -24209,29 +24209,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDTableauSimple Tab_Utilisateur_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
 				WDTableauSimple Tab_Utilisateur_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
 
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// précondition pour avoir des infos à synchro au niveau serveur
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateur(Tab_Utilisateur_Serveur, Tab_Utilisateur_Local));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateur(Tab_Utilisateur_Serveur, Tab_Utilisateur_Local));
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 				{
 					// Exporte-t-on les modifications locales
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateur(Tab_Utilisateur_Local));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateur(Tab_Utilisateur_Local));
 
-					if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
+					if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 					{
 						// Importe-t-on les modifications du serveur
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateur(Tab_Utilisateur_Serveur));
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateur(Tab_Utilisateur_Serveur));
 					}
 				}
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
 
-				return WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
+				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -24259,29 +24259,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDTableauSimple Tab_UtilisateurAcces_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
 				WDTableauSimple Tab_UtilisateurAcces_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
 
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// précondition pour avoir des infos à synchro au niveau serveur
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateurAcces(Tab_UtilisateurAcces_Serveur, Tab_UtilisateurAcces_Local));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateurAcces(Tab_UtilisateurAcces_Serveur, Tab_UtilisateurAcces_Local));
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 				{
 					// Exporte-t-on les modifications locales
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateurAcces(Tab_UtilisateurAcces_Local));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateurAcces(Tab_UtilisateurAcces_Local));
 
-					if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
+					if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 					{
 						// Importe-t-on les modifications du serveur
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateurAcces(Tab_UtilisateurAcces_Serveur));
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateurAcces(Tab_UtilisateurAcces_Serveur));
 					}
 				}
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
 
-				return WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
+				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -24309,29 +24309,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDTableauSimple Tab_UtilisateurAction_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
 				WDTableauSimple Tab_UtilisateurAction_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
 
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// précondition pour avoir des infos à synchro au niveau serveur
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateurAction(Tab_UtilisateurAction_Serveur, Tab_UtilisateurAction_Local));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateurAction(Tab_UtilisateurAction_Serveur, Tab_UtilisateurAction_Local));
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 				{
 					// Exporte-t-on les modifications locales
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateurAction(Tab_UtilisateurAction_Local));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateurAction(Tab_UtilisateurAction_Local));
 
-					if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
+					if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 					{
 						// Importe-t-on les modifications du serveur
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateurAction(Tab_UtilisateurAction_Serveur));
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateurAction(Tab_UtilisateurAction_Serveur));
 					}
 				}
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
 
-				return WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
+				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -24361,7 +24361,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 			// Reset to 0 so a 6 left by an earlier run cannot trigger the deletion below.
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 			/* Exporte-t-on les modifications sur utilisateur_activite */
 			if(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_activite")).opSup(0))
@@ -24422,11 +24422,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 				WDInstance REQ = new WDInstance(new WDHTTPRequete());
 				REQ.setProp(EWDPropriete.PROP_METHODE, 2);
-				REQ.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("A7A3FDB477B9F85D18306ACD5708CEC148A0E7B27B565A2446B1ED0454DA87A9")).opPlus("/").opPlus(WDContexte.compact("6130E9AA6E705072FE5B1E7145DD9E4FC98DD6CD695382AB0254A3C4033A5F5EA2ACC5CF981E6114E4CF49C69ED1427E")));
+				REQ.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("A7A3FDB477B9F85D18306ACD5708CEC148A0E7B27B565A2446B1ED0454DA87A9")).opPlus("/").opPlus(WDContexte.compact("6130E9AA6E705072FE5B1E7145DD9E4FC98DD6CD695382AB0254A3C4033A5F5EA2ACC5CF981E6114E4CF49C69ED1427E")));
 				REQ.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("58BB48DC02937BC69C74EB71471B985CADC01C764B99BEDA4212ED80259CE15173B2BADCC7091F29A82CEB7BA24E946D"));
 				REQ.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 				// Ties the request's upload progress to the request gauge.
-				REQ.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				REQ.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(0));
 
 				while(nTotal.opSup(0))
@@ -24487,18 +24487,18 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							if(Rep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 							{
 								booSuccess.setValeur(true);
-								if(GWDPDiscoNet_MOB.getInstance().vWD_GbDetailTrace.getBoolean())
+								if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 								{
 									fWD_traceAction(new WDEntier4(14), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("88B28F613D8BB16C604102B00878BA3F2AC9CC71B706F43655F0D45B2EA9E0DB")), new String[] {new WDEntier4(7).getString(), booSuccess.getString(), Rep.getProp(EWDPropriete.PROP_CONTENU).getString()}));
 								}
-								WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 6);
+								WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 6);
 								// 6 : fin OK
 							}
 							else if(Rep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 							{
 								// Clears the stored token so the next pass asks for one again. A
 								// 401 still uses up one of the 3 attempts.
-								GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								nCptEssai.opInc();
 							}
 							else
@@ -24529,17 +24529,17 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			{
 				// With no rows there is nothing to send, so the step is marked 6 and the emptying
 				// below still runs.
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 6);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 6);
 			}
 
 			/* Vidage de la table utilisateur_activite si synchro partielle ou OK (6) */
-			if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
+			if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 			{
 				if(WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_activite")).getBoolean())
 				{
 					// 9 is set only once the file has really been emptied. On failure the value
 					// stays 6.
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
 				else
 				{
@@ -24547,7 +24547,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				}
 			}
 
-			return WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
+			return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
@@ -24578,31 +24578,31 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDTableauSimple Tab_Visite_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
 				WDTableauSimple Tab_Visite_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
 
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// précondition pour avoir des infos à synchro au niveau serveur
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateurOrganisme(Tab_Visite_Serveur, Tab_Visite_Local));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateurOrganisme(Tab_Visite_Serveur, Tab_Visite_Local));
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 				{
 					// Exporte-t-on les modifications locales
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateurOrganisme(Tab_Visite_Local));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateurOrganisme(Tab_Visite_Local));
 
-					if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
+					if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 					{
 						// Importe-t-on les modifications du serveur
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateurOrganisme(Tab_Visite_Serveur));
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateurOrganisme(Tab_Visite_Serveur));
 					}
 				}
 
 				// An 8 from the import step is reported as 9, the end value
 				// eSynchroUtilisateurActivite also returns after a full run.
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
 
-				return WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
+				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -24630,29 +24630,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDTableauSimple Tab_Visite_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
 				WDTableauSimple Tab_Visite_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
 
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// précondition pour avoir des infos à synchro au niveau serveur
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisite(Tab_Visite_Serveur, Tab_Visite_Local));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisite(Tab_Visite_Serveur, Tab_Visite_Local));
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 				{
 					// Exporte-t-on les modifications sur les micros visites */
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisite(Tab_Visite_Local));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisite(Tab_Visite_Local));
 
-					if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
+					if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 					{
 						// Importe-t-on les modifications  sur les serveurs visites */
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisite(Tab_Visite_Serveur));
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisite(Tab_Visite_Serveur));
 					}
 				}
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
 
-				return WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
+				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -24680,29 +24680,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				WDTableauSimple Tab_Visite_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
 				WDTableauSimple Tab_Visite_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
 
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// précondition pour avoir des infos à synchro au niveau serveur
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisiteBipasse(Tab_Visite_Serveur, Tab_Visite_Local));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisiteBipasse(Tab_Visite_Serveur, Tab_Visite_Local));
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 				{
 					// Exporte-t-on les modifications sur les micros visites */
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisiteBipasse(Tab_Visite_Local));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisiteBipasse(Tab_Visite_Local));
 
-					if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
+					if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 					{
 						// Importe-t-on les modifications  sur les serveurs visites */
-						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisiteBipasse(Tab_Visite_Serveur));
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisiteBipasse(Tab_Visite_Serveur));
 					}
 				}
 
-				if(WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
+				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(8, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 9);
 				}
 
-				return WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
+				return WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -25458,9 +25458,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fWD_toastAffichePerso(vWD_MessageErreur);
 			}
 			//Mise à jour des rubriques du fichier log_erreur
-			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("numabonne").setValeur(GWDPDiscoNet_MOB.getInstance().vWD_GeNumAbonne);
+			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("numabonne").setValeur(GWDPDiscoNet_MOB.vWD_GeNumAbonne);
 			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("horaire").setValeur(WDAPIDate_Commun.dateHeureSys());
-			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("numutilisateur").setValeur(GWDPDiscoNet_MOB.getInstance().vWD_GstUtilisateurActuel.checkType(GWDCstUtilisateurActuel.class).mWD_NumUtilisateur);
+			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("numutilisateur").setValeur(GWDPDiscoNet_MOB.vWD_GstUtilisateurActuel.checkType(GWDCstUtilisateurActuel.class).mWD_NumUtilisateur);
 			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("libelle").setValeur(vWD_MessageErreur);
 			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("detail").setValeur(vWD_TitreErreur);
 			// The insert runs before the level test, so the row is attempted whatever the level.
@@ -25724,23 +25724,23 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			if (vWD_EtatJauge.opEgal(0, 0))
 			{
 				//Enlève la jauge circulaire
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeCirculaire,4).setProp(EWDPropriete.PROP_VISIBLE,false);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeCirculaire,4).setProp(EWDPropriete.PROP_VISIBLE,false);
 			}
 			else if (vWD_EtatJauge.opEgal(1, 0))
 			{
 				//Affiche la jauge circulaire
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeCirculaire,4).setProp(EWDPropriete.PROP_VISIBLE,true);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeCirculaire,4).setProp(EWDPropriete.PROP_VISIBLE,true);
 			}
 			else if (vWD_EtatJauge.opEgal(2, 0))
 			{
 				//Initialisation de la jauge requete
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_VALEUR,0);
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_BORNEMAX,vWD_InitBorneMax);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_VALEUR,0);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_BORNEMAX,vWD_InitBorneMax);
 			}
 			else if (vWD_EtatJauge.opEgal(3, 0))
 			{
 				//Incrementation barre requete
-				WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).opIncProp(EWDPropriete.PROP_VALEUR,null);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).opIncProp(EWDPropriete.PROP_VALEUR,null);
 			}
 			
 			//Multitache
@@ -25768,18 +25768,18 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("JaugeEfface");
 		try {
 			//Réinitialise les jauges
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_VALEUR,0);
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,0);
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,0);
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,0);
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomLibJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,"");
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).setProp(EWDPropriete.PROP_VALEUR,0);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,0);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,0);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,0);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomLibJaugeSynchro,4).setProp(EWDPropriete.PROP_VALEUR,"");
 			
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomMessSynchro,4).setProp(EWDPropriete.PROP_VALEUR,"");
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomBoutonArret,4).setProp(EWDPropriete.PROP_VISIBLE,false);
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomBoutonArret,4).setProp(EWDPropriete.PROP_GRISE,false);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomMessSynchro,4).setProp(EWDPropriete.PROP_VALEUR,"");
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomBoutonArret,4).setProp(EWDPropriete.PROP_VISIBLE,false);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomBoutonArret,4).setProp(EWDPropriete.PROP_GRISE,false);
 			
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomBoutonLance,4).setProp(EWDPropriete.PROP_VISIBLE,true);
-			WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomBtnEnvoiPhoto,4).setProp(EWDPropriete.PROP_GRISE,false);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomBoutonLance,4).setProp(EWDPropriete.PROP_VISIBLE,true);
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomBtnEnvoiPhoto,4).setProp(EWDPropriete.PROP_GRISE,false);
 			fWD_mAJInterfaceAcces(new WDChaineU(WDContexte.compact("347E09C82502E8341149F150839D639B7571AD976EDA40E00B615DB860F3A3F2")));
 		} catch( WDErreurNonFatale | WDException e ) {
 			e.catch_GEN() ;
@@ -26392,13 +26392,13 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 			{
 				// The action is recorded only when a user number above 0 is set. Otherwise nothing
 				// is written and no error is raised.
-				if( GWDPDiscoNet_MOB.getInstance().vWD_GstUtilisateurActuel.checkType( GWDCstUtilisateurActuel.class ).mWD_NumUtilisateur.opSup( 0 ) )
+				if( GWDPDiscoNet_MOB.vWD_GstUtilisateurActuel.checkType( GWDCstUtilisateurActuel.class ).mWD_NumUtilisateur.opSup( 0 ) )
 				{
 					// Clears the record buffer so fields not set below do not carry values from a
 					// previous record.
 					WDAPIHF.hRaz( WDAPIHF.getFichierSansCasseNiAccent( "utilisateur_activite" ) );
-					WDAPIHF.getFichierSansCasseNiAccent( "utilisateur_activite" ).getRubriqueSansCasseNiAccent( "numabonne" ).setValeur( GWDPDiscoNet_MOB.getInstance().vWD_GeNumAbonne );
-					WDAPIHF.getFichierSansCasseNiAccent( "utilisateur_activite" ).getRubriqueSansCasseNiAccent( "numutilisateur" ).setValeur( GWDPDiscoNet_MOB.getInstance().vWD_GstUtilisateurActuel.checkType( GWDCstUtilisateurActuel.class ).mWD_NumUtilisateur );
+					WDAPIHF.getFichierSansCasseNiAccent( "utilisateur_activite" ).getRubriqueSansCasseNiAccent( "numabonne" ).setValeur( GWDPDiscoNet_MOB.vWD_GeNumAbonne );
+					WDAPIHF.getFichierSansCasseNiAccent( "utilisateur_activite" ).getRubriqueSansCasseNiAccent( "numutilisateur" ).setValeur( GWDPDiscoNet_MOB.vWD_GstUtilisateurActuel.checkType( GWDCstUtilisateurActuel.class ).mWD_NumUtilisateur );
 					WDAPIHF.getFichierSansCasseNiAccent( "utilisateur_activite" ).getRubriqueSansCasseNiAccent( "idaction" ).setValeur( pWD_idAction );
 					WDAPIHF.getFichierSansCasseNiAccent( "utilisateur_activite" ).getRubriqueSansCasseNiAccent( "detail" ).setValeur( pWD_Detail );
 					WDAPIHF.getFichierSansCasseNiAccent( "utilisateur_activite" ).getRubriqueSansCasseNiAccent( "horaire" ).setValeur( WDAPIDate_Commun.dateHeureSys() );
