@@ -2994,13 +2994,13 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				    .opSup(0))
 				{
 					WDChaine wcListeId = new WDChaineU();
-					WDEntier4 wcBoucleListeId = new WDEntier4(
+					WDEntier4 wcNbId = new WDEntier4(
 					    pWD_P_wcListeIdDiscoConformite
 					        .getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDEntier4 wcBoucleCompteur = new WDEntier4(1);
 					// The loop runs from 1 through the occurrence count. Each ID is followed by
 					// ";", so IDs 4 and 9 give "4;9;".
-					while (wcBoucleCompteur.opInfEgal(wcBoucleListeId))
+					while (wcBoucleCompteur.opInfEgal(wcNbId))
 					{
 						wcListeId.setValeur(
 						    wcListeId.opPlus(
@@ -3022,7 +3022,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						WDVarNonAllouee wcListeDiscoConf = WDVarNonAllouee.ref;
 						// The full result set is loaded into this array. wcListePortion below has
 						// the same element type and receives one slice per send.
-						WDObjet pWD_P_wcTableau = new WDTableauSimple(1, new int[]
+						WDObjet wcTableauEnreg = new WDTableauSimple(1, new int[]
 						  { 0 }, 0, new IWDAllocateur()
 						  {
 
@@ -3081,12 +3081,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						  }, 0);
 						// The gauge is shown while the query result is copied into memory and
 						// hidden once the copy is done.
-						WDAPIHF.fichierVersMemoire(pWD_P_wcTableau, WDAPIHF
+						WDAPIHF.fichierVersMemoire(wcTableauEnreg, WDAPIHF
 						    .getRequeteSansCasseNiAccent("reqdiscoconformitesynchrochangement"));
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 						WDEntier4 wcNbRestant = new WDEntier4();
 						wcNbRestant.setValeur(
-						    pWD_P_wcTableau.getProp(EWDPropriete.PROP_OCCURRENCE));
+						    wcTableauEnreg.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDEntier4 wcSlideStart = new WDEntier4();
 						wcSlideStart.setValeur(1);
 						WDEntier4 wcSlideSize = new WDEntier4();
@@ -3133,7 +3133,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// slice would be serialised again with the new one.
 							WDAPITableau.tableauSupprimeTout(wcListePortion);
 							GWDCPcollSynchronisation.fWD_tableauCopiePortion(
-							    pWD_P_wcTableau, wcListePortion, wcSlideStart, wcSlideSize);
+							    wcTableauEnreg, wcListePortion, wcSlideStart, wcSlideSize);
 							WDBuffer wcBlocEmission = new WDBuffer();
 							// Sérialisation de la portion courante dans le buffer
 							// à émettre vers le web service
@@ -3142,7 +3142,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// a failed portion does not use up the attempts of the next one.
 							WDEntier4 wcTentativeEnvoi = new WDEntier4();
 							wcTentativeEnvoi.setValeur(0);
-							WDBooleen wcFlagContinue = new WDBooleen();
+							WDBooleen wcEnvoiReussi = new WDBooleen();
 							wcClientHTTPrequete.setProp(EWDPropriete.PROP_CONTENU,
 							    wcBlocEmission);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
@@ -3197,7 +3197,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									// whole call as 6, even if an earlier portion failed.
 									if (wcRetourEnvoi.opEgal(200, 0))
 									{
-										wcFlagContinue.setValeur(true);
+										wcEnvoiReussi.setValeur(true);
 										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
 										    .getBoolean())
 										{
@@ -3210,7 +3210,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 											                    .compact("652A83FD2A6400CA12D254C3518D11C0C4473431FE4A14551E756A5F9FB80643")),
 											                new String[]
 											                  { new WDEntier4(7).getString(),
-											                    wcFlagContinue.getString(),
+											                    wcEnvoiReussi.getString(),
 											                    wcClientHTTPreponse
 											                        .getProp(
 											                            EWDPropriete.PROP_CONTENU)
@@ -3232,15 +3232,15 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										// fault.faultstring and fault.detail. The message built
 										// from it has the form "<faultstring>
 										// [<status>]\r\n<detail>".
-										WDVariant wcOCIssue = new WDVariant();
-										wcOCIssue.setValeur(
+										WDVariant wcErreurJSON = new WDVariant();
+										wcErreurJSON.setValeur(
 										    WDAPIVariant.jsonVersVariant(wcClientHTTPreponse
 										        .getProp(EWDPropriete.PROP_CONTENU)));
 										wcTentativeEnvoi.opInc();
 										GWDCPcollSynchronisation.fWD_gestionErreur(
 										    new WDChaineU(
 										        "La demande de synchronisation distante sur disco_conformite a échoué"),
-										    wcOCIssue
+										    wcErreurJSON
 										        .get("fault")
 										        .get("faultstring")
 										        .opPlus(" [")
@@ -3248,7 +3248,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										            .getProp(EWDPropriete.PROP_CODEETAT))
 										        .opPlus("]")
 										        .opPlus("\r\n")
-										        .opPlus(wcOCIssue
+										        .opPlus(wcErreurJSON
 										            .get("fault")
 										            .get("detail")),
 										    wcTentativeEnvoi);
@@ -3260,7 +3260,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										break;
 									}
 								}
-							} while (wcTentativeEnvoi.opInf(3) & !wcFlagContinue.getBoolean());
+							} while (wcTentativeEnvoi.opInf(3) & !wcEnvoiReussi.getBoolean());
 							// The position and remaining count advance even when the portion never
 							// got 200, so failed rows are not sent again in this call.
 							wcSlideStart.setValeur(wcSlideStart.opPlus(1000));
@@ -3320,11 +3320,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				    .opSup(0))
 				{
 					WDChaine wcListeId = new WDChaineU();
-					WDEntier4 wcBoucleListeId = new WDEntier4(
+					WDEntier4 wcNbId = new WDEntier4(
 					    pWD_P_wcListeIdDiscoDiametre.getProp(EWDPropriete.PROP_OCCURRENCE));
 					WDEntier4 wcBoucleCompteur = new WDEntier4(1);
 					// Builds the "id;" list, so IDs 4 and 9 give "4;9;".
-					while (wcBoucleCompteur.opInfEgal(wcBoucleListeId))
+					while (wcBoucleCompteur.opInfEgal(wcNbId))
 					{
 						wcListeId.setValeur(
 						    wcListeId.opPlus(
@@ -3343,7 +3343,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					{
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 						WDVarNonAllouee wcListeDiscoDiam = WDVarNonAllouee.ref;
-						WDObjet pWD_P_wcTableau = new WDTableauSimple(1, new int[]
+						WDObjet wcTableauEnreg = new WDTableauSimple(1, new int[]
 						  { 0 }, 0, new IWDAllocateur()
 						  {
 
@@ -3400,12 +3400,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								  return GWDCstDiscoDiametre.class;
 							  }
 						  }, 0);
-						WDAPIHF.fichierVersMemoire(pWD_P_wcTableau, WDAPIHF
+						WDAPIHF.fichierVersMemoire(wcTableauEnreg, WDAPIHF
 						    .getRequeteSansCasseNiAccent("reqdiscodiametresynchrochangement"));
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 						WDEntier4 wcNbRestant = new WDEntier4();
 						wcNbRestant.setValeur(
-						    pWD_P_wcTableau.getProp(EWDPropriete.PROP_OCCURRENCE));
+						    wcTableauEnreg.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDEntier4 wcSlideStart = new WDEntier4();
 						wcSlideStart.setValeur(1);
 						WDEntier4 wcSlideSize = new WDEntier4();
@@ -3447,14 +3447,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// slice.
 							WDAPITableau.tableauSupprimeTout(wcListePortion);
 							GWDCPcollSynchronisation.fWD_tableauCopiePortion(
-							    pWD_P_wcTableau, wcListePortion, wcSlideStart, wcSlideSize);
+							    wcTableauEnreg, wcListePortion, wcSlideStart, wcSlideSize);
 							WDBuffer wcBlocEmission = new WDBuffer();
 							// Sérialisation de la portion courante dans le buffer
 							// à émettre vers le web service
 							WDAPISerialise.serialise(wcListePortion, wcBlocEmission, 1024);
 							WDEntier4 wcTentativeEnvoi = new WDEntier4();
 							wcTentativeEnvoi.setValeur(0);
-							WDBooleen wcFlagContinue = new WDBooleen();
+							WDBooleen wcEnvoiReussi = new WDBooleen();
 							wcClientHTTPrequete.setProp(EWDPropriete.PROP_CONTENU,
 							    wcBlocEmission);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
@@ -3501,7 +3501,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									// A single 200 sets the result to 6 for the whole call.
 									if (wcRetourEnvoi.opEgal(200, 0))
 									{
-										wcFlagContinue.setValeur(true);
+										wcEnvoiReussi.setValeur(true);
 										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
 										    .getBoolean())
 										{
@@ -3514,7 +3514,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 											                    .compact("BE2E9F645E749CD82B28C8C3B0965BEC127F6A303A049B47746EDC2F8E0D1378")),
 											                new String[]
 											                  { new WDEntier4(7).getString(),
-											                    wcFlagContinue.getString(),
+											                    wcEnvoiReussi.getString(),
 											                    wcClientHTTPreponse
 											                        .getProp(
 											                            EWDPropriete.PROP_CONTENU)
@@ -3532,15 +3532,15 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 									else
 									{
-										WDVariant wcOCIssue = new WDVariant();
-										wcOCIssue.setValeur(
+										WDVariant wcErreurJSON = new WDVariant();
+										wcErreurJSON.setValeur(
 										    WDAPIVariant.jsonVersVariant(wcClientHTTPreponse
 										        .getProp(EWDPropriete.PROP_CONTENU)));
 										wcTentativeEnvoi.opInc();
 										GWDCPcollSynchronisation.fWD_gestionErreur(
 										    new WDChaineU(
 										        "La demande de synchronisation distante sur disco_diametre a échoué"),
-										    wcOCIssue
+										    wcErreurJSON
 										        .get("fault")
 										        .get("faultstring")
 										        .opPlus(" [")
@@ -3548,7 +3548,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										            .getProp(EWDPropriete.PROP_CODEETAT))
 										        .opPlus("]")
 										        .opPlus("\r\n")
-										        .opPlus(wcOCIssue
+										        .opPlus(wcErreurJSON
 										            .get("fault")
 										            .get("detail")),
 										    wcTentativeEnvoi);
@@ -3560,7 +3560,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										break;
 									}
 								}
-							} while (wcTentativeEnvoi.opInf(3) & !wcFlagContinue.getBoolean());
+							} while (wcTentativeEnvoi.opInf(3) & !wcEnvoiReussi.getBoolean());
 							// The slice moves forward whether or not this portion was accepted.
 							wcSlideStart.setValeur(wcSlideStart.opPlus(1000));
 							wcNbRestant.setValeur(wcNbRestant.opMoins(wcSlideSize));
