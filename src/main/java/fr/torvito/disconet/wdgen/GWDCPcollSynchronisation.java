@@ -165,7 +165,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		try {
 			WDEntier4 attempts = new WDEntier4();
 			WDBooleen result = new WDBooleen();
-			WDVarNonAllouee unallocated = WDVarNonAllouee.ref;
 			try {
 				attempts.setValeur(0);
 				WDInstance request = new WDInstance(new WDHTTPRequete());
@@ -223,7 +222,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				while(attempts.opInf(3) & !result.getBoolean());
 				if (result.getBoolean())
 				{
-					WDVarNonAllouee unallocatedPhoto = WDVarNonAllouee.ref;
 					GWDCstFichierPhoto photo = new GWDCstFichierPhoto();
 					WDChaine imageBuffer = new WDBuffer();
 					WDChaine thumbnailBuffer = new WDBuffer();
@@ -365,7 +363,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("mdp"));
 					WDObjet vWD_champIP = vWD_corpsJSON.get("IP");
 					vWD_champIP.setValeur(GWDPDiscoNet_MOB.vWD_GcAdresseIP);
-					WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 					fr.pcsoft.wdjava.core.m_2 vWD_requete = new WDInstance(new WDHTTPRequete());
 					vWD_requete.setProp(EWDPropriete.PROP_METHODE, 2);
 					vWD_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact(
@@ -375,7 +372,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F7C6B59F53CC9AB39053DBABB1178B256C5253383F2E3364B12C649262510DD3")));
 					vWD_requete.setProp(EWDPropriete.PROP_CONTENU,
 							WDAPIVariant.variantVersJSON(vWD_corpsJSON));
-					WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 					WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
 					// Jusqu'à 3 essais, abandon si la connexion Internet est perdue
 					do
@@ -1160,7 +1156,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						{
 							fWD_jaugeAffiche(new WDEntier4(1));
 						}
-						WDVarNonAllouee refListeEnvoi = WDVarNonAllouee.ref;
 						WDObjet declcListeEnvoi = new WDTableauSimple(
 						    1,
 						    new int[] { 0 },
@@ -1187,7 +1182,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								    return false;
 							    }
 						    }, 0);
-						WDVarNonAllouee refListeEnvoiPortion = WDVarNonAllouee.ref;
 						WDTableauSimple declcListeEnvoiPortion = new WDTableauSimple(
 						    1,
 						    new int[] { 0 },
@@ -1231,7 +1225,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// Portions hold at most 1000 rows; this size, the check below and the step
 						// added to the start must stay equal.
 						declParamnLength.setValeur(1000);
-						WDVarNonAllouee refObjHttp = WDVarNonAllouee.ref;
 						fr.pcsoft.wdjava.core.m_2 declobjHttp = new WDInstance(new WDHTTPRequete());
 						declobjHttp.setProp(EWDPropriete.PROP_METHODE, 2);
 						declobjHttp
@@ -1292,7 +1285,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									fWD_jaugeAffiche(new WDEntier4(0));
 								}
-								WDVarNonAllouee refObjReponse = WDVarNonAllouee.ref;
 								WDInstance declobjReponse = new WDInstance(
 								    new WDHTTPReponse());
 								WDChaineU declwdToken = new WDChaineU();
@@ -1478,7 +1470,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						{
 							fWD_jaugeAffiche(new WDEntier4(1));
 						}
-						WDVarNonAllouee refListeEnvoi = WDVarNonAllouee.ref;
 						WDObjet declcListeEnvoi = new WDTableauSimple(
 						    1,
 						    new int[] { 0 },
@@ -1505,7 +1496,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								    return false;
 							    }
 						    }, 0);
-						WDVarNonAllouee refListeEnvoiPortion = WDVarNonAllouee.ref;
 						WDTableauSimple declcListeEnvoiPortion = new WDTableauSimple(
 						    1,
 						    new int[] { 0 },
@@ -1547,7 +1537,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						declParamnStart.setValeur(1);
 						WDEntier4 declParamnLength = new WDEntier4();
 						declParamnLength.setValeur(1000);
-						WDVarNonAllouee refObjHttp = WDVarNonAllouee.ref;
 						fr.pcsoft.wdjava.core.m_2 declobjHttp = new WDInstance(new WDHTTPRequete());
 						declobjHttp.setProp(EWDPropriete.PROP_METHODE, 2);
 						declobjHttp
@@ -1600,7 +1589,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									fWD_jaugeAffiche(new WDEntier4(0));
 								}
-								WDVarNonAllouee refObjReponse = WDVarNonAllouee.ref;
 								WDInstance declobjReponse = new WDInstance(
 								    new WDHTTPReponse());
 								WDChaineU declwdToken = new WDChaineU();
@@ -3019,7 +3007,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					    .getBoolean())
 					{
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
-						WDVarNonAllouee wcListeDiscoConf = WDVarNonAllouee.ref;
 						// The full result set is loaded into this array. wcListePortion below has
 						// the same element type and receives one slice per send.
 						WDObjet wcTableauEnreg = new WDTableauSimple(1, new int[]
@@ -3050,7 +3037,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								  return GWDCstDiscoConformite.class;
 							  }
 						  }, 0);
-						WDVarNonAllouee wcRestrict1 = WDVarNonAllouee.ref;
 						WDTableauSimple wcListePortion = new WDTableauSimple(1, new int[]
 						  { 0 }, 0, new IWDAllocateur()
 						  {
@@ -3091,7 +3077,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						wcSlideStart.setValeur(1);
 						WDEntier4 wcSlideSize = new WDEntier4();
 						wcSlideSize.setValeur(1000);
-						WDVarNonAllouee wcRestrict = WDVarNonAllouee.ref;
 						WDInstance wcClientHTTPrequete = new WDInstance(
 						    new WDHTTPRequete());
 						// A single request object is reused for every portion. Only the body and
@@ -3146,7 +3131,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							wcClientHTTPrequete.setProp(EWDPropriete.PROP_CONTENU,
 							    wcBlocEmission);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
-							WDVarNonAllouee wcReponse = WDVarNonAllouee.ref;
 							WDInstance wcClientHTTPreponse = new WDInstance(
 							    new WDHTTPReponse());
 							WDChaineU wcToken = new WDChaineU();
@@ -3342,7 +3326,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					    .getBoolean())
 					{
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
-						WDVarNonAllouee wcListeDiscoDiam = WDVarNonAllouee.ref;
 						WDObjet wcTableauEnreg = new WDTableauSimple(1, new int[]
 						  { 0 }, 0, new IWDAllocateur()
 						  {
@@ -3371,7 +3354,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								  return GWDCstDiscoDiametre.class;
 							  }
 						  }, 0);
-						WDVarNonAllouee wcRestrict1 = WDVarNonAllouee.ref;
 						WDTableauSimple wcListePortion = new WDTableauSimple(1, new int[]
 						  { 0 }, 0, new IWDAllocateur()
 						  {
@@ -3410,7 +3392,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						wcSlideStart.setValeur(1);
 						WDEntier4 wcSlideSize = new WDEntier4();
 						wcSlideSize.setValeur(1000);
-						WDVarNonAllouee wcRestrict = WDVarNonAllouee.ref;
 						WDInstance wcClientHTTPrequete = new WDInstance(
 						    new WDHTTPRequete());
 						wcClientHTTPrequete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -3458,7 +3439,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							wcClientHTTPrequete.setProp(EWDPropriete.PROP_CONTENU,
 							    wcBlocEmission);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
-							WDVarNonAllouee wcReponse = WDVarNonAllouee.ref;
 							WDInstance wcClientHTTPreponse = new WDInstance(
 							    new WDHTTPReponse());
 							WDChaineU wcToken = new WDChaineU();
@@ -4231,7 +4211,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// after. Each batch repeats this around its preparation.
 						fWD_jaugeAffiche(new WDEntier4(1));
 
-						WDVarNonAllouee refLignes = WDVarNonAllouee.ref;
 
 						// initialisation de la variable locale non allouée
 						WDObjet lignes = new WDTableauSimple(1,
@@ -4258,7 +4237,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 								}, 0);
 
-						WDVarNonAllouee refLot = WDVarNonAllouee.ref;
 
 						// initialisation de la variable locale non allouée
 						WDTableauSimple lot = new WDTableauSimple(1,
@@ -4303,7 +4281,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 						tailleLot.setValeur(1000);
 
-						WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 
 						// initialisation de la variable locale non allouée
 						WDInstance requete = new WDInstance(new WDHTTPRequete());
@@ -4379,7 +4356,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 							fWD_jaugeAffiche(new WDEntier4(0));
 
-							WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 
 							// initialisation de la variable locale non allouée
 							WDInstance reponse = new WDInstance(new WDHTTPReponse());
@@ -4622,7 +4598,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 						fWD_jaugeAffiche(new WDEntier4(1));
 
-						WDVarNonAllouee refLignes = WDVarNonAllouee.ref;
 
 						// initialisation de la variable locale non allouée
 						WDObjet lignes = new WDTableauSimple(1,
@@ -4649,7 +4624,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 								}, 0);
 
-						WDVarNonAllouee refLot = WDVarNonAllouee.ref;
 
 						// initialisation de la variable locale non allouée
 						WDTableauSimple lot = new WDTableauSimple(1,
@@ -4694,7 +4668,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 						tailleLot.setValeur(1000);
 
-						WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 
 						// initialisation de la variable locale non allouée
 						WDInstance requete = new WDInstance(new WDHTTPRequete());
@@ -4762,7 +4735,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 							fWD_jaugeAffiche(new WDEntier4(0));
 
-							WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 
 							// initialisation de la variable locale non allouée
 							WDInstance reponse = new WDInstance(new WDHTTPReponse());
@@ -6582,7 +6554,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqnotificationsynchrochangement")).getBoolean())
 					{
 						fWD_jaugeAffiche(new WDEntier4(1));
-						WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 						WDObjet wd_local_Ttablenotification = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 						{
 							@Override
@@ -6609,7 +6580,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								return false;
 							}
 						}, 0);
-						WDVarNonAllouee refNonAllouee1 = WDVarNonAllouee.ref;
 						WDTableauSimple wd_local_Ttablenotificationenv = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 						{
 							@Override
@@ -6648,7 +6618,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// For 2500 rows the batches start at 1, 1001 and 2001, and the last one
 						// uses 500.
 						wd_local_Lnbtraite.setValeur(1000);
-						WDVarNonAllouee refNonAllouee2 = WDVarNonAllouee.ref;
 						fr.pcsoft.wdjava.core.m_2 wd_local_Oheaderrequete = new WDInstance(new WDHTTPRequete());
 						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_METHODE, 2);
 						EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
@@ -6681,7 +6650,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// between attempts.
 							wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_CONTENU, wd_local_Ltablejson);
 							fWD_jaugeAffiche(new WDEntier4(0));
-							WDVarNonAllouee refNonAllouee3 = WDVarNonAllouee.ref;
 							WDInstance wd_local_Oreponse = new WDInstance(new WDHTTPReponse());
 							WDChaineU wd_local_Cjetoncourant = new WDChaineU();
 							// The loop ends after 3 counted attempts or on a 200. An empty token
@@ -6815,7 +6783,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqphotosynchrochangement")).getBoolean())
 					{
 						fWD_jaugeAffiche(new WDEntier4(1));
-						WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 						WDObjet wd_local_Tableauphoto = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 						{
 							@Override
@@ -6842,7 +6809,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								return false;
 							}
 						}, 0);
-						WDVarNonAllouee refNonAllouee1 = WDVarNonAllouee.ref;
 						WDTableauSimple wd_local_Tableauphotoenvojson = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 						{
 							@Override
@@ -6879,7 +6845,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// Batch size is 1000 until fewer rows remain. For 2500 photos the batches
 						// start at 1, 1001 and 2001, and the last one uses 500.
 						wd_local_Lnbtraite.setValeur(1000);
-						WDVarNonAllouee refNonAllouee2 = WDVarNonAllouee.ref;
 						fr.pcsoft.wdjava.core.m_2 wd_local_Oheaderrequete = new WDInstance(new WDHTTPRequete());
 						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_METHODE, 2);
 						EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
@@ -6909,7 +6874,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							WDBooleen wd_local_Lfinalisetraite = new WDBooleen();
 							wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_CONTENU, wd_local_Ltablejson);
 							fWD_jaugeAffiche(new WDEntier4(0));
-							WDVarNonAllouee refNonAllouee3 = WDVarNonAllouee.ref;
 							WDInstance wd_local_Oreponse = new WDInstance(new WDHTTPReponse());
 							WDChaineU wd_local_Cjetoncourant = new WDChaineU();
 							// The loop ends after 3 counted attempts or on a 200. An empty token
@@ -7033,7 +6997,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			if ((WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("requtilisateursynchrochangement")).getBoolean()))
 			{
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
-				WDVarNonAllouee l_refActionLocal = WDVarNonAllouee.ref;
 				// Receives every row of the query. Batches are copied out of this array.
 				WDObjet l_cNouvelleListeUtilisateur = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 				{
@@ -7054,7 +7017,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						return false;
 					}
 				}, 0);
-				WDVarNonAllouee l_refActionServeur = WDVarNonAllouee.ref;
 				// Holds only the current batch. It is cleared before each copy so that rows from
 				// earlier batches are not sent again.
 				WDTableauSimple LWD_tabGenereTrameXML = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
@@ -7084,7 +7046,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				l_iIndiceCourant.setValeur(1);
 				WDEntier4 l_iTailleFragment = new WDEntier4();
 				l_iTailleFragment.setValeur(1000);
-				WDVarNonAllouee l_refRequeteHTTPJSON = WDVarNonAllouee.ref;
 				// A single request object serves every batch and attempt. Only the body and the
 				// token header change between sends.
 				fr.pcsoft.wdjava.core.m_2 l_refRequeteHTTPObjet = new WDInstance(new WDHTTPRequete());
@@ -7116,7 +7077,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					WDBooleen LWD_bReussiPOstXML = new WDBooleen();
 					l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_CONTENU, LWD_BufferCompressionXML);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
-					WDVarNonAllouee l_refReponseHTTPObjet = WDVarNonAllouee.ref;
 					WDInstance l_refReponseHTTPJSON = new WDInstance(new WDHTTPReponse());
 					WDChaineU LWD_cToken = new WDChaineU();
 					// Makes at most 3 attempts per batch. When they run out, or when a break is
@@ -7243,7 +7203,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			if ((WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqsocietesynchrochangement")).getBoolean()))
 			{
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
-				WDVarNonAllouee l_refActionLocal = WDVarNonAllouee.ref;
 				WDObjet l_cNouvelleListeSociete = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 				{
 					public WDObjet creerInstance()
@@ -7263,7 +7222,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						return false;
 					}
 				}, 0);
-				WDVarNonAllouee l_refActionServeur = WDVarNonAllouee.ref;
 				// Holds only the current batch and is cleared before each copy.
 				WDTableauSimple LWD_tabGenereTrameXML = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 				{
@@ -7292,7 +7250,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				l_iIndiceCourant.setValeur(1);
 				WDEntier4 l_iTailleFragment = new WDEntier4();
 				l_iTailleFragment.setValeur(1000);
-				WDVarNonAllouee l_refRequeteHTTPJSON = WDVarNonAllouee.ref;
 				// A single request object is reused for all batches. Only the body and token
 				// header change.
 				fr.pcsoft.wdjava.core.m_2 l_refRequeteHTTPObjet = new WDInstance(new WDHTTPRequete());
@@ -7320,7 +7277,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					WDBooleen LWD_bReussiPOstXML = new WDBooleen();
 					l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_CONTENU, LWD_BufferCompressionXML);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
-					WDVarNonAllouee l_refReponseHTTPObjet = WDVarNonAllouee.ref;
 					WDInstance l_refReponseHTTPJSON = new WDInstance(new WDHTTPReponse());
 					WDChaineU LWD_cToken = new WDChaineU();
 					// At most 3 attempts per batch. Afterwards, or on a break, the next batch is
@@ -7467,7 +7423,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						fWD_jaugeAffiche(new WDEntier4(1));
 
 
-						WDVarNonAllouee refTableau = WDVarNonAllouee.ref;
 						WDObjet m_v1 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 												{
 													public WDObjet creerInstance()
@@ -7492,7 +7447,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												}, 0);
 
 
-						WDVarNonAllouee refPortion = WDVarNonAllouee.ref;
 						WDTableauSimple m_v2 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 												{
 													public WDObjet creerInstance()
@@ -7541,7 +7495,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						m_i3val.setValeur(1000);
 
 
-						WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 						WDInstance m_v3 = new WDInstance(new WDHTTPRequete());
 						m_v3.setProp(EWDPropriete.PROP_METHODE, 2);
 						m_v3.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("ECE64196AC1AD2F753BFFEEAF0949A4CEA003EB447DE21D1A19250CFC5DAEDAE")).opPlus("/").opPlus(WDContexte.compact("D0FFDAC472456997AF6F7AEEE5720909C62B6B7DC5B0F603BE30FF5A181936F2C9CF6E7FA4735972996D4C34B3D5C413")));
@@ -7595,7 +7548,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							fWD_jaugeAffiche(new WDEntier4(0));
 
 
-							WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 							WDInstance m_v4 = new WDInstance(new WDHTTPReponse());
 							WDChaineU m_chToken = new WDChaineU();
 
@@ -7782,7 +7734,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						fWD_jaugeAffiche(new WDEntier4(1));
 
 
-						WDVarNonAllouee refTableau = WDVarNonAllouee.ref;
 						WDObjet m_v1 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 												{
 													public WDObjet creerInstance()
@@ -7806,7 +7757,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 													}
 												}, 0);
 
-						WDVarNonAllouee refPortion = WDVarNonAllouee.ref;
 						WDTableauSimple m_v2 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 												{
 													public WDObjet creerInstance()
@@ -7850,7 +7800,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						m_i3val.setValeur(1000);
 
 
-						WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 						WDInstance m_v3 = new WDInstance(new WDHTTPRequete());
 						m_v3.setProp(EWDPropriete.PROP_METHODE, 2);
 						m_v3.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("715CF5D5F78DB389F14ADC39A1947A6F59F781F5F44429E01AB4513E7AF536F8")).opPlus("/").opPlus(WDContexte.compact("5E18E90BA1F30926CE61C7DFE81B4312E7FEFE18134D20022758A3605D432F48F1C3FDC0F28A9505862EF67C8C94E8DD")));
@@ -7898,7 +7847,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 							fWD_jaugeAffiche(new WDEntier4(0));
 
-							WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 							WDInstance m_v4 = new WDInstance(new WDHTTPReponse());
 							WDChaineU m_chToken = new WDChaineU();
 
@@ -8479,7 +8427,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// hidden afterwards. The same is done around the serialisation of each
 						// portion.
 						GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ));
-						WDVarNonAllouee vWD_cTableau = WDVarNonAllouee.ref;
 						// Holds every row returned by the query. The second array below holds only
 						// the portion being sent.
 						WDObjet vWD_lstVisitesBipasse = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur() {
@@ -8488,7 +8435,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							public Class getClasseWD() { return GWDCstVisiteBipasse.class; }
 							public boolean isDynamique() { return false; }
 						}, 0 );
-						WDVarNonAllouee vWD_lstVisitesBipasse_Saved = WDVarNonAllouee.ref;
 						WDTableauSimple vWD_lstVisitesBipasseEnCour = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur() {
 							public WDObjet creerInstance() { return new GWDCstVisiteBipasse(); }
 							public int getTypeWL() { return 36; }
@@ -8503,7 +8449,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						vWD_nDebut.setValeur( 1 );
 						WDEntier4 vWD_nFin = new WDEntier4();
 						vWD_nFin.setValeur( 1000 );
-						WDVarNonAllouee vWD_refRequete = WDVarNonAllouee.ref;
 						// One request object is reused for all portions. Method, URL, content
 						// type, timeout and progress gauge are set once, and only the body and the
 						// token header change per attempt.
@@ -8533,7 +8478,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// portion.
 							vWD_requete.setProp( EWDPropriete.PROP_CONTENU, vWD_bufCorps );
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 0 ));
-							WDVarNonAllouee vWD_refReponse = WDVarNonAllouee.ref;
 							WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
 							WDChaineU vWD_cToken = new WDChaineU();
 							// Up to 3 attempts per portion, counted by nCompteurErreur. The loop
@@ -8654,14 +8598,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					.setValeur(vWD_cChaineIdDecharge);
 					if( WDAPIHF.hExecuteRequete( WDAPIHF.getRequeteSansCasseNiAccent("reqvisitedechargesynchrochangement")).getBoolean()) {
 						GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ));
-						WDVarNonAllouee vWD_cTableau = WDVarNonAllouee.ref;
 						WDObjet vWD_lstVisitesDecharge = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur() {
 							public WDObjet creerInstance() { return new GWDCstVisiteDecharge(); }
 							public int getTypeWL() { return 36; }
 							public Class getClasseWD() { return GWDCstVisiteDecharge.class; }
 							public boolean isDynamique() { return false; }
 						}, 0 );
-						WDVarNonAllouee vWD_lstVisitesDecharge_Saved = WDVarNonAllouee.ref;
 						WDTableauSimple vWD_lstVisitesDechargeEnCour = new WDTableauSimple( 1, new int[]{ 0 }, 0, new IWDAllocateur() {
 							public WDObjet creerInstance() { return new GWDCstVisiteDecharge(); }
 							public int getTypeWL() { return 36; }
@@ -8676,7 +8618,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						vWD_nDebut.setValeur( 1 );
 						WDEntier4 vWD_nFin = new WDEntier4();
 						vWD_nFin.setValeur( 1000 );
-						WDVarNonAllouee vWD_refRequete = WDVarNonAllouee.ref;
 						fr.pcsoft.wdjava.core.m_2 vWD_requete = new WDInstance(new WDHTTPRequete());
 						vWD_requete.setProp( EWDPropriete.PROP_METHODE, 2 );
 						vWD_requete.setProp( EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus( WDContexte.compact("BA7070A3A12454FFB6F2D8B41E18F1FF14C438E70C64DFAF8D196C50456C797E") ).opPlus( "/" ).opPlus( WDContexte.compact("482A0AC8E89512507B2AF275A671786EEA9782C2E94A84AE5E43C2A73A22B384") ));
@@ -8699,7 +8640,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							WDBooleen vWD_bReussite = new WDBooleen();
 							vWD_requete.setProp( EWDPropriete.PROP_CONTENU, vWD_bufCorps );
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 0 ));
-							WDVarNonAllouee vWD_refReponse = WDVarNonAllouee.ref;
 							WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
 							WDChaineU vWD_cToken = new WDChaineU();
 							// At most 3 attempts per portion. An empty token or a failed
@@ -9891,7 +9831,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				
 				// S'il y a des enregistrements qui ont été changés
 				if ((wdParamEventChangementServeur.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))) {
-					WDVarNonAllouee	wd_nRequeteIntegral = WDVarNonAllouee.ref;
 					
 					// Création d'une nouvelle requête...
 					WDObjet	refvWD_nRequeteIntegral = new WDInstance(new WDHTTPRequete());
@@ -9922,7 +9861,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 					
 					// Création de la réponse de la requête
-					WDVarNonAllouee	wd_nReponseIntegral = WDVarNonAllouee.ref;
 					WDObjet	refvWD_nReponseIntegral = new WDInstance(new WDHTTPReponse());
 					
 					// Boucle de connexion
@@ -10010,7 +9948,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						
 						// The allocator makes each element a GWDCstClient. The checkType calls in
 						// the loop rely on this.
-						WDVarNonAllouee	wd_0_tcClient = WDVarNonAllouee.ref;
 						
 						// Déclaration du tableau des clients reçus
 						WDObjet wd_0_e_tcClient = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {
@@ -10870,7 +10807,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			{
 				if (changements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					WDVarNonAllouee local_RefRequete = WDVarNonAllouee.ref;
 					WDInstance requete = new WDInstance(new WDHTTPRequete());
 					requete.setProp(EWDPropriete.PROP_METHODE, 2);
 					EWDPropriete local_ProprieteURL = EWDPropriete.PROP_URL;
@@ -10896,7 +10832,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDBooleen vWD_bOK = new WDBooleen();
 					requete.setProp(EWDPropriete.PROP_CONTENU, local_WDBr0);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDVarNonAllouee local_RefReponse = WDVarNonAllouee.ref;
 					WDInstance vWD_Reponse = new WDInstance(new WDHTTPReponse());
 					WDChaineU vWD_Token = new WDChaineU();
 					// Envoi de la requête, jusqu'à 3 tentatives
@@ -10980,7 +10915,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							WDEntier4 vWD_CptAjout = new WDEntier4();
 							WDEntier4 vWD_CptModif = new WDEntier4();
 							fWD_jaugeAffiche(new WDEntier4(1));
-							WDVarNonAllouee local_RefTableau = WDVarNonAllouee.ref;
 							WDObjet vWD_TabComplementaire = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 							{
 								@Override
@@ -11394,7 +11328,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                //Déclaration de la variable locale TotalETAPE
 	                WDEntier4 wTotalETAPE;
 
-	                WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 
 	                //Partie déclarative de la création de l'objet Requete
 	                wRequete = new WDInstance(new WDHTTPRequete());
@@ -11420,7 +11353,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                // Gère les exception liées au dialogue avec le serveur et les retry si nécessaire
 	                fWD_jaugeAffiche(new WDEntier4(0));
 
-	                WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 
 	                // Déclaration de la variable locale ReponseHTTP
 	                WDObjet wReponseHTTP2;
@@ -11513,7 +11445,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                    wNbModifies = new WDEntier4();
 	                    fWD_jaugeAffiche(new WDEntier4(1));
 
-	                    WDVarNonAllouee refTableau = WDVarNonAllouee.ref;
 
 	                    // Désérialise la réponse pour renseigner le WDTableau3D principal
 	                    WDObjet mWD_WDTableau3D2;
@@ -11727,7 +11658,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			// With no occurrence nothing is sent and the procedure goes straight to returning 8.
 			if ((omWD_prmDispositifs.getProp(EWDPropriete.PROP_OCCURRENCE)).opSup(0))
 			{
-				final WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 				final WDInstance hTTPRequete_ = new WDInstance(new WDHTTPRequete());
 				hTTPRequete_.setProp(EWDPropriete.PROP_METHODE, 2);
 				hTTPRequete_.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F0B1E0F9505688C7BB910D7138D3657B3CF38F61638DC895DB4B69BF39CB318B")).opPlus("/").opPlus(WDContexte.compact("10606FE5E7AFA9010F4283636C83F01FA7482A0BFD4D5F06E2270E9D3359676EFC9BB0EF5136E9020D34FB324B6A09CC")));
@@ -11748,7 +11678,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 				fWD_jaugeAffiche(new WDEntier4(0));
 
-				final WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 				final WDInstance hTTPReponse_ = new WDInstance(new WDHTTPReponse());
 				final WDChaineU wDVarSJW_token = new WDChaineU();
 				// Send the request until it succeeds, the token or the connection is lost, or three attempts have failed
@@ -11824,7 +11753,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					final WDEntier4 nbModifs = new WDEntier4();
 
 					fWD_jaugeAffiche(new WDEntier4(1));
-					final WDVarNonAllouee wDVarT1 = WDVarNonAllouee.ref;
 					// Starts empty and typed as GWDCstDiscoDispositif so the reply content can be
 					// deserialized into it.
 					final WDObjet tableau = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur() {
@@ -11971,7 +11899,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			mWD_iCodeRetour	= new WDEntier4();
 			try	{
 				if (png_gcTableauDiscoEtat.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-					WDVarNonAllouee	refRequete		= WDVarNonAllouee.ref;
 					WDInstance		mWDVAR_requete	= new WDInstance(new WDHTTPRequete());
 					mWDVAR_requete.setProp(EWDPropriete.PROP_METHODE, 2);
 					EWDPropriete	proprieteUrl	= EWDPropriete.PROP_URL;
@@ -11997,7 +11924,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDBooleen		mWD_bSucces		= new WDBooleen();
 					mWDVAR_requete.setProp(EWDPropriete.PROP_CONTENU, buffer);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDVarNonAllouee	refReponse			= WDVarNonAllouee.ref;
 					WDInstance		mWDVAR_repRequete	= new WDInstance(new WDHTTPReponse());
 					WDChaineU		mWD_sToken			= new WDChaineU();
 					// Envoi de la requête, jusqu'à 3 tentatives
@@ -12061,7 +11987,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							WDEntier4		mWD_nAjouts		= new WDEntier4();
 							WDEntier4		mWD_nModifs		= new WDEntier4();
 							fWD_jaugeAffiche(new WDEntier4(1));
-							WDVarNonAllouee	refTableau		= WDVarNonAllouee.ref;
 							WDObjet			mWDVAR_tableauRecu	= new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
 								@Override
 								public WDObjet creerInstance() {
@@ -12857,7 +12782,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
          resultat = new WDEntier4();
          try {
             if (tabMarques.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-               WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
                WDInstance requete = new WDInstance(new WDHTTPRequete());
                requete.setProp(EWDPropriete.PROP_METHODE, 2);
                EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
@@ -12881,7 +12805,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                WDBooleen bSucces = new WDBooleen();
                requete.setProp(EWDPropriete.PROP_CONTENU, buffer);
                fWD_jaugeAffiche(new WDEntier4(0));
-               WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
                WDInstance reponse = new WDInstance(new WDHTTPReponse());
                WDChaineU token = new WDChaineU();
                // Sending is retried with a fresh token until success or three attempts
@@ -12947,7 +12870,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                      WDEntier4 nbAjouts = new WDEntier4();
                      WDEntier4 nbModifs = new WDEntier4();
                      fWD_jaugeAffiche(new WDEntier4(1));
-                     WDVarNonAllouee refTableau = WDVarNonAllouee.ref;
                      // Starts empty. The allocator lets deserialisation create GWDCstDiscoMarque
                      // elements for each received entry.
                      WDObjet tabRecues = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -14210,7 +14132,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				// With no occurrence to send, no request is made and the step goes straight to 8.
 				if (gWEP_GprmData.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					WDVarNonAllouee LWDVAN_GchDuree_WD = WDVarNonAllouee.ref;
 					WDObjet gWEL_GoRequeteHTTP = new WDInstance(new WDHTTPRequete());
 					gWEL_GoRequeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
 					gWEL_GoRequeteHTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("ACACE2AE263757924DE8123B74516F58872B84808500DF50B6218AFFD5C52B50")).opPlus("/").opPlus(WDContexte.compact("65F85E53D7D8CEA4D1583BA81F86B049C1877D60774C93690765C1CDCC770CED")));
@@ -14225,7 +14146,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDBooleen gWEL_GbReussi = new WDBooleen();
 					gWEL_GoRequeteHTTP.setProp(EWDPropriete.PROP_CONTENU, gWEL_GbuCorps);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDVarNonAllouee LWDVAN_GoRequeteHTTP_WD = WDVarNonAllouee.ref;
 					WDObjet gWEL_GoReponseHTTP = new WDInstance(new WDHTTPReponse());
 					WDChaineU gWEL_GsToken = new WDChaineU();
 					// Send the request again while it has not succeeded and fewer than three attempts failed
@@ -14298,7 +14218,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						WDEntier4 gWEL_GiNombreAjouts = new WDEntier4();
 						WDEntier4 gWEL_GiNombreModifications = new WDEntier4();
 						fWD_jaugeAffiche(new WDEntier4(1));
-						WDVarNonAllouee LWDVAN_GtbReponses_WD = WDVarNonAllouee.ref;
 						// This is an empty array of GWDCstNotification, sized and filled by the
 						// deserialization of the response body.
 						WDObjet gWEL_GtbReponses = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
@@ -16119,7 +16038,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				{
 					if( p_cChangements.getProp( EWDPropriete.PROP_OCCURRENCE ).opSup( 0 ) )
 					{
-						WDVarNonAllouee lni_oRequete = WDVarNonAllouee.ref;
 						l_oRequete = new WDInstance( new WDHTTPRequete() );
 						// Unlike the later steps, this request setup, serialization and retry loop
 						// run only when there is at least one change to send.
@@ -16138,7 +16056,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						l_bSucces = new WDBooleen();
 						l_oRequete.setProp( EWDPropriete.PROP_CONTENU, l_cTampon );
 						GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 0 ) );
-						WDVarNonAllouee lni_oReponse = WDVarNonAllouee.ref;
 						l_oReponse = new WDInstance( new WDHTTPReponse() );
 						WDChaineU lni_cToken = new WDChaineU();
 						for(;;)
@@ -16211,7 +16128,6 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							WDEntier4 lni_nbAjouts = new WDEntier4();
 							WDEntier4 lni_nbModifs = new WDEntier4();
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ) );
-							WDVarNonAllouee lni_oTableauBipasses = WDVarNonAllouee.ref;
 							l_oContenu = new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur() {
 								@Override public WDObjet creerInstance() {	return new GWDCstVisiteBipasse();}
 								@Override public Class getClasseWD() {	return GWDCstVisiteBipasse.class;}
@@ -17049,7 +16965,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			final WDEntier4 vWD_nResultat = new WDEntier4();
 			final WDEntier4 vWD_nTentative = new WDEntier4();
 			final WDBooleen vWD_bReussi = new WDBooleen();
-			final WDVarNonAllouee vWD_nonAllouee = WDVarNonAllouee.ref;
 			try
 			{
 				// The counter rises on a transport error, on a 401 and on any other non-200
@@ -17239,7 +17154,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			final WDEntier4 vWD_nResultat = new WDEntier4();
 			final WDEntier4 vWD_nTentative = new WDEntier4();
 			final WDBooleen vWD_bReussi = new WDBooleen();
-			final WDVarNonAllouee vWD_nonAllouee = WDVarNonAllouee.ref;
 			try
 			{
 				// As above: the counter stops the loop at 3, and a 200 ends it at once.
@@ -17408,7 +17322,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDEntier4 resultat = new WDEntier4();
 			WDEntier4 nbTentatives = new WDEntier4();
 			WDBooleen bSucces = new WDBooleen();
-			WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 			try {
 				nbTentatives.setValeur(0);
 				final fr.pcsoft.wdjava.core.m_2 requete = new WDInstance(new WDHTTPRequete());
@@ -17481,7 +17394,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				{
 					(WDIndirection.get((GWDPDiscoNet_MOB.getInstance()).vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
-					WDVarNonAllouee refTabServeur = WDVarNonAllouee.ref;
 					// Each server element is allocated as a GWDCstIdAppareilType so
 					// deserialisation can fill its fields.
 					final WDObjet tabServeur = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {public WDObjet creerInstance() {return new GWDCstIdAppareilType();}
@@ -17489,17 +17401,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					public boolean isDynamique() {return false;}
 					public Class getClasseWD() {return GWDCstIdAppareilType.class;}
 					}, 0);
-					WDVarNonAllouee refCleServeur = WDVarNonAllouee.ref;
 					final WDObjet tabCleServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refCleLocal = WDVarNonAllouee.ref;
 					final WDObjet tabCleLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refModifServeur = WDVarNonAllouee.ref;
 					final WDObjet tabModifServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refModifLocal = WDVarNonAllouee.ref;
 					final WDObjet tabModifLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refIdServeur = WDVarNonAllouee.ref;
 					final WDObjet tabIdServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refIdLocal = WDVarNonAllouee.ref;
 					final WDObjet tabIdLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					final WDEntier4 indiceLocal = new WDEntier4();
 					WDAPISerialise.deserialise(tabServeur, reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
@@ -17568,7 +17474,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDEntier4 resultat = new WDEntier4();
 			WDEntier4 nbTentatives = new WDEntier4();
 			WDBooleen bSucces = new WDBooleen();
-			WDVarNonAllouee refNonAllouee = WDVarNonAllouee.ref;
 			try {
 				nbTentatives.setValeur(0);
 				final fr.pcsoft.wdjava.core.m_2 requete = new WDInstance(new WDHTTPRequete());
@@ -17623,23 +17528,16 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				{
 					(WDIndirection.get((GWDPDiscoNet_MOB.getInstance()).vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
-					WDVarNonAllouee refTabServeur = WDVarNonAllouee.ref;
 					final WDObjet tabServeur = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {public WDObjet creerInstance() {return new GWDCstIdClient();}
 					public int getTypeWL() {return 36;}
 					public boolean isDynamique() {return false;}
 					public Class getClasseWD() {return GWDCstIdClient.class;}
 					}, 0);
-					WDVarNonAllouee refCleServeur = WDVarNonAllouee.ref;
 					final WDObjet tabCleServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refCleLocal = WDVarNonAllouee.ref;
 					final WDObjet tabCleLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refModifServeur = WDVarNonAllouee.ref;
 					final WDObjet tabModifServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refModifLocal = WDVarNonAllouee.ref;
 					final WDObjet tabModifLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refIdServeur = WDVarNonAllouee.ref;
 					final WDObjet tabIdServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee refIdLocal = WDVarNonAllouee.ref;
 					final WDObjet tabIdLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					final WDEntier4 indiceLocal = new WDEntier4();
 					WDAPISerialise.deserialise(tabServeur, reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
@@ -18299,7 +18197,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             WDEntier4 wdResultat = new WDEntier4();
             WDEntier4 wdLnCompteurReessai = new WDEntier4();
             WDBooleen wdLuRequete = new WDBooleen();
-            WDVarNonAllouee sJsonAAnalyser = WDVarNonAllouee.ref;
             try
             {
                 // Counts failed attempts. The loop stops once it reaches 3, so there are at most
@@ -18371,7 +18268,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     fWD_jaugeAffiche(new WDEntier4(1));
 
                     // Déserialiser la réponse du serveur
-                    WDVarNonAllouee refIdsDistants = WDVarNonAllouee.ref;
                     // Lets the array create GWDCstIdDiscoComplementaire elements while the JSON
                     // answer is being deserialised.
                     IWDAllocateur pWD_vWD_tbDiscoCompl01_MOB = new IWDAllocateur() {
@@ -18398,17 +18294,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     // The remote and local arrays are filled at the same 1-based positions. Key,
                     // id and date at index n always describe the same record.
                     WDObjet tbIdsDistants = new WDTableauSimple(1, new int[]{0}, 0, pWD_vWD_tbDiscoCompl01_MOB, 0);
-                    WDVarNonAllouee refCleDistant = WDVarNonAllouee.ref;
                     WDObjet tbCleDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refCleLocal = WDVarNonAllouee.ref;
                     WDObjet tbCleLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refDateDistant = WDVarNonAllouee.ref;
                     WDObjet tbDateDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refDateLocal = WDVarNonAllouee.ref;
                     WDObjet tbDateLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refIdDistant = WDVarNonAllouee.ref;
                     WDObjet tbIdDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refIdLocal = WDVarNonAllouee.ref;
                     WDObjet tbIdLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDEntier4 nIndiceLocal = new WDEntier4();
                     // An empty server list gives an occurrence count of 0. The remote loop is then
@@ -18486,7 +18376,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             WDEntier4 wdResultat = new WDEntier4();
             WDEntier4 wdLnCompteurReessai = new WDEntier4();
             WDBooleen wdLuRequete = new WDBooleen();
-            WDVarNonAllouee sJsonAAnalyser = WDVarNonAllouee.ref;
             try
             {
                 wdLnCompteurReessai.setValeur(0);
@@ -18546,7 +18435,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     fWD_jaugeAffiche(new WDEntier4(1));
 
                     // Déserialiser la réponse du serveur
-                    WDVarNonAllouee refIdsDistants = WDVarNonAllouee.ref;
                     // Creates GWDCstIdDiscoConformite elements for the deserialised server list.
                     IWDAllocateur pWD_vWD_tbDiscoConf01_MOB = new IWDAllocateur() {
                         @Override
@@ -18570,17 +18458,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         }
                     };
                     WDObjet tbIdsDistants = new WDTableauSimple(1, new int[]{0}, 0, pWD_vWD_tbDiscoConf01_MOB, 0);
-                    WDVarNonAllouee refCleDistant = WDVarNonAllouee.ref;
                     WDObjet tbCleDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refCleLocal = WDVarNonAllouee.ref;
                     WDObjet tbCleLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refDateDistant = WDVarNonAllouee.ref;
                     WDObjet tbDateDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refDateLocal = WDVarNonAllouee.ref;
                     WDObjet tbDateLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refIdDistant = WDVarNonAllouee.ref;
                     WDObjet tbIdDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee refIdLocal = WDVarNonAllouee.ref;
                     WDObjet tbIdLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDEntier4 nIndiceLocal = new WDEntier4();
                     // An empty server list leaves the remote arrays empty. The local scan and the
@@ -19029,7 +18911,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             WDEntier4 nRetour = new WDEntier4();
             WDEntier4 nNbTentatives = new WDEntier4();
             WDBooleen bRecupId = new WDBooleen();
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             try {
                 WDInstance oReq, oRep;
                 WDChaineU wdTmp;
@@ -19101,7 +18982,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 if (bRecupId.getBoolean()) {
                     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
                     fWD_jaugeAffiche(new WDEntier4(1));
-                    WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
                     WDObjet tblCorresp = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
                         @Override
                         public WDObjet creerInstance() {
@@ -19123,17 +19003,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             return false;
                         }
                     }, 0);
-                    WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
                     WDObjet tblIdModifLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
                     WDObjet tblIdModifBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref5 = WDVarNonAllouee.ref;
                     WDObjet tblDateLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref6 = WDVarNonAllouee.ref;
                     WDObjet tblDateBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref7 = WDVarNonAllouee.ref;
                     WDObjet tblId_Local = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref8 = WDVarNonAllouee.ref;
                     WDObjet tblId_Base = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDEntier4 nNumRecordBase = new WDEntier4();
                     // désérialisation de la réponse du serveur
@@ -19213,7 +19087,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             WDEntier4 nRetour = new WDEntier4();
             WDEntier4 nNbTentatives = new WDEntier4();
             WDBooleen bRecupId = new WDBooleen();
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             try {
                 WDInstance oReq, oRep;
                 WDChaineU wdTmp;
@@ -19278,7 +19151,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 if (bRecupId.getBoolean()) {
                     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
                     fWD_jaugeAffiche(new WDEntier4(1));
-                    WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
                     WDObjet tblCorresp = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
                         @Override
                         public WDObjet creerInstance() {
@@ -19300,17 +19172,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             return false;
                         }
                     }, 0);
-                    WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
                     WDObjet tblIdModifLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
                     WDObjet tblIdModifBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref5 = WDVarNonAllouee.ref;
                     WDObjet tblDateLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref6 = WDVarNonAllouee.ref;
                     WDObjet tblDateBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref7 = WDVarNonAllouee.ref;
                     WDObjet tblId_Local = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDVarNonAllouee ref8 = WDVarNonAllouee.ref;
                     WDObjet tblId_Base = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDEntier4 nNumRecordBase = new WDEntier4();
                     // désérialisation de la réponse du serveur
@@ -19756,7 +19622,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 			WDEntier4 eErreur = new WDEntier4();
 			WDBooleen bid = new WDBooleen();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			try
 			{
 				eErreur.setValeur(0);
@@ -19843,7 +19708,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 
-					WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 
 					// Element type GWDCstIdDiscoProtection, so deserialise can build one instance
 					// per entry in the response.
@@ -19870,27 +19734,21 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 					}, 0);
 
-					WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
 
 					WDObjet chCleSrv = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
 
 					WDObjet chCleFich = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
 
 					WDObjet chDateSrv = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref5 = WDVarNonAllouee.ref;
 
 					WDObjet chDateFich = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref6 = WDVarNonAllouee.ref;
 
 					WDObjet chIdSrv = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref7 = WDVarNonAllouee.ref;
 
 					WDObjet chIdFich = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
@@ -19985,7 +19843,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 			WDEntier4 eErreur = new WDEntier4();
 			WDBooleen bid = new WDBooleen();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			try
 			{
 				eErreur.setValeur(0);
@@ -20064,7 +19921,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
 
-					WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
 
 					// Element type GWDCstIdDiscoReseau, which lets deserialise create one instance
 					// per entry.
@@ -20091,27 +19947,21 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 					}, 0);
 
-					WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
 
 					WDObjet chCleSrv = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
 
 					WDObjet chCleFich = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
 
 					WDObjet chDateSrv = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref5 = WDVarNonAllouee.ref;
 
 					WDObjet chDateFich = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref6 = WDVarNonAllouee.ref;
 
 					WDObjet chIdSrv = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
-					WDVarNonAllouee ref7 = WDVarNonAllouee.ref;
 
 					WDObjet chIdFich = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
 
@@ -20887,7 +20737,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDEntier4 mWD_iReturn = new WDEntier4();
 			WDEntier4 mWD_nNbEssaie = new WDEntier4();
 			WDBooleen mWD_bOK = new WDBooleen();
-			WDVarNonAllouee vWD_Resultat = WDVarNonAllouee.ref;
 			try
 			{
 				mWD_nNbEssaie.setValeur(0);
@@ -20978,7 +20827,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// down.
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
-					WDVarNonAllouee vWD_RefIDServeur = WDVarNonAllouee.ref;
 					WDObjet mWD_aIDServeur = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 					{
 						public WDObjet creerInstance()
@@ -21002,17 +20850,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 
 					}, 0);
-					WDVarNonAllouee vWD_RefNomPhotoChamp = WDVarNonAllouee.ref;
 					WDObjet mWD_aNomPhotoChamp = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee vWD_RefIDPhotoChamp = WDVarNonAllouee.ref;
 					WDObjet mWD_aIDPhotoChamp = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee vWD_RefDatePhotoChamp = WDVarNonAllouee.ref;
 					WDObjet mWD_aDatePhotoChamp = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee vWD_RefIDPhotoMAJ = WDVarNonAllouee.ref;
 					WDObjet mWD_aIDPhotoMAJ = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee vWD_RefNomPhotoMAJ = WDVarNonAllouee.ref;
 					WDObjet mWD_aNomPhotoMAJ = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDVarNonAllouee vWD_RefDatePhotoMAJ = WDVarNonAllouee.ref;
 					WDObjet mWD_aDatePhotoMAJ = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					WDEntier4 mWD_nIndex2 = new WDEntier4();
 					WDAPISerialise.deserialise(mWD_aIDServeur, mWD_Reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
@@ -21083,7 +20925,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     instance.initExecProcGlobale("eIdentServeurSociété");
 
     // Variable(s) locale(s)
-    WDVarNonAllouee vWD_Resultat = WDVarNonAllouee.ref;
 
     try
     {
@@ -21167,7 +21008,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         // The step gauge is set to 1 for the server phase and later to 2 for the client phase.
         WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
         fWD_jaugeAffiche(new WDEntier4(1));
-        WDVarNonAllouee vWD_Ident = WDVarNonAllouee.ref;
         // The allocator fixes the element class, so every element can be read through
         // checkType(GWDCstIdSociete.class).
         WDObjet vWD_IdentServeurSociete = new WDTableauSimple(1, new int[] {0},0 , new IWDAllocateur()
@@ -21297,7 +21137,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     instance.initExecProcGlobale("eIdentServeurUtilisateur");
 
     // Variable(s) locale(s)
-    WDVarNonAllouee vWD_Resultat = WDVarNonAllouee.ref;
 
     try
     {
@@ -21375,7 +21214,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
         fWD_jaugeAffiche(new WDEntier4(1));
       
-        WDVarNonAllouee vWD_Ident = WDVarNonAllouee.ref;
         WDObjet vWD_IdentServeurUtilisateur = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
         {
           @Override
@@ -21668,7 +21506,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
       WDEntier4  vWD_Resultat = new WDEntier4();
       WDEntier4  vWD_NbEssaiUrl = new WDEntier4();
       WDBooleen  vWD_SucDemandeURL = new WDBooleen();
-      WDVarNonAllouee mWD_i = WDVarNonAllouee.ref;
        try {
         vWD_NbEssaiUrl.setValeur(0);
         WDInstance  vWD_Requete = new WDInstance(new WDHTTPRequete());
@@ -21731,19 +21568,12 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         if (vWD_SucDemandeURL.getBoolean())  {
           WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
           fWD_jaugeAffiche(new WDEntier4(1));
-          WDVarNonAllouee  refListeUtilA = WDVarNonAllouee.ref;
           WDObjet  vWD_ListeUtilA = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {@Override public WDObjet creerInstance() {return new GWDCstIdUtilisateurAction();} @Override public Class getClasseWD() {return GWDCstIdUtilisateurAction.class;} @Override public int getTypeWL() {return 36;} @Override public boolean isDynamique() {return false;}}, 0);
-          WDVarNonAllouee  refIdsServeur = WDVarNonAllouee.ref;
           WDObjet  vWD_IdsServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-          WDVarNonAllouee  refIdsLocale = WDVarNonAllouee.ref;
           WDObjet  vWD_IdsLocale = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-          WDVarNonAllouee  refModifsServ = WDVarNonAllouee.ref;
           WDObjet  vWD_ModifsServ = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-          WDVarNonAllouee  refLocModifs = WDVarNonAllouee.ref;
           WDObjet  vWD_LocModifs = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-          WDVarNonAllouee  refIdsServer = WDVarNonAllouee.ref;
           WDObjet  vWD_IdsServer = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-          WDVarNonAllouee  refIdsLoc = WDVarNonAllouee.ref;
           WDObjet  vWD_IdsLoc = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
           WDEntier4  vWD_NbEnrLoc = new WDEntier4();
           WDAPISerialise.deserialise(vWD_ListeUtilA, vWD_TstReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
@@ -21806,7 +21636,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDEntier4 vWD_Pos_CodeRetour=new WDEntier4();
 			WDEntier4 vWD_Pos_NbErreurs=new WDEntier4();
 			WDBooleen vWD_TokenObtenu=new WDBooleen();
-			WDVarNonAllouee vWD_Pos_Requete_NonAllouee=WDVarNonAllouee.ref;
 			try {
 				vWD_Pos_NbErreurs.setValeur(0);
 				WDInstance vWD_Pos_Requete_Demande=new WDInstance(new WDHTTPRequete());
@@ -22579,7 +22408,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDEntier4	wL_Retour=new WDEntier4();
 			WDEntier4	wL_NbEssais=new WDEntier4();
 			WDBooleen	wL_OK=new WDBooleen();
-			WDVarNonAllouee	wvar_Item=WDVarNonAllouee.ref;
 			WDEntier4	wL_IndexLocal=new WDEntier4();
 			try
 			{
@@ -22740,7 +22568,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDEntier4	wL_Retour=new WDEntier4();
 			WDEntier4	wL_NbEssais=new WDEntier4();
 			WDBooleen	wL_OK=new WDBooleen();
-			WDVarNonAllouee	wvar_Item=WDVarNonAllouee.ref;
 			WDEntier4	wL_IndexLocal=new WDEntier4();
 			try
 			{
@@ -22878,7 +22705,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		// closes it on every exit, including the return inside the catch.
 		instance.initExecProcGlobale("eSynchroAppareil");
 		try {
-			WDVarNonAllouee local_intRetour = WDVarNonAllouee.ref;
 			try {
 				// Both id arrays are created empty on each call, so no ids carry over from an
 				// earlier run. Step 1 receives both arrays. Step 2 then receives only the local
@@ -22948,7 +22774,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	public static WDObjet fWD_eSynchroAppareilFabricant() {
 		instance.initExecProcGlobale("eSynchroAppareilFabricant");
 		try {
-			WDVarNonAllouee local_intRetour = WDVarNonAllouee.ref;
 			try {
 				WDTableauSimple local_intIdsServeur = new WDTableauSimple(1,
 						new int[]{0}, 0, 16, 1);
@@ -22994,7 +22819,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	public static WDObjet fWD_eSynchroAppareilType() {
 		instance.initExecProcGlobale("eSynchroAppareilType");
 		try {
-			WDVarNonAllouee local_intRetour = WDVarNonAllouee.ref;
 			try {
 				WDTableauSimple local_intIdsServeur = new WDTableauSimple(1,
 						new int[]{0}, 0, 16, 1);
@@ -23040,7 +22864,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	public static WDObjet fWD_eSynchroClient() {
 		instance.initExecProcGlobale("eSynchroClient");
 		try {
-			WDVarNonAllouee local_intRetour = WDVarNonAllouee.ref;
 			try {
 				WDTableauSimple local_intIdsServeur = new WDTableauSimple(1,
 						new int[]{0}, 0, 16, 1);
@@ -23086,7 +22909,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	public static WDObjet fWD_eSynchroClientContact() {
 		instance.initExecProcGlobale("eSynchroClientContact");
 		try {
-			WDVarNonAllouee local_intRetour = WDVarNonAllouee.ref;
 			try {
 				WDTableauSimple local_intIdsServeur = new WDTableauSimple(1,
 						new int[]{0}, 0, 16, 1);
@@ -23132,7 +22954,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	public static WDObjet fWD_eSynchroClientEnvoi() {
 		instance.initExecProcGlobale("eSynchroClientEnvoi");
 		try {
-			WDVarNonAllouee local_intRetour = WDVarNonAllouee.ref;
 			try {
 				WDTableauSimple local_intIdsServeur = new WDTableauSimple(1,
 						new int[]{0}, 0, 16, 1);
@@ -23178,7 +22999,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	public static WDObjet fWD_eSynchroDisco() {
 		instance.initExecProcGlobale("eSynchroDisco");
 		try {
-			WDVarNonAllouee local_intRetour = WDVarNonAllouee.ref;
 			try {
 				WDTableauSimple local_intIdsServeur = new WDTableauSimple(1,
 						new int[]{0}, 0, 16, 1);
@@ -23235,7 +23055,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eSynchroDiscoComplémentaire");
 		try
 		{
-			WDVarNonAllouee	varNonAllouee	= WDVarNonAllouee.ref;
 
 			WDObjet	wdLocTabRetourServeurDiscoComplementaire;
 			// These arrays are new on each call, so nothing from an earlier run reaches the steps.
@@ -23303,7 +23122,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eSynchroDiscoConformité");
 		try
 		{
-			WDVarNonAllouee	varNonAllouee	= WDVarNonAllouee.ref;
 
 			WDObjet	wdLocTabRetourServeurDiscoConformite;
 			wdLocTabRetourServeurDiscoConformite	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -23350,7 +23168,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eSynchroDiscoDiamètre");
 		try
 		{
-			WDVarNonAllouee	varNonAllouee	= WDVarNonAllouee.ref;
 
 			WDObjet	wdLocTabRetourServeurDiscoDiametre;
 			wdLocTabRetourServeurDiscoDiametre	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -23397,7 +23214,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eSynchroDiscoDispositif");
 		try
 		{
-			WDVarNonAllouee	varNonAllouee	= WDVarNonAllouee.ref;
 
 			WDObjet	wdLocTabRetourServeurDiscoDispositif;
 			wdLocTabRetourServeurDiscoDispositif	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -23444,7 +23260,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eSynchroDiscoEtat");
 		try
 		{
-			WDVarNonAllouee	varNonAllouee	= WDVarNonAllouee.ref;
 
 			WDObjet	wdLocTabRetourServeurDiscoEtat;
 			wdLocTabRetourServeurDiscoEtat	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -23490,7 +23305,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eSynchroDiscoEvacuation");
 		try
 		{
-			WDVarNonAllouee	varNonAllouee	= WDVarNonAllouee.ref;
 
 			WDObjet	wdLocTabRetourServeurDiscoEvacuation;
 			wdLocTabRetourServeurDiscoEvacuation	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -23537,7 +23351,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eSynchroDiscoImplantation");
 		try
 		{
-			WDVarNonAllouee	varNonAllouee	= WDVarNonAllouee.ref;
 
 			WDObjet	wdLocTabRetourServeurDiscoImplantation;
 			wdLocTabRetourServeurDiscoImplantation	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -23754,7 +23567,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("log_erreur")).opSup(0))
 			{
 				fWD_jaugeAffiche(new WDEntier4(1));
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				WDObjet vWL_GcLogErreurMem = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
@@ -23776,7 +23588,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						return false;
 					}
 				}, 0);
-				WDVarNonAllouee refAEnvoyer = WDVarNonAllouee.ref;
 				WDTableauSimple vWL_GcLogErreurAEnvoyer = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
@@ -23809,7 +23620,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				vWP_GiNoEnreg.setValeur(1);
 				WDEntier4 vWP_GiNbEnregPakage = new WDEntier4();
 				vWP_GiNbEnregPakage.setValeur(1000);
-				WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 				/* Création de la requête WEBSERVICE pour envoyer des informations à la collection. */
 				fr.pcsoft.wdjava.core.m_2 vWL_GoRequeteWS2 = new WDInstance(new WDHTTPRequete());
 				vWL_GoRequeteWS2.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -23853,7 +23663,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					WDBooleen vWL_BSynchronise = new WDBooleen();
 					vWL_GoRequeteWS2.setProp(EWDPropriete.PROP_CONTENU, vWL_BufEnvoyer);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 					WDInstance vWL_GoReponseWs = new WDInstance(new WDHTTPReponse());
 					WDChaineU vWL_ChToken = new WDChaineU();
 					/* Boucle de gestion des messages d'erreur et d'une éventuelle réauthentification :
@@ -23984,7 +23793,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		WDObjet resultat;
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple vWL_TaIDServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -24036,7 +23844,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		WDObjet resultat;
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple vWL_TaIDServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -24105,7 +23912,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		WDObjet resultat;
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple vWL_TaIDServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -24153,7 +23959,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale( "eSynchroSociété");
 		try
 		{
-			WDVarNonAllouee _cRetour = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple Tab_Societe_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
@@ -24203,7 +24008,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale( "eSynchroUtilisateur");
 		try
 		{
-			WDVarNonAllouee _cRetour = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple Tab_Utilisateur_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
@@ -24253,7 +24057,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale( "eSynchroUtilisateurAccès");
 		try
 		{
-			WDVarNonAllouee _cRetour = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple Tab_UtilisateurAcces_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
@@ -24303,7 +24106,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale( "eSynchroUtilisateurAction");
 		try
 		{
-			WDVarNonAllouee _cRetour = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple Tab_UtilisateurAction_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
@@ -24570,7 +24372,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale( "eSynchroUtilisateurOrganisme");
 		try
 		{
-			WDVarNonAllouee _cRetour = WDVarNonAllouee.ref;
 			try
 			{
 				// The same two arrays are passed on: the local one to the export step and the
@@ -24624,7 +24425,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale( "eSynchroVisite");
 		try
 		{
-			WDVarNonAllouee _cRetour = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple Tab_Visite_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
@@ -24674,7 +24474,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale( "eSynchroVisiteBipasse");
 		try
 		{
-			WDVarNonAllouee _cRetour = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple Tab_Visite_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
@@ -24732,7 +24531,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         try {
             WDObjet wd_vAR0_mIdentVisitesDecharge;
             WDObjet wd_vAR1_mIdentLocalVisitesDecharge;
-            WDVarNonAllouee var_non_allouee = WDVarNonAllouee.ref;
 
             try {
                 // Both arrays start with 0 elements. The identification step gets both; the server
@@ -24787,7 +24585,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         try {
             WDObjet wd_vAR0_mIdentVisitesPiece;
             WDObjet wd_vAR1_mIdentLocalVisitesPiece;
-            WDVarNonAllouee var_non_allouee = WDVarNonAllouee.ref;
 
             try {
                 wd_vAR0_mIdentVisitesPiece = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -24829,7 +24626,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         try {
             WDObjet wd_vAR0_mIdentVisitesSani;
             WDObjet wd_vAR1_mIdentLocalVisitesSani;
-            WDVarNonAllouee var_non_allouee = WDVarNonAllouee.ref;
 
             try {
                 wd_vAR0_mIdentVisitesSani = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -25476,9 +25272,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			if (vWD_mailerreur.getBoolean())
 			{
 				//Envoyer le mail d'erreur au support
-				WDVarNonAllouee refSession = WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.m_2 vWD_SessionSMTP = new WDInstance(new WDEmailSessionSMTP());
-				WDVarNonAllouee refEmail = WDVarNonAllouee.ref;
 				fr.pcsoft.wdjava.core.m_2 vWD_Email = new WDInstance(new WDEmail());
 				vWD_Email.setProp(EWDPropriete.PROP_SUJET,vWD_MessageErreur);
 				vWD_Email.setProp(EWDPropriete.PROP_MESSAGE,vWD_TitreErreur);
@@ -26313,7 +26107,6 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 		try
 		{
 			// réservation des variables locales
-			WDVarNonAllouee WD_vNonAllouee = WDVarNonAllouee.ref;
 			fr.pcsoft.wdjava.core.m_2 WD_vtoast_AfficheLocale;
 			try
 			{
