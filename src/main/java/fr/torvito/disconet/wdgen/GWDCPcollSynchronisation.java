@@ -3590,28 +3590,28 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 	///////////////////////////////////////////////////////////////////////////////////////
 
 	// Traitements des changements locaux pour la table disco_dispositif
-	public static WDObjet fWD_eChangementLocalDiscoDispositif(WDObjet partie_formelle_liste_dispositifs)
+	public static WDObjet fWD_eChangementLocalDiscoDispositif(WDObjet liste_id_dispositifs)
 	{
 		// This call is paired with finExecProcGlobale in the finally block, so every exit passes
 		// through both, including the return from the catch.
 		instance.initExecProcGlobale("eChangementLocalDiscoDispositif");
-		WDEntier4 e_Code_Mobile;
+		WDEntier4 e_Code_Retour;
 		try {
 
-			e_Code_Mobile = new WDEntier4();
+			e_Code_Retour = new WDEntier4();
 			try {
 				// An input with no occurrences skips the query and the web service and still
 				// returns 6, the same code as an accepted send.
-				if (partie_formelle_liste_dispositifs.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+				if (liste_id_dispositifs.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
 					WDChaine w_Liste_id = new WDChaineU();
 					WDEntier4 w_Index_dispositifs = new WDEntier4(1);
-					WDEntier4 w_Liste_id_tmp = new WDEntier4(partie_formelle_liste_dispositifs.getProp(EWDPropriete.PROP_OCCURRENCE));
-					while (w_Index_dispositifs.opInfEgal(w_Liste_id_tmp))
+					WDEntier4 w_Nb_id = new WDEntier4(liste_id_dispositifs.getProp(EWDPropriete.PROP_OCCURRENCE));
+					while (w_Index_dispositifs.opInfEgal(w_Nb_id))
 					{
 						// Every id is followed by ";", including the last one, e.g. ids 4 and 7
 						// give "4;7;".
-						w_Liste_id.setValeur(w_Liste_id.opPlus(partie_formelle_liste_dispositifs.get(w_Index_dispositifs).opPlus(";")));
+						w_Liste_id.setValeur(w_Liste_id.opPlus(liste_id_dispositifs.get(w_Index_dispositifs).opPlus(";")));
 						w_Index_dispositifs.opInc();
 					}
 					/////////////////////////////////////////
@@ -3681,27 +3681,27 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						/////////////////////////////////////////
 						// Découpage du tableau des dispositifs à remonter vers le web service
 						/////////////////////////////////////////
-						WDEntier4 w_Index_remontee = new WDEntier4();
+						WDEntier4 w_Nb_restant = new WDEntier4();
 						// This counts the rows still to send. It starts at the number of loaded
 						// rows.
-						w_Index_remontee.setValeur(w_Requete_m_Cst_Disco_dispositif_a_remonter.getProp(EWDPropriete.PROP_OCCURRENCE));
+						w_Nb_restant.setValeur(w_Requete_m_Cst_Disco_dispositif_a_remonter.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDEntier4 w_Index_remontee_debut = new WDEntier4();
 						w_Index_remontee_debut.setValeur(1);
-						WDEntier4 w_Index_remontee_fin = new WDEntier4();
-						w_Index_remontee_fin.setValeur(1000);
+						WDEntier4 w_Taille_bloc = new WDEntier4();
+						w_Taille_bloc.setValeur(1000);
 						/////////////////////////////////////////
 						// Requete à adresser au web service
 						/////////////////////////////////////////
-						WDInstance w_Requete_miom_HTTP = new WDInstance(new WDHTTPRequete());
-						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_METHODE, 2);
-						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(
+						WDInstance w_Requete_HTTP = new WDInstance(new WDHTTPRequete());
+						w_Requete_HTTP.setProp(EWDPropriete.PROP_METHODE, 2);
+						w_Requete_HTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(
 								WDContexte.compact("B4F65E44A48EBE85CB095A5698FA2D9DE4B671B5D40A2E8BC6EE0EF279D74DCC")).
 							opPlus("/").
 							opPlus(WDContexte.compact("91BD5C72AF81F2102817E5C1496C57502EBEB08B13D717EAF7C8A34782207D42965FC5A97F566A62F83674D86A2BDB43")));
-						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, 
+						w_Requete_HTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, 
 								WDContexte.compact("E9E8FCCF7C01686E87A61B4798F2F831BFB4CD038B73F805084DE33AB3D9E1B3332015A9989A7F6A92C864FD0CF75B9F"));
-						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-						WDObjet w_Avancement_Envoi = w_Requete_miom_HTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+						w_Requete_HTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+						WDObjet w_Avancement_Envoi = w_Requete_HTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 						// The send progress is shown on the gauge whose name is stored in
 						// vWD_GcNomJaugeRequete.
 						w_Avancement_Envoi.setProp(
@@ -3709,20 +3709,20 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						/////////////////////////////////////////
 						// Envoi des dispositifs par lot de blocs de 1000 éléments
 						/////////////////////////////////////////
-						while (w_Index_remontee.opSup(0))
+						while (w_Nb_restant.opSup(0))
 						{
 				    		fWD_jaugeAffiche(new WDEntier4(1));
 							/////////////////////////////////////////
 							// Borne du block
 							/////////////////////////////////////////
-							if (w_Index_remontee.opInf(1000))
+							if (w_Nb_restant.opInf(1000))
 							{
-								w_Index_remontee_fin.setValeur(w_Index_remontee);
+								w_Taille_bloc.setValeur(w_Nb_restant);
 							}
 							// The mobile array is emptied before each copy, so a block never
 							// carries rows from the previous block.
 							WDAPITableau.tableauSupprimeTout(w_Requete_m_Cst_Disco_dispositif_a_remonter_mobile);
-							fWD_tableauCopiePortion(w_Requete_m_Cst_Disco_dispositif_a_remonter, w_Requete_m_Cst_Disco_dispositif_a_remonter_mobile, w_Index_remontee_debut, w_Index_remontee_fin);
+							fWD_tableauCopiePortion(w_Requete_m_Cst_Disco_dispositif_a_remonter, w_Requete_m_Cst_Disco_dispositif_a_remonter_mobile, w_Index_remontee_debut, w_Taille_bloc);
 							/////////////////////////////////////////
 							// Requete JSON
 							/////////////////////////////////////////
@@ -3735,12 +3735,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							/////////////////////////////////////////
 							WDEntier4 w_Tentative = new WDEntier4();
 							w_Tentative.setValeur(0);
-							WDBooleen w_Disco_dispositif_Connu = new WDBooleen();
+							WDBooleen w_Envoi_Reussi = new WDBooleen();
 							// The body is set once per block and reused by every retry of that
 							// block. Only the token header changes between attempts.
-							w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_CONTENU, w_SerialisationRequete);
+							w_Requete_HTTP.setProp(EWDPropriete.PROP_CONTENU, w_SerialisationRequete);
 							fWD_jaugeAffiche(new WDEntier4(0));
-							WDInstance w_Requete_miom_HTTP_Reponse = new WDInstance(new WDHTTPReponse());
+							WDInstance w_Reponse_HTTP = new WDInstance(new WDHTTPReponse());
 							WDChaineU ChaineToken = new WDChaineU();
 							// Each block gets at most 3 counted attempts. The attempts stop on a
 							// 200, on an empty token, or on an error while the internet test
@@ -3757,8 +3757,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								}
 								// The token header is written again on each attempt, so a token
 								// fetched after a 401 replaces the old one.
-								w_Requete_miom_HTTP.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6AFB60EB0AB12240750E23A5A95D474A17263A27C599A27C604096B6EE2622D8")).setValeur(ChaineToken);
-								w_Requete_miom_HTTP_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(w_Requete_miom_HTTP));
+								w_Requete_HTTP.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6AFB60EB0AB12240750E23A5A95D474A17263A27C599A27C604096B6EE2622D8")).setValeur(ChaineToken);
+								w_Reponse_HTTP.setValeur(WDAPIHttp.HTTPEnvoie(w_Requete_HTTP));
 								// This flag covers a failed send itself. A reply with an HTTP
 								// status other than 200 is handled in the else branch.
 								if (WDObjet.ErreurDetectee.getBoolean())
@@ -3785,23 +3785,23 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								}
 								else
 								{
-									WDObjet w_Code_Etat = w_Requete_miom_HTTP_Reponse.getProp(EWDPropriete.PROP_CODEETAT);
+									WDObjet w_Code_Etat = w_Reponse_HTTP.getProp(EWDPropriete.PROP_CODEETAT);
 							        if (w_Code_Etat.opEgal(200, 0))
 							        {
 							        	/////////////////////////////////////////
 						            	// Succès
 										/////////////////////////////////////////
-										w_Disco_dispositif_Connu.setValeur(true);
+										w_Envoi_Reussi.setValeur(true);
 										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 										{
 											/////////////////////////////////////////
 											// Trace du succès de la synchronisation des dispositifs
 											fWD_traceAction(new WDEntier4(44), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("DE59D68AC1C96A4F2A308A27DFC691CF32EBA73909BC2C348C13C4A23C81A15D")),
-													new String[]{new WDEntier4(7).getString(), w_Disco_dispositif_Connu.getString(), w_Requete_miom_HTTP_Reponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
+													new String[]{new WDEntier4(7).getString(), w_Envoi_Reussi.getString(), w_Reponse_HTTP.getProp(EWDPropriete.PROP_CONTENU).getString()}));
 										}
 										// The code 6 is kept once any block is accepted. A later
 										// block that fails does not put it back.
-										e_Code_Mobile.setValeur(6);
+										e_Code_Retour.setValeur(6);
 							        }
 						        	/////////////////////////////////////////
 						        	// Dans un cas ou l'échec survient pour une raison liée à la sécurité
@@ -3816,20 +3816,20 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							        {
 						        		/////////////////////////////////////////
 					            		// Gestion de l'erreur
-							            WDVariant w_Token = new WDVariant();
+							            WDVariant w_Erreur_JSON = new WDVariant();
 							    		// An error body is read as JSON, and fault.faultstring and
 							    		// fault.detail make up the message, e.g. "faultstring
 							    		// [500]" then CRLF then the detail.
-							    		w_Token.setValeur(WDAPIVariant.jsonVersVariant(w_Requete_miom_HTTP_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+							    		w_Erreur_JSON.setValeur(WDAPIVariant.jsonVersVariant(w_Reponse_HTTP.getProp(EWDPropriete.PROP_CONTENU)));
 										w_Tentative.opInc();
 										fWD_gestionErreur(
 											new WDChaineU("La demande de synchronisation distante sur disco_dispositif a \u00e9chou\u00e9"),
-											w_Token.get("fault").get("faultstring").
+											w_Erreur_JSON.get("fault").get("faultstring").
 											opPlus(" [").
-											opPlus(w_Requete_miom_HTTP_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).
+											opPlus(w_Reponse_HTTP.getProp(EWDPropriete.PROP_CODEETAT)).
 											opPlus("]").
 											opPlus("\r\n").
-											opPlus(w_Token.get("fault").get("detail")),
+											opPlus(w_Erreur_JSON.get("fault").get("detail")),
 											w_Tentative);
 										// Without internet the block is dropped after a rejected
 										// reply, just as after a failed send.
@@ -3843,14 +3843,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							        }
 							    }
 							}
-							while (w_Tentative.opInf(3) & !w_Disco_dispositif_Connu.getBoolean());
+							while (w_Tentative.opInf(3) & !w_Envoi_Reussi.getBoolean());
 					        /////////////////////////////////////////
 							// Mise à jour des début et fin de découpage
 							/////////////////////////////////////////
 							w_Index_remontee_debut.setValeur(w_Index_remontee_debut.opPlus(1000));
-							// The remaining count drops by the block end, and the outer loop stops
+							// The remaining count drops by the block size, and the outer loop stops
 							// once it is 0 or below.
-							w_Index_remontee.setValeur(w_Index_remontee.opMoins(w_Index_remontee_fin));
+							w_Nb_restant.setValeur(w_Nb_restant.opMoins(w_Taille_bloc));
 						}
 					}
 					else
@@ -3868,7 +3868,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					/////////////////////////////////////////
 					// Le tableau d'entrées associé à la procédure est vide
 					/////////////////////////////////////////
-					e_Code_Mobile.setValeur(6);
+					e_Code_Retour.setValeur(6);
 			    }
 			}
 			catch(WDErreurNonFatale | WDException e) {e.catch_GEN();return e.getValeurRetour();}
@@ -3881,35 +3881,35 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 		// The result is 0 unless the input was empty or at least one block got a 200, in which
 		// case it is 6.
-		return e_Code_Mobile;
+		return e_Code_Retour;
 
 	}
 
 	///////////////////////////////////////////////////////////////////////////////////////
 
 	// Traitements des changements locaux pour la table disco_etat
-	public static WDObjet fWD_eChangementLocalDiscoEtat(WDObjet partie_formelle_liste_dispositifs)
+	public static WDObjet fWD_eChangementLocalDiscoEtat(WDObjet liste_id_etats)
 	{
 		// Same flow as fWD_eChangementLocalDiscoDispositif, but for disco_etat, with its own
 		// query, URL and trace number 45.
 		instance.initExecProcGlobale("eChangementLocalDiscoEtat");
-		WDEntier4 e_Code_Mobile;
+		WDEntier4 e_Code_Retour;
 		try {
 
-			e_Code_Mobile = new WDEntier4();
+			e_Code_Retour = new WDEntier4();
 			try {
 				// An input with no occurrences returns 6 without running the query or sending
 				// anything.
-				if (partie_formelle_liste_dispositifs.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+				if (liste_id_etats.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
 					WDChaine w_Liste_id = new WDChaineU();
-					WDEntier4 w_Index_dispositifs = new WDEntier4(1);
-					WDEntier4 w_Liste_id_tmp = new WDEntier4(partie_formelle_liste_dispositifs.getProp(EWDPropriete.PROP_OCCURRENCE));
-					while (w_Index_dispositifs.opInfEgal(w_Liste_id_tmp))
+					WDEntier4 w_Index_etats = new WDEntier4(1);
+					WDEntier4 w_Nb_id = new WDEntier4(liste_id_etats.getProp(EWDPropriete.PROP_OCCURRENCE));
+					while (w_Index_etats.opInfEgal(w_Nb_id))
 					{
 						// Every id is followed by ";", the last one included.
-						w_Liste_id.setValeur(w_Liste_id.opPlus(partie_formelle_liste_dispositifs.get(w_Index_dispositifs).opPlus(";")));
-						w_Index_dispositifs.opInc();
+						w_Liste_id.setValeur(w_Liste_id.opPlus(liste_id_etats.get(w_Index_etats).opPlus(";")));
+						w_Index_etats.opInc();
 					}
 					/////////////////////////////////////////
 					// Passage de la liste des id états en paramètre de la requête
@@ -3972,45 +3972,45 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						/////////////////////////////////////////
 						// Découpage du tableau des états à remonter vers le web service
 						/////////////////////////////////////////
-						WDEntier4 w_Index_remontee = new WDEntier4();
+						WDEntier4 w_Nb_restant = new WDEntier4();
 						// This counts the state rows still to send.
-						w_Index_remontee.setValeur(w_Requete_m_Cst_Disco_etat_a_remonter.getProp(EWDPropriete.PROP_OCCURRENCE));
+						w_Nb_restant.setValeur(w_Requete_m_Cst_Disco_etat_a_remonter.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDEntier4 w_Index_remontee_debut = new WDEntier4();
 						w_Index_remontee_debut.setValeur(1);
-						WDEntier4 w_Index_remontee_fin = new WDEntier4();
-						w_Index_remontee_fin.setValeur(1000);
+						WDEntier4 w_Taille_bloc = new WDEntier4();
+						w_Taille_bloc.setValeur(1000);
 						/////////////////////////////////////////
 						// Requete à adresser au web service
 						/////////////////////////////////////////
-						WDInstance w_Requete_miom_HTTP = new WDInstance(new WDHTTPRequete());
-						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_METHODE, 2);
-						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(
+						WDInstance w_Requete_HTTP = new WDInstance(new WDHTTPRequete());
+						w_Requete_HTTP.setProp(EWDPropriete.PROP_METHODE, 2);
+						w_Requete_HTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(
 								WDContexte.compact("CBA973C7E9BCD64A05245B939B94D071875C318E5F706F6993EDCDD3724DE444")).
 							opPlus("/").
 							opPlus(WDContexte.compact("F548955E67F7FD48B2B0307F807BD96D32860CEA766BCB824B2F33730CD4C3E4")));
-						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, 
+						w_Requete_HTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, 
 								WDContexte.compact("753FA41BD822244CF03911289543C6DEDDE987326A0AB287FF6F673AB138E6950B45F8A46E1EA3A594BA478857DEF7F9"));
-						w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-						WDObjet w_Avancement_Envoi = w_Requete_miom_HTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+						w_Requete_HTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+						WDObjet w_Avancement_Envoi = w_Requete_HTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 						w_Avancement_Envoi.setProp(
 							EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						/////////////////////////////////////////
 						// Envoi des états par lot de blocs de 1000 éléments
 						/////////////////////////////////////////
-						while (w_Index_remontee.opSup(0))
+						while (w_Nb_restant.opSup(0))
 						{
 				    		fWD_jaugeAffiche(new WDEntier4(1));
 							/////////////////////////////////////////
 							// Borne du block
 							/////////////////////////////////////////
-							if (w_Index_remontee.opInf(1000))
+							if (w_Nb_restant.opInf(1000))
 							{
-								w_Index_remontee_fin.setValeur(w_Index_remontee);
+								w_Taille_bloc.setValeur(w_Nb_restant);
 							}
 							// The block array is emptied so that no rows from the previous block
 							// are carried over.
 							WDAPITableau.tableauSupprimeTout(w_Requete_m_Cst_Disco_etat_a_remonter_mobile);
-							fWD_tableauCopiePortion(w_Requete_m_Cst_Disco_etat_a_remonter, w_Requete_m_Cst_Disco_etat_a_remonter_mobile, w_Index_remontee_debut, w_Index_remontee_fin);
+							fWD_tableauCopiePortion(w_Requete_m_Cst_Disco_etat_a_remonter, w_Requete_m_Cst_Disco_etat_a_remonter_mobile, w_Index_remontee_debut, w_Taille_bloc);
 							/////////////////////////////////////////
 							// Requete JSON
 							/////////////////////////////////////////
@@ -4021,10 +4021,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							/////////////////////////////////////////
 							WDEntier4 w_Tentative = new WDEntier4();
 							w_Tentative.setValeur(0);
-							WDBooleen w_Disco_etat_Connu = new WDBooleen();
-							w_Requete_miom_HTTP.setProp(EWDPropriete.PROP_CONTENU, w_SerialisationRequete);
+							WDBooleen w_Envoi_Reussi = new WDBooleen();
+							w_Requete_HTTP.setProp(EWDPropriete.PROP_CONTENU, w_SerialisationRequete);
 							fWD_jaugeAffiche(new WDEntier4(0));
-							WDInstance w_Requete_miom_HTTP_Reponse = new WDInstance(new WDHTTPReponse());
+							WDInstance w_Reponse_HTTP = new WDInstance(new WDHTTPReponse());
 							WDChaineU ChaineToken = new WDChaineU();
 							do
 							{
@@ -4035,8 +4035,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 						            break;
 								}
-								w_Requete_miom_HTTP.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("44D3563CB9C6255430D1D0A568E0965E741A0F63B8A491C3EAC2DA9C5C9C1FEB")).setValeur(ChaineToken);
-								w_Requete_miom_HTTP_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(w_Requete_miom_HTTP));
+								w_Requete_HTTP.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("44D3563CB9C6255430D1D0A568E0965E741A0F63B8A491C3EAC2DA9C5C9C1FEB")).setValeur(ChaineToken);
+								w_Reponse_HTTP.setValeur(WDAPIHttp.HTTPEnvoie(w_Requete_HTTP));
 								if (WDObjet.ErreurDetectee.getBoolean())
 								{
 									/////////////////////////////////////////
@@ -4056,22 +4056,22 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								}
 								else
 								{
-									WDObjet w_Code_Etat = w_Requete_miom_HTTP_Reponse.getProp(EWDPropriete.PROP_CODEETAT);
+									WDObjet w_Code_Etat = w_Reponse_HTTP.getProp(EWDPropriete.PROP_CODEETAT);
 							        if (w_Code_Etat.opEgal(200, 0))
 							        {
 							        	/////////////////////////////////////////
 						            	// Succès
 										/////////////////////////////////////////
-										w_Disco_etat_Connu.setValeur(true);
+										w_Envoi_Reussi.setValeur(true);
 										if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 										{
 											/////////////////////////////////////////
 											// Trace du succès de la synchronisation des états
 											fWD_traceAction(new WDEntier4(45), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("8859B3C871AA4A2CADF207036CF14A494515E2C2CB470E7C996DA7BD54749AF2")),
-													new String[]{new WDEntier4(7).getString(), w_Disco_etat_Connu.getString(), w_Requete_miom_HTTP_Reponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
+													new String[]{new WDEntier4(7).getString(), w_Envoi_Reussi.getString(), w_Reponse_HTTP.getProp(EWDPropriete.PROP_CONTENU).getString()}));
 										}
 										// The code 6 stays set after any accepted block.
-										e_Code_Mobile.setValeur(6);
+										e_Code_Retour.setValeur(6);
 							        }
 						        	/////////////////////////////////////////
 						        	// Dans un cas ou l'échec survient pour une raison liée à la sécurité
@@ -4086,19 +4086,19 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							        {
 						        		/////////////////////////////////////////
 					            		// Gestion de l'erreur
-							            WDVariant w_Token = new WDVariant();
+							            WDVariant w_Erreur_JSON = new WDVariant();
 							    		// The error body is read as JSON for fault.faultstring and
 							    		// fault.detail.
-							    		w_Token.setValeur(WDAPIVariant.jsonVersVariant(w_Requete_miom_HTTP_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+							    		w_Erreur_JSON.setValeur(WDAPIVariant.jsonVersVariant(w_Reponse_HTTP.getProp(EWDPropriete.PROP_CONTENU)));
 										w_Tentative.opInc();
 										fWD_gestionErreur(
 											new WDChaineU("La demande de synchronisation distante sur disco_etat a \u00e9chou\u00e9"),
-											w_Token.get("fault").get("faultstring").
+											w_Erreur_JSON.get("fault").get("faultstring").
 											opPlus(" [").
-											opPlus(w_Requete_miom_HTTP_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).
+											opPlus(w_Reponse_HTTP.getProp(EWDPropriete.PROP_CODEETAT)).
 											opPlus("]").
 											opPlus("\r\n").
-											opPlus(w_Token.get("fault").get("detail")),
+											opPlus(w_Erreur_JSON.get("fault").get("detail")),
 											w_Tentative);
 										// If the internet test fails, this block is dropped and
 										// processing moves on to the next one.
@@ -4112,13 +4112,13 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							        }
 							    }
 							}
-							while (w_Tentative.opInf(3) & !w_Disco_etat_Connu.getBoolean());
+							while (w_Tentative.opInf(3) & !w_Envoi_Reussi.getBoolean());
 					        /////////////////////////////////////////
 							// Mise à jour des début et fin de découpage
 							/////////////////////////////////////////
 							w_Index_remontee_debut.setValeur(w_Index_remontee_debut.opPlus(1000));
 							// The outer loop ends once the remaining count reaches 0 or below.
-							w_Index_remontee.setValeur(w_Index_remontee.opMoins(w_Index_remontee_fin));
+							w_Nb_restant.setValeur(w_Nb_restant.opMoins(w_Taille_bloc));
 						}
 					}
 					else
@@ -4136,7 +4136,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					/////////////////////////////////////////
 					// Le tableau d'entrées associé à la procédure est vide
 					/////////////////////////////////////////
-					e_Code_Mobile.setValeur(6);
+					e_Code_Retour.setValeur(6);
 			    }
 			}
 			catch(WDErreurNonFatale | WDException e) {e.catch_GEN();return e.getValeurRetour();}
@@ -4146,7 +4146,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			WDCollProc.finExecProcGlobale();
 		}
 
-		return e_Code_Mobile;
+		return e_Code_Retour;
 
 	}
 
