@@ -4985,7 +4985,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// change per attempt.
 						WDInstance vWL_httpenvoi = new WDInstance(new WDHTTPRequete());
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_METHODE, 2);
-						vWL_httpenvoi.setProp(EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.getInstance()).vWD_GcURLWebService.opPlus(WDContexte.compact("182C57973BA6AE527705662636DF1C06BF86F0BFCDACC266AE114890AF7B3EEA"))).opPlus("/").opPlus(WDContexte.compact("1164C0149C07F0BCEEEFCC8FD1C171751854A0D4D91A5634BCB0C0F471916231")));
+						vWL_httpenvoi.setProp(EWDPropriete.PROP_URL, (GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("182C57973BA6AE527705662636DF1C06BF86F0BFCDACC266AE114890AF7B3EEA"))).opPlus("/").opPlus(WDContexte.compact("1164C0149C07F0BCEEEFCC8FD1C171751854A0D4D91A5634BCB0C0F471916231")));
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("7BB6615CEA0F9DEB985C4BB8EABC0B148CF1B8D2C8AA7240F14F0C8ED46046B06E502D9F56B845617AE54D4EE1CCA62F"));
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 						(vWL_httpenvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI)).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -5035,7 +5035,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									else if((vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(200, 0))
 									{
 										vWL_bapiresuccesenvoi.setValeur(true);
-										if((GWDPDiscoNet_MOB.getInstance()).vWD_GbDetailTrace.getBoolean())
+										if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 											GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(48), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("B23B274A4EC738B5934E9161C1651821A5811EAB56BDDD67C8351344D7F563EF")), new String[]{(new WDEntier4(7)).getString(), vWL_bapiresuccesenvoi.getString(), (vWL_httpreponse.getProp(EWDPropriete.PROP_CONTENU)).getString()}));
 										// This is set on any successful batch and is never reset
 										// by a later failing one.
@@ -5043,7 +5043,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 									else if((vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 									{
-										(GWDPDiscoNet_MOB.getInstance()).vWD_GcTokenCourant.setValeur("");
+										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										vWL_idcompteur.opInc();
 									}
 									else
@@ -5157,7 +5157,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						vWL_idtaille.setValeur(1000);
 						WDInstance vWL_httpenvoi = new WDInstance(new WDHTTPRequete());
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_METHODE, 2);
-						vWL_httpenvoi.setProp(EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.getInstance()).vWD_GcURLWebService.opPlus(WDContexte.compact("5CAD11E3E09DA777FE5CAD2A4D92FACF46515DB6614E94ECFB52E10FFD319275"))).opPlus("/").opPlus(WDContexte.compact("0476AE9121951DC5FF19F31C049DAAB13F03727A525473141F26CCE3C789B7650A7EFDC0531BCF05BC9870C62CCA24A6")));
+						vWL_httpenvoi.setProp(EWDPropriete.PROP_URL, (GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("5CAD11E3E09DA777FE5CAD2A4D92FACF46515DB6614E94ECFB52E10FFD319275"))).opPlus("/").opPlus(WDContexte.compact("0476AE9121951DC5FF19F31C049DAAB13F03727A525473141F26CCE3C789B7650A7EFDC0531BCF05BC9870C62CCA24A6")));
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0EF2D74E1E86455D4B5CB8855110C67A0FD06D645DE198C5C7B6CA1B46DB0B567734EC89ED789992CE74AF1566BF74E1"));
 						vWL_httpenvoi.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 						(vWL_httpenvoi.getProp(EWDPropriete.PROP_AVANCEMENTENVOI)).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
@@ -5198,14 +5198,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									else if((vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(200, 0))
 									{
 										vWL_bapiresuccesenvoi.setValeur(true);
-										if((GWDPDiscoNet_MOB.getInstance()).vWD_GbDetailTrace.getBoolean())
+										if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 											GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(49), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("2385E002A5347DF101FF7485D5CE7B0161096533EEE6C8DA73EAFB27CFA2A497")), new String[]{(new WDEntier4(7)).getString(), vWL_bapiresuccesenvoi.getString(), (vWL_httpreponse.getProp(EWDPropriete.PROP_CONTENU)).getString()}));
 										// Is not reset if a later batch fails.
 										resultat.setValeur(6);
 									}
 									else if((vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 									{
-										(GWDPDiscoNet_MOB.getInstance()).vWD_GcTokenCourant.setValeur("");
+										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										vWL_idcompteur.opInc();
 									}
 									else
@@ -17327,8 +17327,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				final fr.pcsoft.wdjava.core.m_2 requete = new WDInstance(new WDHTTPRequete());
 				requete.setProp(EWDPropriete.PROP_METHODE, 1);
 				requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D705B39570A48F304EC5F5649FD1E904EE94AA393E38E36ABEBFB7AA2C9EE16A2387B18C672D60C6B081DC5B5A5019B4"));
-				requete.setProp(EWDPropriete.PROP_URL, (((GWDPDiscoNet_MOB.getInstance()).vWD_GcURLWebService.opPlus(WDContexte.compact("AD5D8A0D21FDE936FB6E0C90B4B1AD50713A361A9D17E21E1FF566C26B61DB55"))).opPlus("/")).opPlus(WDContexte.compact("A96734539D871A5D92847175EF19693718890D73740473AE4DD2F567C6C4CCAB")));
-				requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, ((WDIndirection.get((GWDPDiscoNet_MOB.getInstance()).vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET)));
+				requete.setProp(EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("AD5D8A0D21FDE936FB6E0C90B4B1AD50713A361A9D17E21E1FF566C26B61DB55"))).opPlus("/")).opPlus(WDContexte.compact("A96734539D871A5D92847175EF19693718890D73740473AE4DD2F567C6C4CCAB")));
+				requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, ((WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET)));
 				requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				final WDInstance reponse = new WDInstance(new WDHTTPReponse());
 				final WDChaineU token = new WDChaineU();
@@ -17367,7 +17367,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// are counted.
 							if ((reponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 							{
-								(GWDPDiscoNet_MOB.getInstance()).vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								nbTentatives.opInc();
 							}
 							else
@@ -17392,7 +17392,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// On failure nothing below runs, and resultat keeps its initial value.
 				if (bSucces.getBoolean())
 				{
-					(WDIndirection.get((GWDPDiscoNet_MOB.getInstance()).vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
+					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					// Each server element is allocated as a GWDCstIdAppareilType so
 					// deserialisation can fill its fields.
@@ -17423,7 +17423,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						(tabModifServeur.get(indice)).setValeur(((tabServeur.get(indice)).checkType(GWDCstIdAppareilType.class)).mWD_DerniereModif);
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					(WDIndirection.get((GWDPDiscoNet_MOB.getInstance()).vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 2);
+					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 2);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("appareil_type")));
 					WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("appareil_type"));
 					while((WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("appareil_type")).getBoolean()) != true)
@@ -17479,8 +17479,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				final fr.pcsoft.wdjava.core.m_2 requete = new WDInstance(new WDHTTPRequete());
 				requete.setProp(EWDPropriete.PROP_METHODE, 1);
 				requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A23A3BAFABDFEAF1A434F395B1D865674B400BB4CEC8C6A5181A74614866221BFCBA702FAD96485EF3AB4001DE2A14AA"));
-				requete.setProp(EWDPropriete.PROP_URL, (((GWDPDiscoNet_MOB.getInstance()).vWD_GcURLWebService.opPlus(WDContexte.compact("95FB6573B7B0BFF0136AD881585022C392618694A9034258C849D3FB4E6FE48A"))).opPlus("/")).opPlus(WDContexte.compact("3CE8A86AF40839736F3DAE4F85FC70453E1CBE478DA3FBF0C7E3E631986FFFAB")));
-				requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, ((WDIndirection.get((GWDPDiscoNet_MOB.getInstance()).vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET)));
+				requete.setProp(EWDPropriete.PROP_URL, ((GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("95FB6573B7B0BFF0136AD881585022C392618694A9034258C849D3FB4E6FE48A"))).opPlus("/")).opPlus(WDContexte.compact("3CE8A86AF40839736F3DAE4F85FC70453E1CBE478DA3FBF0C7E3E631986FFFAB")));
+				requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE, ((WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)).getProp(EWDPropriete.PROP_NOMCOMPLET)));
 				requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				final WDInstance reponse = new WDInstance(new WDHTTPReponse());
 				final WDChaineU token = new WDChaineU();
@@ -17508,7 +17508,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						{
 							if ((reponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 							{
-								(GWDPDiscoNet_MOB.getInstance()).vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								nbTentatives.opInc();
 							}
 							else
@@ -17526,7 +17526,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				}
 				if (bSucces.getBoolean())
 				{
-					(WDIndirection.get((GWDPDiscoNet_MOB.getInstance()).vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
+					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					final WDObjet tabServeur = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {public WDObjet creerInstance() {return new GWDCstIdClient();}
 					public int getTypeWL() {return 36;}
@@ -17551,7 +17551,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						(tabModifServeur.get(indice)).setValeur(((tabServeur.get(indice)).checkType(GWDCstIdClient.class)).mWD_DerniereModif);
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					(WDIndirection.get((GWDPDiscoNet_MOB.getInstance()).vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 2);
+					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 2);
 					// The query must run before hNbEnr and hLitPremier read from it.
 					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqclientident"));
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(2), WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("reqclientident")));
