@@ -4975,8 +4975,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 						WDEntier4 vWL_nbelemrestant = new WDEntier4();
 						vWL_nbelemrestant.setValeur((vWL_tabrechargediscomarque.getProp(EWDPropriete.PROP_OCCURRENCE)));
-						WDEntier4 vWL_idundep = new WDEntier4();
-						vWL_idundep.setValeur(1);
+						WDEntier4 vWL_iddebut = new WDEntier4();
+						vWL_iddebut.setValeur(1);
 						WDEntier4 vWL_idtaille = new WDEntier4();
 						// The batch size of 1000 appears again in the loop test and the
 						// start-index step below; all three must change together.
@@ -5001,12 +5001,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// The send array is emptied first so a batch never carries rows from
 							// the previous one.
 							WDAPITableau.tableauSupprimeTout(vWL_tabenvoidiscomarque);
-							GWDCPcollSynchronisation.fWD_tableauCopiePortion(vWL_tabrechargediscomarque, vWL_tabenvoidiscomarque, vWL_idundep, vWL_idtaille);
+							GWDCPcollSynchronisation.fWD_tableauCopiePortion(vWL_tabrechargediscomarque, vWL_tabenvoidiscomarque, vWL_iddebut, vWL_idtaille);
 							WDBuffer vWL_memobuf = new WDBuffer();
 							WDAPISerialise.serialise(vWL_tabenvoidiscomarque, vWL_memobuf, 1024);
-							WDEntier4 vWL_idcompteur = new WDEntier4();
-							vWL_idcompteur.setValeur(0);
-							WDBooleen vWL_bapiresuccesenvoi = new WDBooleen();
+							WDEntier4 vWL_nbessais = new WDEntier4();
+							vWL_nbessais.setValeur(0);
+							WDBooleen vWL_bsuccesenvoi = new WDBooleen();
 							vWL_httpenvoi.setProp(EWDPropriete.PROP_CONTENU, vWL_memobuf);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 							WDInstance vWL_httpreponse = new WDInstance(new WDHTTPReponse());
@@ -5027,16 +5027,16 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									// before any status code is read.
 									if(WDObjet.ErreurDetectee.getBoolean())
 									{
-										vWL_idcompteur.opInc();
-										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur disco_marque n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWL_idcompteur);
+										vWL_nbessais.opInc();
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur disco_marque n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWL_nbessais);
 										if(!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 											break;
 									}
 									else if((vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(200, 0))
 									{
-										vWL_bapiresuccesenvoi.setValeur(true);
+										vWL_bsuccesenvoi.setValeur(true);
 										if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
-											GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(48), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("B23B274A4EC738B5934E9161C1651821A5811EAB56BDDD67C8351344D7F563EF")), new String[]{(new WDEntier4(7)).getString(), vWL_bapiresuccesenvoi.getString(), (vWL_httpreponse.getProp(EWDPropriete.PROP_CONTENU)).getString()}));
+											GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(48), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("B23B274A4EC738B5934E9161C1651821A5811EAB56BDDD67C8351344D7F563EF")), new String[]{(new WDEntier4(7)).getString(), vWL_bsuccesenvoi.getString(), (vWL_httpreponse.getProp(EWDPropriete.PROP_CONTENU)).getString()}));
 										// This is set on any successful batch and is never reset
 										// by a later failing one.
 										resultat.setValeur(6);
@@ -5044,17 +5044,17 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									else if((vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 									{
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-										vWL_idcompteur.opInc();
+										vWL_nbessais.opInc();
 									}
 									else
 									{
 										WDVariant vWL_jsonreponse = new WDVariant();
 										vWL_jsonreponse.setValeur(WDAPIVariant.jsonVersVariant(vWL_httpreponse.getProp(EWDPropriete.PROP_CONTENU)));
-										vWL_idcompteur.opInc();
+										vWL_nbessais.opInc();
 										// The error text is built from fault.faultstring, the
 										// status code in brackets, a CRLF, then fault.detail from
 										// the JSON body.
-										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco_marque a échoué"), ((vWL_jsonreponse.get("fault")).get("faultstring")).opPlus(" [").opPlus(vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus((vWL_jsonreponse.get("fault")).get("detail")), vWL_idcompteur);
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco_marque a échoué"), ((vWL_jsonreponse.get("fault")).get("faultstring")).opPlus(" [").opPlus(vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus((vWL_jsonreponse.get("fault")).get("detail")), vWL_nbessais);
 										if(!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 											break;
 									}
@@ -5062,10 +5062,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								else
 									break;
 							}
-							while(vWL_idcompteur.opInf(3) & !vWL_bapiresuccesenvoi.getBoolean());
+							while(vWL_nbessais.opInf(3) & !vWL_bsuccesenvoi.getBoolean());
 							// Sending moves to the next batch whether or not this one succeeded,
 							// so a failed batch is not retried later in this call.
-							vWL_idundep.setValeur((vWL_idundep.opPlus(1000)));
+							vWL_iddebut.setValeur((vWL_iddebut.opPlus(1000)));
 							vWL_nbelemrestant.setValeur((vWL_nbelemrestant.opMoins(vWL_idtaille)));
 						}
 					}
@@ -5150,8 +5150,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 						WDEntier4 vWL_nbelemrestant = new WDEntier4();
 						vWL_nbelemrestant.setValeur((vWL_tabrechargediscoprotection.getProp(EWDPropriete.PROP_OCCURRENCE)));
-						WDEntier4 vWL_idundep = new WDEntier4();
-						vWL_idundep.setValeur(1);
+						WDEntier4 vWL_iddebut = new WDEntier4();
+						vWL_iddebut.setValeur(1);
 						WDEntier4 vWL_idtaille = new WDEntier4();
 						// Must match the 1000 used in the loop test and in the start-index step.
 						vWL_idtaille.setValeur(1000);
@@ -5169,12 +5169,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							if(vWL_nbelemrestant.opInf(1000))
 								vWL_idtaille.setValeur(vWL_nbelemrestant);
 							WDAPITableau.tableauSupprimeTout(vWL_tabenvoidiscoprotection);
-							GWDCPcollSynchronisation.fWD_tableauCopiePortion(vWL_tabrechargediscoprotection, vWL_tabenvoidiscoprotection, vWL_idundep, vWL_idtaille);
+							GWDCPcollSynchronisation.fWD_tableauCopiePortion(vWL_tabrechargediscoprotection, vWL_tabenvoidiscoprotection, vWL_iddebut, vWL_idtaille);
 							WDBuffer vWL_memobuf = new WDBuffer();
 							WDAPISerialise.serialise(vWL_tabenvoidiscoprotection, vWL_memobuf, 1024);
-							WDEntier4 vWL_idcompteur = new WDEntier4();
-							vWL_idcompteur.setValeur(0);
-							WDBooleen vWL_bapiresuccesenvoi = new WDBooleen();
+							WDEntier4 vWL_nbessais = new WDEntier4();
+							vWL_nbessais.setValeur(0);
+							WDBooleen vWL_bsuccesenvoi = new WDBooleen();
 							vWL_httpenvoi.setProp(EWDPropriete.PROP_CONTENU, vWL_memobuf);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 							WDInstance vWL_httpreponse = new WDInstance(new WDHTTPReponse());
@@ -5190,30 +5190,30 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									vWL_httpreponse.setValeur(WDAPIHttp.HTTPEnvoie(vWL_httpenvoi));
 									if(WDObjet.ErreurDetectee.getBoolean())
 									{
-										vWL_idcompteur.opInc();
-										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur disco_protection n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWL_idcompteur);
+										vWL_nbessais.opInc();
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur disco_protection n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWL_nbessais);
 										if(!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 											break;
 									}
 									else if((vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(200, 0))
 									{
-										vWL_bapiresuccesenvoi.setValeur(true);
+										vWL_bsuccesenvoi.setValeur(true);
 										if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
-											GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(49), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("2385E002A5347DF101FF7485D5CE7B0161096533EEE6C8DA73EAFB27CFA2A497")), new String[]{(new WDEntier4(7)).getString(), vWL_bapiresuccesenvoi.getString(), (vWL_httpreponse.getProp(EWDPropriete.PROP_CONTENU)).getString()}));
+											GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(49), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("2385E002A5347DF101FF7485D5CE7B0161096533EEE6C8DA73EAFB27CFA2A497")), new String[]{(new WDEntier4(7)).getString(), vWL_bsuccesenvoi.getString(), (vWL_httpreponse.getProp(EWDPropriete.PROP_CONTENU)).getString()}));
 										// Is not reset if a later batch fails.
 										resultat.setValeur(6);
 									}
 									else if((vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 									{
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-										vWL_idcompteur.opInc();
+										vWL_nbessais.opInc();
 									}
 									else
 									{
 										WDVariant vWL_jsonreponse = new WDVariant();
 										vWL_jsonreponse.setValeur(WDAPIVariant.jsonVersVariant(vWL_httpreponse.getProp(EWDPropriete.PROP_CONTENU)));
-										vWL_idcompteur.opInc();
-										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco_protection a échoué"), ((vWL_jsonreponse.get("fault")).get("faultstring")).opPlus(" [").opPlus(vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus((vWL_jsonreponse.get("fault")).get("detail")), vWL_idcompteur);
+										vWL_nbessais.opInc();
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco_protection a échoué"), ((vWL_jsonreponse.get("fault")).get("faultstring")).opPlus(" [").opPlus(vWL_httpreponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus((vWL_jsonreponse.get("fault")).get("detail")), vWL_nbessais);
 										if(!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 											break;
 									}
@@ -5221,9 +5221,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								else
 									break;
 							}
-							while(vWL_idcompteur.opInf(3) & !vWL_bapiresuccesenvoi.getBoolean());
+							while(vWL_nbessais.opInf(3) & !vWL_bsuccesenvoi.getBoolean());
 							// The next batch is sent even when this one failed.
-							vWL_idundep.setValeur((vWL_idundep.opPlus(1000)));
+							vWL_iddebut.setValeur((vWL_iddebut.opPlus(1000)));
 							vWL_nbelemrestant.setValeur((vWL_nbelemrestant.opMoins(vWL_idtaille)));
 						}
 					}
@@ -5611,7 +5611,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                         return false;
                      }
                   }, 0);
-                  WDTableauSimple wD_DiscoReseauEnvoi = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+                  WDTableauSimple wD_DiscoTraitementEnvoi = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
                   {
                      @Override
                      public WDObjet creerInstance()
@@ -5674,13 +5674,13 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                         wD_TaillePaquet.setValeur(wD_NbRecordRestant);
                      }
                      // Recopie la portion à envoyer
-                     WDAPITableau.tableauSupprimeTout(wD_DiscoReseauEnvoi);
+                     WDAPITableau.tableauSupprimeTout(wD_DiscoTraitementEnvoi);
                      // Runs after the clear, so a packet never keeps elements from the previous
                      // one.
-                     fWD_tableauCopiePortion(wD_TbDiscoTraitement, wD_DiscoReseauEnvoi, wD_DebPaquet, wD_TaillePaquet);
+                     fWD_tableauCopiePortion(wD_TbDiscoTraitement, wD_DiscoTraitementEnvoi, wD_DebPaquet, wD_TaillePaquet);
                      // Convertit en JSON
                      WDBuffer wD_JSONChangement = new WDBuffer();
-                     WDAPISerialise.serialise(wD_DiscoReseauEnvoi, wD_JSONChangement, 1024);
+                     WDAPISerialise.serialise(wD_DiscoTraitementEnvoi, wD_JSONChangement, 1024);
                      // Prépare un compteur d'essais
                      WDEntier4 wD_NbEssais = new WDEntier4();
                      // Reset for each packet, so every packet gets its own three attempts.
@@ -5838,7 +5838,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
     instance.initExecProcGlobale("eChangementLocalDiscoType");
     try
     {
-      final WDEntier4 c_bRes = new WDEntier4()
+      final WDEntier4 c_eRetour = new WDEntier4()
       ;
       try
       {
@@ -6020,22 +6020,22 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   ,
                   mDiscoTypesChangementLocalPourEnvoi, nDebutEnvoi, nbLignesEnvoi);// constitue un tableau temporaire contenant seulement le paquet à envoyer
               // Sérialise...
-              final WDBuffer bufferMicheline = new WDBuffer();
+              final WDBuffer bufferEnvoi = new WDBuffer();
               WDAPISerialise
                   .serialise(
                       mDiscoTypesChangementLocalPourEnvoi
                       ,
-                      bufferMicheline,
+                      bufferEnvoi,
                       1024);
               // The attempt counter and success flag are recreated for each batch, so every batch
               // gets its own three attempts.
-              final WDEntier4 iCompte = new WDEntier4();
-              iCompte.setValeur(0);
+              final WDEntier4 nbEssais = new WDEntier4();
+              nbEssais.setValeur(0);
               final WDBooleen bRes = new WDBooleen();
               // The same request object is reused for every batch. Only the content and the header
               // change between sends.
               c_reqServeurHTTP.setProp(EWDPropriete.PROP_CONTENU,
-                  bufferMicheline);
+                  bufferEnvoi);
               // The gauge covers copying and serialising. It is closed here so that the send
               // progress can use the gauge bound to the request.
               fWD_jaugeAffiche(new WDEntier4(0));// je ferme la jauge
@@ -6066,12 +6066,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                 if (WDObjet.ErreurDetectee
                     .getBoolean())
                 {
-                  iCompte.opInc();// je note que j'ai rencontré une erreur
+                  nbEssais.opInc();// je note que j'ai rencontré une erreur
                   fWD_gestionErreur(
                         new WDChaineU(
                                             "La demande d\'envoi des changements sur disco_type n\'a pas abouti"),
                       WDAPIVM_Commun
-                          .erreurInfo(), iCompte);
+                          .erreurInfo(), nbEssais);
 
                   // Without a connection, the remaining attempts for this batch are abandoned. The
                   // while loop still goes on to the next batch.
@@ -6106,10 +6106,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                                           .getProp(EWDPropriete.PROP_CONTENU)
                                           .getString() }));
                     }
-                    // c_bRes is set only on a 200. Once any batch succeeds it stays 6, even if
+                    // c_eRetour is set only on a 200. Once any batch succeeds it stays 6, even if
                     // later batches fail. If no batch succeeds, it keeps the value it was created
                     // with.
-                    c_bRes.setValeur(6);
+                    c_eRetour.setValeur(6);
                   }
                   else if (httpReponse.getProp(EWDPropriete.PROP_CODEETAT)
                       .opEgal(401, 0))
@@ -6118,7 +6118,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     // loop asks for a token again, while fewer than 3 attempts have been used.
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant
                         .setValeur("");
-                    iCompte.opInc();
+                    nbEssais.opInc();
                   }
                   else
                   {
@@ -6128,7 +6128,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     wResultatParseJSON.setValeur(WDAPIVariant
                             .jsonVersVariant(httpReponse
                                     .getProp(EWDPropriete.PROP_CONTENU)));
-                    iCompte.opInc();
+                    nbEssais.opInc();
                     fWD_gestionErreur(
                         new WDChaineU(
                                             "La demande de synchronisation distante sur disco_type a échoué"),
@@ -6138,7 +6138,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                             .opPlus("]")
                             .opPlus("\r\n")
                             .opPlus(wResultatParseJSON.get("fault").get("detail")),
-                        iCompte);
+                        nbEssais);
                     if (!GWDCPcollProceduresGlobales
                         .fWD_bTestInternet().getBoolean())// Internet est connecté ?
                     {
@@ -6147,7 +6147,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     }
                   }
                 }
-              } while (iCompte.opInf(3)
+              } while (nbEssais.opInf(3)
                   & !bRes.getBoolean());// Jusqu'à 3 essais tant que l'envoi n'a pas réussi
               // nDebutEnvoi always advances by a full 1000, even after a shorter last batch. This
               // is harmless because the remaining count reaches 0 on that same pass and the loop
@@ -6171,7 +6171,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         }
         else
         {
-          c_bRes.setValeur(6);
+          c_eRetour.setValeur(6);
         }
       }
       catch (final WDErreurNonFatale | WDException er)
@@ -6179,7 +6179,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         er.catch_GEN();
         return er.getValeurRetour();
       }
-      return c_bRes;
+      return c_eRetour;
     }
     finally
     {
@@ -6198,7 +6198,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
     instance.initExecProcGlobale("eChangementLocalMachine");
     try
     {
-      final WDEntier4 c_bRes = new WDEntier4()
+      final WDEntier4 c_eRetour = new WDEntier4()
       ;
       try
       {
@@ -6366,18 +6366,18 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   ,
                   mMachinesChangementLocalPourEnvoi, nDebutEnvoi, nbLignesEnvoi);// constitue un tableau temporaire contenant seulement le paquet à envoyer
               // Sérialise...
-              final WDBuffer bufferMicheline = new WDBuffer();
+              final WDBuffer bufferEnvoi = new WDBuffer();
               WDAPISerialise
                   .serialise(
                       mMachinesChangementLocalPourEnvoi
                       ,
-                      bufferMicheline,
+                      bufferEnvoi,
                       1024);
-              final WDEntier4 iCompte = new WDEntier4();
-              iCompte.setValeur(0);
+              final WDEntier4 nbEssais = new WDEntier4();
+              nbEssais.setValeur(0);
               final WDBooleen bRes = new WDBooleen();
               c_reqServeurHTTP.setProp(EWDPropriete.PROP_CONTENU,
-                  bufferMicheline);
+                  bufferEnvoi);
               fWD_jaugeAffiche(new WDEntier4(0));// je ferme la jauge
               // On essaye jusqu'à 3 fois en cas d'erreur
               final WDInstance httpReponse = new WDInstance(
@@ -6402,12 +6402,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                 if (WDObjet.ErreurDetectee
                     .getBoolean())
                 {
-                  iCompte.opInc();// je note que j'ai rencontré une erreur
+                  nbEssais.opInc();// je note que j'ai rencontré une erreur
                   fWD_gestionErreur(
                         new WDChaineU(
                                             "La demande d\'envoi des changements sur machine n\'a pas abouti"),
                       WDAPIVM_Commun
-                          .erreurInfo(), iCompte);
+                          .erreurInfo(), nbEssais);
 
                   if (!GWDCPcollProceduresGlobales.fWD_bTestInternet()
                       .getBoolean())// Internet est connecté ?
@@ -6442,7 +6442,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     }
                     // Set only on a 200. Once any batch succeeds it stays 6, even if later batches
                     // fail.
-                    c_bRes.setValeur(6);
+                    c_eRetour.setValeur(6);
                   }
                   else if (httpReponse.getProp(EWDPropriete.PROP_CODEETAT)
                       .opEgal(401, 0))
@@ -6451,7 +6451,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     // asks for a token again.
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant
                         .setValeur("");
-                    iCompte.opInc();
+                    nbEssais.opInc();
                   }
                   else
                   {
@@ -6459,7 +6459,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     wResultatParseJSON.setValeur(WDAPIVariant
                             .jsonVersVariant(httpReponse
                                     .getProp(EWDPropriete.PROP_CONTENU)));
-                    iCompte.opInc();
+                    nbEssais.opInc();
                     fWD_gestionErreur(
                         new WDChaineU(
                                             "La demande de synchronisation distante sur machine a échoué"),
@@ -6469,7 +6469,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                             .opPlus("]")
                             .opPlus("\r\n")
                             .opPlus(wResultatParseJSON.get("fault").get("detail")),
-                        iCompte);
+                        nbEssais);
 
                     if (!GWDCPcollProceduresGlobales
                         .fWD_bTestInternet().getBoolean())// Internet est connecté ?
@@ -6479,7 +6479,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     }
                   }
                 }
-              } while (iCompte.opInf(3)
+              } while (nbEssais.opInf(3)
                   & !bRes.getBoolean());// Jusqu'à 3 essais tant que l'envoi n'a pas réussi
               // Always advances by 1000. Only the last, shorter batch follows, and it brings the
               // remaining count to 0.
@@ -6500,7 +6500,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         else
         {
           // An empty list sends nothing and returns 6, the same value as a successful send.
-          c_bRes.setValeur(6);
+          c_eRetour.setValeur(6);
         }
       }
       catch (final WDErreurNonFatale | WDException er)
@@ -6508,7 +6508,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         er.catch_GEN();
         return er.getValeurRetour();
       }
-      return c_bRes;
+      return c_eRetour;
     }
     finally
     {
@@ -6529,10 +6529,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		// Paired with finExecProcGlobale in finally, so it is closed even when the catch block
 		// returns early.
 		instance.initExecProcGlobale("eChangementLocalNotification");
-		WDEntier4 wd_local_Ltraite;
+		WDEntier4 wd_local_Iresultat;
 		try
 		{
-			wd_local_Ltraite = new WDEntier4();
+			wd_local_Iresultat = new WDEntier4();
 			try
 			{
 				EWDPropriete proprieteOccurrence = EWDPropriete.PROP_OCCURRENCE;
@@ -6541,9 +6541,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				{
 					// Builds the ";"-separated list of the changed entries
 					WDChaine wd_local_Cparamlistedestinatairedernieremodif = new WDChaineU();
-					WDEntier4 wd_local_Ichangementrestant = new WDEntier4(ppWD_nouveaunotification.getProp(proprieteOccurrence));
+					WDEntier4 wd_local_Inbchangement = new WDEntier4(ppWD_nouveaunotification.getProp(proprieteOccurrence));
 					WDEntier4 wd_local_Ioccurr = new WDEntier4(1);
-					while(wd_local_Ioccurr.opInfEgal(wd_local_Ichangementrestant))
+					while(wd_local_Ioccurr.opInfEgal(wd_local_Inbchangement))
 					{
 						// Occurrences are 1-based and every entry is followed by ";", so entries A
 						// and B give "A;B;".
@@ -6609,46 +6609,46 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// The count of rows loaded here is what drives the batching below.
 						WDAPIHF.fichierVersMemoire(wd_local_Ttablenotification, WDAPIHF.getRequeteSansCasseNiAccent("reqnotificationsynchrochangement"));
 						fWD_jaugeAffiche(new WDEntier4(0));
-						WDEntier4 wd_local_Cparamlisteoccurlocale = new WDEntier4();
-						wd_local_Cparamlisteoccurlocale.setValeur(wd_local_Ttablenotification.getProp(EWDPropriete.PROP_OCCURRENCE));
-						WDEntier4 wd_local_I1 = new WDEntier4();
-						wd_local_I1.setValeur(1);
-						WDEntier4 wd_local_Lnbtraite = new WDEntier4();
+						WDEntier4 wd_local_Irestant = new WDEntier4();
+						wd_local_Irestant.setValeur(wd_local_Ttablenotification.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 wd_local_Idebut = new WDEntier4();
+						wd_local_Idebut.setValeur(1);
+						WDEntier4 wd_local_Itaille = new WDEntier4();
 						// Stays 1000 until fewer than 1000 rows remain, then takes the remainder.
 						// For 2500 rows the batches start at 1, 1001 and 2001, and the last one
 						// uses 500.
-						wd_local_Lnbtraite.setValeur(1000);
-						fr.pcsoft.wdjava.core.m_2 wd_local_Oheaderrequete = new WDInstance(new WDHTTPRequete());
-						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_METHODE, 2);
+						wd_local_Itaille.setValeur(1000);
+						fr.pcsoft.wdjava.core.m_2 wd_local_Orequete = new WDInstance(new WDHTTPRequete());
+						wd_local_Orequete.setProp(EWDPropriete.PROP_METHODE, 2);
 						EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-						wd_local_Oheaderrequete.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("A3FFB77E33D6A9B76809D7D0A4F2E0C63E563B69CED5484266C926F9234E1AAF")).opPlus("/").opPlus(WDContexte.compact("4ECFDE4547CAB34B259E7175549A29A5E520ACB9035C74F7F26534E467C5B1C2")));
-						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("15864A9907F9BB8452E3C745E631915A77D5611709B2F4FD1084FD36A5A44C112FBAC7B6A0257BD3C51848AA68F16F6A"));
-						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-						WDObjet avancementEnvoi = wd_local_Oheaderrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+						wd_local_Orequete.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("A3FFB77E33D6A9B76809D7D0A4F2E0C63E563B69CED5484266C926F9234E1AAF")).opPlus("/").opPlus(WDContexte.compact("4ECFDE4547CAB34B259E7175549A29A5E520ACB9035C74F7F26534E467C5B1C2")));
+						wd_local_Orequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("15864A9907F9BB8452E3C745E631915A77D5611709B2F4FD1084FD36A5A44C112FBAC7B6A0257BD3C51848AA68F16F6A"));
+						wd_local_Orequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+						WDObjet avancementEnvoi = wd_local_Orequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 						EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
 						// Send progress is shown on the gauge whose name is held in
 						// GcNomJaugeRequete, resolved by indirection.
 						avancementEnvoi.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// Sends the rows in batches of at most 1000, each batch tried up to 3 times
-						while(wd_local_Cparamlisteoccurlocale.opSup(0))
+						while(wd_local_Irestant.opSup(0))
 						{
 							fWD_jaugeAffiche(new WDEntier4(1));
-							if(wd_local_Cparamlisteoccurlocale.opInf(1000))
+							if(wd_local_Irestant.opInf(1000))
 							{
-								wd_local_Lnbtraite.setValeur(wd_local_Cparamlisteoccurlocale);
+								wd_local_Itaille.setValeur(wd_local_Irestant);
 							}
 							// Cleared for each batch so rows from the previous batch are not
 							// serialised again.
 							WDAPITableau.tableauSupprimeTout(wd_local_Ttablenotificationenv);
-							fWD_tableauCopiePortion(wd_local_Ttablenotification, wd_local_Ttablenotificationenv, wd_local_I1, wd_local_Lnbtraite);
-							WDBuffer wd_local_Ltablejson = new WDBuffer();
-							WDAPISerialise.serialise(wd_local_Ttablenotificationenv, wd_local_Ltablejson, 1024);
-							WDEntier4 wd_local_Iboucle2tentative = new WDEntier4();
-							wd_local_Iboucle2tentative.setValeur(0);
-							WDBooleen wd_local_Lfinalisetraite = new WDBooleen();
+							fWD_tableauCopiePortion(wd_local_Ttablenotification, wd_local_Ttablenotificationenv, wd_local_Idebut, wd_local_Itaille);
+							WDBuffer wd_local_Bcorps = new WDBuffer();
+							WDAPISerialise.serialise(wd_local_Ttablenotificationenv, wd_local_Bcorps, 1024);
+							WDEntier4 wd_local_Itentative = new WDEntier4();
+							wd_local_Itentative.setValeur(0);
+							WDBooleen wd_local_Breussi = new WDBooleen();
 							// The body is set once per batch; only the token header changes
 							// between attempts.
-							wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_CONTENU, wd_local_Ltablejson);
+							wd_local_Orequete.setProp(EWDPropriete.PROP_CONTENU, wd_local_Bcorps);
 							fWD_jaugeAffiche(new WDEntier4(0));
 							WDInstance wd_local_Oreponse = new WDInstance(new WDHTTPReponse());
 							WDChaineU wd_local_Cjetoncourant = new WDChaineU();
@@ -6663,14 +6663,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									break;
 								}
-								wd_local_Oheaderrequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("FE7E9938662F0D5798C46B3A28A357BCFF85AFBEB2B71C9E249261BD8114E0F5")).setValeur(wd_local_Cjetoncourant);
-								wd_local_Oreponse.setValeur(WDAPIHttp.HTTPEnvoie(wd_local_Oheaderrequete));
+								wd_local_Orequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("FE7E9938662F0D5798C46B3A28A357BCFF85AFBEB2B71C9E249261BD8114E0F5")).setValeur(wd_local_Cjetoncourant);
+								wd_local_Oreponse.setValeur(WDAPIHttp.HTTPEnvoie(wd_local_Orequete));
 								// A transport failure counts as an attempt, and the batch is
 								// retried only while bTestInternet reports a connection.
 								if(WDObjet.ErreurDetectee.getBoolean())
 								{
-									wd_local_Iboucle2tentative.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur notification n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), wd_local_Iboucle2tentative);
+									wd_local_Itentative.opInc();
+									fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur notification n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), wd_local_Itentative);
 									if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 									{
 										break;
@@ -6682,14 +6682,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									WDObjet codeEtat = wd_local_Oreponse.getProp(proprieteCodeEtat);
 									if(codeEtat.opEgal(200, 0))
 									{
-										wd_local_Lfinalisetraite.setValeur(true);
+										wd_local_Breussi.setValeur(true);
 										if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 										{
-											fWD_traceAction(new WDEntier4(73), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("58976DF2DB5516163696B7FB3FF24B40A87A883862062E1DB9411CBA4AD394CA")), new String[]{new WDEntier4(7).getString(), wd_local_Lfinalisetraite.getString(), wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
+											fWD_traceAction(new WDEntier4(73), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("58976DF2DB5516163696B7FB3FF24B40A87A883862062E1DB9411CBA4AD394CA")), new String[]{new WDEntier4(7).getString(), wd_local_Breussi.getString(), wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
 										}
 										// Set on any 200 and never reset, so a later batch that
 										// fails does not change the returned value.
-										wd_local_Ltraite.setValeur(6);
+										wd_local_Iresultat.setValeur(6);
 									}
 									else if(codeEtat.opEgal(401, 0))
 									{
@@ -6697,17 +6697,17 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										// Counted as an attempt with no connectivity check; the
 										// next pass asks fWD_cDemandeToken for a new token.
-										wd_local_Iboucle2tentative.opInc();
+										wd_local_Itentative.opInc();
 									}
 									else
 									{
-										WDVariant wd_local_Ltypefaulterreur = new WDVariant();
+										WDVariant wd_local_Verreur = new WDVariant();
 										// The error body is read as JSON with fault.faultstring
 										// and fault.detail. The message reads "faultstring
 										// [code]", then a line break, then the detail.
-										wd_local_Ltypefaulterreur.setValeur(WDAPIVariant.jsonVersVariant(wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU)));
-										wd_local_Iboucle2tentative.opInc();
-										fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur notification a \u00e9chou\u00e9"), wd_local_Ltypefaulterreur.get("fault").get("faultstring").opPlus(" [").opPlus(wd_local_Oreponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(wd_local_Ltypefaulterreur.get("fault").get("detail")), wd_local_Iboucle2tentative);
+										wd_local_Verreur.setValeur(WDAPIVariant.jsonVersVariant(wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU)));
+										wd_local_Itentative.opInc();
+										fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur notification a \u00e9chou\u00e9"), wd_local_Verreur.get("fault").get("faultstring").opPlus(" [").opPlus(wd_local_Oreponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(wd_local_Verreur.get("fault").get("detail")), wd_local_Itentative);
 										if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 										{
 											break;
@@ -6715,12 +6715,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 								}
 							}
-							while(wd_local_Iboucle2tentative.opInf(3) & !wd_local_Lfinalisetraite.getBoolean());
+							while(wd_local_Itentative.opInf(3) & !wd_local_Breussi.getBoolean());
 							// I1 always advances by a full 1000, which is harmless because the
 							// loop stops once the remainder reaches 0. For 2500 rows the remainder
 							// goes 1500, 500, 0.
-							wd_local_I1.setValeur(wd_local_I1.opPlus(1000));
-							wd_local_Cparamlisteoccurlocale.setValeur(wd_local_Cparamlisteoccurlocale.opMoins(wd_local_Lnbtraite));
+							wd_local_Idebut.setValeur(wd_local_Idebut.opPlus(1000));
+							wd_local_Irestant.setValeur(wd_local_Irestant.opMoins(wd_local_Itaille));
 						}
 					}
 					else
@@ -6732,7 +6732,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				}
 				else
 				{
-					wd_local_Ltraite.setValeur(6);
+					wd_local_Iresultat.setValeur(6);
 				}
 			}
 			catch(WDErreurNonFatale|WDException erreur)
@@ -6747,7 +6747,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		{
 			WDCollProc.finExecProcGlobale();
 		}
-		return wd_local_Ltraite;
+		return wd_local_Iresultat;
 	}
 
 	/**
@@ -6760,26 +6760,26 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		// Paired with finExecProcGlobale in finally, so it is closed even on an early return from
 		// the catch block.
 		instance.initExecProcGlobale("eChangementLocalPhoto");
-		WDEntier4 wd_local_Ltraite;
+		WDEntier4 wd_local_Iresultat;
 		try
 		{
-			wd_local_Ltraite = new WDEntier4();
+			wd_local_Iresultat = new WDEntier4();
 			try
 			{
 				EWDPropriete proprieteOccurrence = EWDPropriete.PROP_OCCURRENCE;
 				if(ppWD_nouvellephoto.getProp(proprieteOccurrence).opSup(0))
 				{
 					// Builds the ";"-separated list of the changed entries
-					WDChaine wd_local_Cparamlistedestinatairedernieremodif = new WDChaineU();
-					WDEntier4 wd_local_Ichangementrestant = new WDEntier4(ppWD_nouvellephoto.getProp(proprieteOccurrence));
+					WDChaine wd_local_Cparamlistenumclientnumdisconom = new WDChaineU();
+					WDEntier4 wd_local_Inbchangement = new WDEntier4(ppWD_nouvellephoto.getProp(proprieteOccurrence));
 					WDEntier4 wd_local_Ioccurr = new WDEntier4(1);
-					while(wd_local_Ioccurr.opInfEgal(wd_local_Ichangementrestant))
+					while(wd_local_Ioccurr.opInfEgal(wd_local_Inbchangement))
 					{
 						// Same list format as for notifications: entries A and B give "A;B;".
-						wd_local_Cparamlistedestinatairedernieremodif.setValeur(wd_local_Cparamlistedestinatairedernieremodif.opPlus(ppWD_nouvellephoto.get(wd_local_Ioccurr).opPlus(";")));
+						wd_local_Cparamlistenumclientnumdisconom.setValeur(wd_local_Cparamlistenumclientnumdisconom.opPlus(ppWD_nouvellephoto.get(wd_local_Ioccurr).opPlus(";")));
 						wd_local_Ioccurr.opInc();
 					}
-					WDAPIHF.getFichierSansCasseNiAccent("reqphotosynchrochangement").getRubriqueSansCasseNiAccent("cparamlistenumclientnumdisconom").setValeur(wd_local_Cparamlistedestinatairedernieremodif);
+					WDAPIHF.getFichierSansCasseNiAccent("reqphotosynchrochangement").getRubriqueSansCasseNiAccent("cparamlistenumclientnumdisconom").setValeur(wd_local_Cparamlistenumclientnumdisconom);
 					if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqphotosynchrochangement")).getBoolean())
 					{
 						fWD_jaugeAffiche(new WDEntier4(1));
@@ -6809,7 +6809,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								return false;
 							}
 						}, 0);
-						WDTableauSimple wd_local_Tableauphotoenvojson = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+						WDTableauSimple wd_local_Tableauphotoenvoi = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 						{
 							@Override
 							public WDObjet creerInstance()
@@ -6837,42 +6837,42 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						}, 0);
 						WDAPIHF.fichierVersMemoire(wd_local_Tableauphoto, WDAPIHF.getRequeteSansCasseNiAccent("reqphotosynchrochangement"));
 						fWD_jaugeAffiche(new WDEntier4(0));
-						WDEntier4 wd_local_Cparamlisteoccurlocale = new WDEntier4();
-						wd_local_Cparamlisteoccurlocale.setValeur(wd_local_Tableauphoto.getProp(EWDPropriete.PROP_OCCURRENCE));
-						WDEntier4 wd_local_I1 = new WDEntier4();
-						wd_local_I1.setValeur(1);
-						WDEntier4 wd_local_Lnbtraite = new WDEntier4();
+						WDEntier4 wd_local_Irestant = new WDEntier4();
+						wd_local_Irestant.setValeur(wd_local_Tableauphoto.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 wd_local_Idebut = new WDEntier4();
+						wd_local_Idebut.setValeur(1);
+						WDEntier4 wd_local_Itaille = new WDEntier4();
 						// Batch size is 1000 until fewer rows remain. For 2500 photos the batches
 						// start at 1, 1001 and 2001, and the last one uses 500.
-						wd_local_Lnbtraite.setValeur(1000);
-						fr.pcsoft.wdjava.core.m_2 wd_local_Oheaderrequete = new WDInstance(new WDHTTPRequete());
-						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_METHODE, 2);
+						wd_local_Itaille.setValeur(1000);
+						fr.pcsoft.wdjava.core.m_2 wd_local_Orequete = new WDInstance(new WDHTTPRequete());
+						wd_local_Orequete.setProp(EWDPropriete.PROP_METHODE, 2);
 						EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
-						wd_local_Oheaderrequete.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("89BC5A31996163591BAE1B3518B22E5EACDD820E0BA07F671A7E6A8323DDFBC6")).opPlus("/").opPlus(WDContexte.compact("F957BFD2F7AF059C244702245B2521E300E4D036ED8F1AFE3742991226C975E0")));
-						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("32C4F236D83EC8A1ABBBAA1B84E71573178765DECBE4EAE1EEA434BEF8523B016112D286431A014998B5B9284C807AB2"));
-						wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-						WDObjet avancementEnvoi = wd_local_Oheaderrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+						wd_local_Orequete.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("89BC5A31996163591BAE1B3518B22E5EACDD820E0BA07F671A7E6A8323DDFBC6")).opPlus("/").opPlus(WDContexte.compact("F957BFD2F7AF059C244702245B2521E300E4D036ED8F1AFE3742991226C975E0")));
+						wd_local_Orequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("32C4F236D83EC8A1ABBBAA1B84E71573178765DECBE4EAE1EEA434BEF8523B016112D286431A014998B5B9284C807AB2"));
+						wd_local_Orequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+						WDObjet avancementEnvoi = wd_local_Orequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 						EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
 						// Send progress goes to the gauge named by GcNomJaugeRequete.
 						avancementEnvoi.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 						// Sends the rows in batches of at most 1000, each batch tried up to 3 times
-						while(wd_local_Cparamlisteoccurlocale.opSup(0))
+						while(wd_local_Irestant.opSup(0))
 						{
 							fWD_jaugeAffiche(new WDEntier4(1));
-							if(wd_local_Cparamlisteoccurlocale.opInf(1000))
+							if(wd_local_Irestant.opInf(1000))
 							{
-								wd_local_Lnbtraite.setValeur(wd_local_Cparamlisteoccurlocale);
+								wd_local_Itaille.setValeur(wd_local_Irestant);
 							}
 							// Cleared each batch so the previous batch's photos are not serialised
 							// again.
-							WDAPITableau.tableauSupprimeTout(wd_local_Tableauphotoenvojson);
-							fWD_tableauCopiePortion(wd_local_Tableauphoto, wd_local_Tableauphotoenvojson, wd_local_I1, wd_local_Lnbtraite);
-							WDBuffer wd_local_Ltablejson = new WDBuffer();
-							WDAPISerialise.serialise(wd_local_Tableauphotoenvojson, wd_local_Ltablejson, 1024);
-							WDEntier4 wd_local_Iboucle2tentative = new WDEntier4();
-							wd_local_Iboucle2tentative.setValeur(0);
-							WDBooleen wd_local_Lfinalisetraite = new WDBooleen();
-							wd_local_Oheaderrequete.setProp(EWDPropriete.PROP_CONTENU, wd_local_Ltablejson);
+							WDAPITableau.tableauSupprimeTout(wd_local_Tableauphotoenvoi);
+							fWD_tableauCopiePortion(wd_local_Tableauphoto, wd_local_Tableauphotoenvoi, wd_local_Idebut, wd_local_Itaille);
+							WDBuffer wd_local_Bcorps = new WDBuffer();
+							WDAPISerialise.serialise(wd_local_Tableauphotoenvoi, wd_local_Bcorps, 1024);
+							WDEntier4 wd_local_Itentative = new WDEntier4();
+							wd_local_Itentative.setValeur(0);
+							WDBooleen wd_local_Breussi = new WDBooleen();
+							wd_local_Orequete.setProp(EWDPropriete.PROP_CONTENU, wd_local_Bcorps);
 							fWD_jaugeAffiche(new WDEntier4(0));
 							WDInstance wd_local_Oreponse = new WDInstance(new WDHTTPReponse());
 							WDChaineU wd_local_Cjetoncourant = new WDChaineU();
@@ -6886,14 +6886,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								{
 									break;
 								}
-								wd_local_Oheaderrequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("D045D30DA4C51D38B06C05FD1AD9008A2169C5E59B91C07E7EB2D186E2E49F25")).setValeur(wd_local_Cjetoncourant);
-								wd_local_Oreponse.setValeur(WDAPIHttp.HTTPEnvoie(wd_local_Oheaderrequete));
+								wd_local_Orequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("D045D30DA4C51D38B06C05FD1AD9008A2169C5E59B91C07E7EB2D186E2E49F25")).setValeur(wd_local_Cjetoncourant);
+								wd_local_Oreponse.setValeur(WDAPIHttp.HTTPEnvoie(wd_local_Orequete));
 								// A transport failure counts as an attempt and is retried only
 								// while bTestInternet reports a connection.
 								if(WDObjet.ErreurDetectee.getBoolean())
 								{
-									wd_local_Iboucle2tentative.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur photo n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), wd_local_Iboucle2tentative);
+									wd_local_Itentative.opInc();
+									fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur photo n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), wd_local_Itentative);
 									if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 									{
 										break;
@@ -6905,14 +6905,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									WDObjet codeEtat = wd_local_Oreponse.getProp(proprieteCodeEtat);
 									if(codeEtat.opEgal(200, 0))
 									{
-										wd_local_Lfinalisetraite.setValeur(true);
+										wd_local_Breussi.setValeur(true);
 										if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 										{
-											fWD_traceAction(new WDEntier4(53), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("58AAC3CB15666C40A156E4174E05A961BE41494B0FC036C90AF35959B8AF6E81")), new String[]{new WDEntier4(7).getString(), wd_local_Lfinalisetraite.getString(), wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
+											fWD_traceAction(new WDEntier4(53), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("58AAC3CB15666C40A156E4174E05A961BE41494B0FC036C90AF35959B8AF6E81")), new String[]{new WDEntier4(7).getString(), wd_local_Breussi.getString(), wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
 										}
 										// Never reset once set, so one accepted batch is enough
 										// for a result of 6.
-										wd_local_Ltraite.setValeur(6);
+										wd_local_Iresultat.setValeur(6);
 									}
 									else if(codeEtat.opEgal(401, 0))
 									{
@@ -6920,16 +6920,16 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										// Counted with no connectivity check; the next pass
 										// requests a fresh token.
-										wd_local_Iboucle2tentative.opInc();
+										wd_local_Itentative.opInc();
 									}
 									else
 									{
-										WDVariant wd_local_Ltypefaulterreur = new WDVariant();
+										WDVariant wd_local_Verreur = new WDVariant();
 										// Expects a JSON body holding fault.faultstring and
 										// fault.detail.
-										wd_local_Ltypefaulterreur.setValeur(WDAPIVariant.jsonVersVariant(wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU)));
-										wd_local_Iboucle2tentative.opInc();
-										fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur photo a \u00e9chou\u00e9"), wd_local_Ltypefaulterreur.get("fault").get("faultstring").opPlus(" [").opPlus(wd_local_Oreponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(wd_local_Ltypefaulterreur.get("fault").get("detail")), wd_local_Iboucle2tentative);
+										wd_local_Verreur.setValeur(WDAPIVariant.jsonVersVariant(wd_local_Oreponse.getProp(EWDPropriete.PROP_CONTENU)));
+										wd_local_Itentative.opInc();
+										fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur photo a \u00e9chou\u00e9"), wd_local_Verreur.get("fault").get("faultstring").opPlus(" [").opPlus(wd_local_Oreponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(wd_local_Verreur.get("fault").get("detail")), wd_local_Itentative);
 										if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 										{
 											break;
@@ -6937,11 +6937,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 								}
 							}
-							while(wd_local_Iboucle2tentative.opInf(3) & !wd_local_Lfinalisetraite.getBoolean());
+							while(wd_local_Itentative.opInf(3) & !wd_local_Breussi.getBoolean());
 							// Advances by 1000 even after a short last batch; the loop stops
 							// because the remainder reaches 0.
-							wd_local_I1.setValeur(wd_local_I1.opPlus(1000));
-							wd_local_Cparamlisteoccurlocale.setValeur(wd_local_Cparamlisteoccurlocale.opMoins(wd_local_Lnbtraite));
+							wd_local_Idebut.setValeur(wd_local_Idebut.opPlus(1000));
+							wd_local_Irestant.setValeur(wd_local_Irestant.opMoins(wd_local_Itaille));
 						}
 					}
 					else
@@ -6951,7 +6951,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				}
 				else
 				{
-					wd_local_Ltraite.setValeur(6);
+					wd_local_Iresultat.setValeur(6);
 				}
 			}
 			catch(WDErreurNonFatale|WDException erreur)
@@ -6965,7 +6965,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		{
 			WDCollProc.finExecProcGlobale();
 		}
-		return wd_local_Ltraite;
+		return wd_local_Iresultat;
 	}
 
 // Global procedures that synchronise local data with the remote web service.
