@@ -6973,7 +6973,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 	// Sends the changed users, in batches of 1000, to the web service; returns 6 on success
 	// or when there is nothing to send.
-	public static WDObjet fWD_eChangementLocalUtilisateur(WDObjet p_refMAC)
+	public static WDObjet fWD_eChangementLocalUtilisateur(WDObjet p_tabNumUtilisateur)
 	{
 		// Every initExecProcGlobale call is paired with WDCollProc.finExecProcGlobale in the
 		// finally block, so an early return from a catch still closes the procedure context.
@@ -6982,18 +6982,18 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		{
 			// This stays at its initial value unless at least one batch gets an HTTP 200. If every
 			// batch fails, the caller does not receive 6.
-			WDObjet pWD_retour_proc = new WDEntier4();
+			WDObjet l_eRetour = new WDEntier4();
 			try
 			{
 		// With no entries there is nothing to synchronise, and the procedure returns 6 without
 		// running the query.
-		if ((p_refMAC.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))) {
-			WDObjet LWD_ChaineMAC = new WDChaineU();
-			WDEntier4 LWD_IncrementChaineMAC = new WDEntier4(p_refMAC.getProp(EWDPropriete.PROP_OCCURRENCE));
+		if ((p_tabNumUtilisateur.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))) {
+			WDObjet LWD_ChaineListe = new WDChaineU();
+			WDEntier4 LWD_NbElements = new WDEntier4(p_tabNumUtilisateur.getProp(EWDPropriete.PROP_OCCURRENCE));
 			// Builds a list in which every entry ends with ';'. For example, the entries "A" and
 			// "B" give "A;B;".
-			for (WDEntier4 LWD_I = new WDEntier4(1); LWD_I.opInfEgal(LWD_IncrementChaineMAC); LWD_I.opInc()) {LWD_ChaineMAC.setValeur(LWD_ChaineMAC.opPlus(p_refMAC.get(LWD_I).opPlus(";")));}
-			WDAPIHF.getFichierSansCasseNiAccent("requtilisateursynchrochangement").getRubriqueSansCasseNiAccent("cparamlistenumutilisateur").setValeur(LWD_ChaineMAC);
+			for (WDEntier4 LWD_I = new WDEntier4(1); LWD_I.opInfEgal(LWD_NbElements); LWD_I.opInc()) {LWD_ChaineListe.setValeur(LWD_ChaineListe.opPlus(p_tabNumUtilisateur.get(LWD_I).opPlus(";")));}
+			WDAPIHF.getFichierSansCasseNiAccent("requtilisateursynchrochangement").getRubriqueSansCasseNiAccent("cparamlistenumutilisateur").setValeur(LWD_ChaineListe);
 			if ((WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("requtilisateursynchrochangement")).getBoolean()))
 			{
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
@@ -7019,7 +7019,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				}, 0);
 				// Holds only the current batch. It is cleared before each copy so that rows from
 				// earlier batches are not sent again.
-				WDTableauSimple LWD_tabGenereTrameXML = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+				WDTableauSimple LWD_tabLot = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 				{
 					public WDObjet creerInstance()
 					{
@@ -7040,8 +7040,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				}, 0);
 				WDAPIHF.fichierVersMemoire(l_cNouvelleListeUtilisateur, WDAPIHF.getRequeteSansCasseNiAccent("requtilisateursynchrochangement"));
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
-				WDEntier4 p_gTailleListeUtilisateur = new WDEntier4();
-				p_gTailleListeUtilisateur.setValeur(l_cNouvelleListeUtilisateur.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 l_iRestant = new WDEntier4();
+				l_iRestant.setValeur(l_cNouvelleListeUtilisateur.getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDEntier4 l_iIndiceCourant = new WDEntier4();
 				l_iIndiceCourant.setValeur(1);
 				WDEntier4 l_iTailleFragment = new WDEntier4();
@@ -7059,23 +7059,23 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				l_refAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				// Example with 2500 rows: batches start at 1, 1001 and 2001, with sizes 1000, 1000
 				// and 500. The remaining count goes 2500, 1500, 500, 0.
-				while ((p_gTailleListeUtilisateur.opSup(0)))
+				while ((l_iRestant.opSup(0)))
 				{
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					// Only the final batch can be smaller than 1000, so the fragment size shrinks
 					// to the remaining count.
-					if ((p_gTailleListeUtilisateur.opInf(1000)))
+					if ((l_iRestant.opInf(1000)))
 					{
-						l_iTailleFragment.setValeur(p_gTailleListeUtilisateur);
+						l_iTailleFragment.setValeur(l_iRestant);
 					}
-					WDAPITableau.tableauSupprimeTout(LWD_tabGenereTrameXML);
-					GWDCPcollSynchronisation.fWD_tableauCopiePortion(l_cNouvelleListeUtilisateur, LWD_tabGenereTrameXML, l_iIndiceCourant, l_iTailleFragment);
-					WDBuffer LWD_BufferCompressionXML = new WDBuffer();
-					WDAPISerialise.serialise(LWD_tabGenereTrameXML, LWD_BufferCompressionXML, 1024);
-					WDEntier4 LWD_iReessai10Fois = new WDEntier4();
-					LWD_iReessai10Fois.setValeur(0);
-					WDBooleen LWD_bReussiPOstXML = new WDBooleen();
-					l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_CONTENU, LWD_BufferCompressionXML);
+					WDAPITableau.tableauSupprimeTout(LWD_tabLot);
+					GWDCPcollSynchronisation.fWD_tableauCopiePortion(l_cNouvelleListeUtilisateur, LWD_tabLot, l_iIndiceCourant, l_iTailleFragment);
+					WDBuffer LWD_BufferLot = new WDBuffer();
+					WDAPISerialise.serialise(LWD_tabLot, LWD_BufferLot, 1024);
+					WDEntier4 LWD_iEssais = new WDEntier4();
+					LWD_iEssais.setValeur(0);
+					WDBooleen LWD_bReussi = new WDBooleen();
+					l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_CONTENU, LWD_BufferLot);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 					WDInstance l_refReponseHTTPJSON = new WDInstance(new WDHTTPReponse());
 					WDChaineU LWD_cToken = new WDChaineU();
@@ -7096,8 +7096,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// normal response and are handled below.
 							if ((WDObjet.ErreurDetectee.getBoolean()))
 							{
-								LWD_iReessai10Fois.opInc();
-								GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur utilisateur n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), LWD_iReessai10Fois);
+								LWD_iEssais.opInc();
+								GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur utilisateur n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), LWD_iEssais);
 								// With no connection, further attempts on this batch are skipped.
 								if ((!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 								{
@@ -7107,9 +7107,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							else
 							{
 								if (l_refReponseHTTPJSON.getProp((EWDPropriete.PROP_CODEETAT)).opEgal(200, 0))
-								{LWD_bReussiPOstXML.setValeur(true);
-								if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean()) {GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(10), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("2876B871B237F9E985EEEA9F2E6385DF044EBC5D52527D1829F78610FD9B0265")), new String[]{new WDEntier4(7).getString(), LWD_bReussiPOstXML.getString(), l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU).getString()}));}
-								pWD_retour_proc.setValeur(6);
+								{LWD_bReussi.setValeur(true);
+								if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean()) {GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(10), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("2876B871B237F9E985EEEA9F2E6385DF044EBC5D52527D1829F78610FD9B0265")), new String[]{new WDEntier4(7).getString(), LWD_bReussi.getString(), l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU).getString()}));}
+								l_eRetour.setValeur(6);
 							}
 									else if (l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 									{
@@ -7117,16 +7117,16 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										// A 401 counts as an attempt but is not reported through
 										// fWD_gestionErreur.
-										LWD_iReessai10Fois.opInc();
+										LWD_iEssais.opInc();
 									}
 									else
 									{
-										WDVariant l_vLast_Response = new WDVariant();
+										WDVariant l_vErreur = new WDVariant();
 										// The error body is parsed as JSON to read
 										// fault.faultstring and fault.detail for the message.
-										l_vLast_Response.setValeur(WDAPIVariant.jsonVersVariant(l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU)));
-										LWD_iReessai10Fois.opInc();
-										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur a \u00e9chou\u00e9"), l_vLast_Response.get("fault").get("faultstring").opPlus(" [").opPlus(l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(l_vLast_Response.get("fault").get("detail")), LWD_iReessai10Fois);
+										l_vErreur.setValeur(WDAPIVariant.jsonVersVariant(l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU)));
+										LWD_iEssais.opInc();
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur a \u00e9chou\u00e9"), l_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(l_vErreur.get("fault").get("detail")), LWD_iEssais);
 										if ((!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 										{
 											break;
@@ -7139,11 +7139,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							break;
 						}
 					}
-					while (LWD_iReessai10Fois.opInf(3) & !LWD_bReussiPOstXML.getBoolean());
+					while (LWD_iEssais.opInf(3) & !LWD_bReussi.getBoolean());
 					// A fixed step of 1000 is correct because only the last batch is shorter, and
 					// it ends the loop.
 					l_iIndiceCourant.setValeur(l_iIndiceCourant.opPlus(1000));
-					p_gTailleListeUtilisateur.setValeur(p_gTailleListeUtilisateur.opMoins(l_iTailleFragment));
+					l_iRestant.setValeur(l_iRestant.opMoins(l_iTailleFragment));
 				}
 			}
 			else
@@ -7155,7 +7155,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		}
 		else
 		{
-			pWD_retour_proc.setValeur(6);
+			l_eRetour.setValeur(6);
 		}
 			}
 			catch (WDErreurNonFatale e)
@@ -7170,7 +7170,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			}
 		
 		// Returns 6 if at least one batch was accepted, or if the list was empty.
-		return pWD_retour_proc;		}
+		return l_eRetour;		}
 		finally
 		{WDCollProc.finExecProcGlobale();}
 		
@@ -7179,27 +7179,27 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 	
 	// Sends the changed companies, in batches of 1000, to the web service; returns 6 on success
 	// or when there is nothing to send.
-	public static WDObjet fWD_eChangementLocalSociete(WDObjet p_refSocieteMAC)
+	public static WDObjet fWD_eChangementLocalSociete(WDObjet p_tabRaisonSociale)
 	{
 		GWDCPcollSynchronisation.instance.initExecProcGlobale("eChangementLocalSoci\u00e9t\u00e9");
 		try
 		{
 			// This stays at its initial value unless at least one batch gets an HTTP 200.
-			WDObjet pWD_retour_proc = new WDEntier4();
+			WDObjet l_eRetour = new WDEntier4();
 			try
 			{
 		// With no entries there is nothing to synchronise, and the procedure returns 6 without
 		// running the query.
-		if ((p_refSocieteMAC.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)))
+		if ((p_tabRaisonSociale.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)))
 		{
-			WDObjet LWD_ChaineMAC = new WDChaineU();
-			WDEntier4 LWD_IncrementChaineMAC = new WDEntier4(p_refSocieteMAC.getProp(EWDPropriete.PROP_OCCURRENCE));
-			for (WDEntier4 LWD_I = new WDEntier4(1); LWD_I.opInfEgal(LWD_IncrementChaineMAC); LWD_I.opInc())
+			WDObjet LWD_ChaineListe = new WDChaineU();
+			WDEntier4 LWD_NbElements = new WDEntier4(p_tabRaisonSociale.getProp(EWDPropriete.PROP_OCCURRENCE));
+			for (WDEntier4 LWD_I = new WDEntier4(1); LWD_I.opInfEgal(LWD_NbElements); LWD_I.opInc())
 			{
 				// Every entry is followed by ';', so "X" and "Y" give "X;Y;".
-				LWD_ChaineMAC.setValeur(LWD_ChaineMAC.opPlus(p_refSocieteMAC.get(LWD_I).opPlus(";")));
+				LWD_ChaineListe.setValeur(LWD_ChaineListe.opPlus(p_tabRaisonSociale.get(LWD_I).opPlus(";")));
 			}
-			WDAPIHF.getFichierSansCasseNiAccent("reqsocietesynchrochangement").getRubriqueSansCasseNiAccent("cparamlisteraisonsociale").setValeur(LWD_ChaineMAC);
+			WDAPIHF.getFichierSansCasseNiAccent("reqsocietesynchrochangement").getRubriqueSansCasseNiAccent("cparamlisteraisonsociale").setValeur(LWD_ChaineListe);
 			if ((WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqsocietesynchrochangement")).getBoolean()))
 			{
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
@@ -7223,7 +7223,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					}
 				}, 0);
 				// Holds only the current batch and is cleared before each copy.
-				WDTableauSimple LWD_tabGenereTrameXML = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+				WDTableauSimple LWD_tabLot = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
 				{
 					public WDObjet creerInstance()
 					{
@@ -7244,8 +7244,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				}, 0);
 				WDAPIHF.fichierVersMemoire(l_cNouvelleListeSociete, WDAPIHF.getRequeteSansCasseNiAccent("reqsocietesynchrochangement"));
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
-				WDEntier4 p_gTailleListeSociete = new WDEntier4();
-				p_gTailleListeSociete.setValeur(l_cNouvelleListeSociete.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 l_iRestant = new WDEntier4();
+				l_iRestant.setValeur(l_cNouvelleListeSociete.getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDEntier4 l_iIndiceCourant = new WDEntier4();
 				l_iIndiceCourant.setValeur(1);
 				WDEntier4 l_iTailleFragment = new WDEntier4();
@@ -7259,23 +7259,23 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 				WDObjet l_refAvancementEnvoi = l_refRequeteHTTPObjet.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 				l_refAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
-				while ((p_gTailleListeSociete.opSup(0)))
+				while ((l_iRestant.opSup(0)))
 				{
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					// Only the last batch can be shorter than 1000. For example, 1200 rows are
 					// sent as 1000 then 200.
-					if ((p_gTailleListeSociete.opInf(1000)))
+					if ((l_iRestant.opInf(1000)))
 					{
-						l_iTailleFragment.setValeur(p_gTailleListeSociete);
+						l_iTailleFragment.setValeur(l_iRestant);
 					}
-					WDAPITableau.tableauSupprimeTout(LWD_tabGenereTrameXML);
-					GWDCPcollSynchronisation.fWD_tableauCopiePortion(l_cNouvelleListeSociete, LWD_tabGenereTrameXML, l_iIndiceCourant, l_iTailleFragment);
-					WDBuffer LWD_BufferCompressionXML = new WDBuffer();
-					WDAPISerialise.serialise(LWD_tabGenereTrameXML, LWD_BufferCompressionXML, 1024);
-					WDEntier4 LWD_iReessai10Fois = new WDEntier4();
-					LWD_iReessai10Fois.setValeur(0);
-					WDBooleen LWD_bReussiPOstXML = new WDBooleen();
-					l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_CONTENU, LWD_BufferCompressionXML);
+					WDAPITableau.tableauSupprimeTout(LWD_tabLot);
+					GWDCPcollSynchronisation.fWD_tableauCopiePortion(l_cNouvelleListeSociete, LWD_tabLot, l_iIndiceCourant, l_iTailleFragment);
+					WDBuffer LWD_BufferLot = new WDBuffer();
+					WDAPISerialise.serialise(LWD_tabLot, LWD_BufferLot, 1024);
+					WDEntier4 LWD_iEssais = new WDEntier4();
+					LWD_iEssais.setValeur(0);
+					WDBooleen LWD_bReussi = new WDBooleen();
+					l_refRequeteHTTPObjet.setProp(EWDPropriete.PROP_CONTENU, LWD_BufferLot);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 					WDInstance l_refReponseHTTPJSON = new WDInstance(new WDHTTPReponse());
 					WDChaineU LWD_cToken = new WDChaineU();
@@ -7294,8 +7294,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// below.
 							if ((WDObjet.ErreurDetectee.getBoolean()))
 							{
-								LWD_iReessai10Fois.opInc();
-								GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur societe n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), LWD_iReessai10Fois);
+								LWD_iEssais.opInc();
+								GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur societe n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), LWD_iEssais);
 								if ((!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 								{
 									break;
@@ -7305,12 +7305,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							{
 								if (l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 								{
-									LWD_bReussiPOstXML.setValeur(true);
+									LWD_bReussi.setValeur(true);
 									if (GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 									{
-										GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(70), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("38EE2F062D523D6BA3F65CB88F0C1BBB4461FF33C2027B0DBC675FDAF1D03095")), new String[]{new WDEntier4(7).getString(), LWD_bReussiPOstXML.getString(), l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU).getString()}));
+										GWDCPcollSynchronisation.fWD_traceAction(new WDEntier4(70), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("38EE2F062D523D6BA3F65CB88F0C1BBB4461FF33C2027B0DBC675FDAF1D03095")), new String[]{new WDEntier4(7).getString(), LWD_bReussi.getString(), l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU).getString()}));
 									}
-									pWD_retour_proc.setValeur(6);
+									l_eRetour.setValeur(6);
 								}
 								else
 								{
@@ -7320,16 +7320,16 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 										GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 										// A 401 counts as an attempt but is not reported as an
 										// error.
-										LWD_iReessai10Fois.opInc();
+										LWD_iEssais.opInc();
 									}
 									else
 									{
-										WDVariant l_vLast_Response = new WDVariant();
+										WDVariant l_vErreur = new WDVariant();
 										// The JSON error body supplies fault.faultstring and
 										// fault.detail for the message.
-										l_vLast_Response.setValeur(WDAPIVariant.jsonVersVariant(l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU)));
-										LWD_iReessai10Fois.opInc();
-										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur societe a \u00e9chou\u00e9"), l_vLast_Response.get("fault").get("faultstring").opPlus(" [").opPlus(l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(l_vLast_Response.get("fault").get("detail")), LWD_iReessai10Fois);
+										l_vErreur.setValeur(WDAPIVariant.jsonVersVariant(l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CONTENU)));
+										LWD_iEssais.opInc();
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur societe a \u00e9chou\u00e9"), l_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(l_refReponseHTTPJSON.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(l_vErreur.get("fault").get("detail")), LWD_iEssais);
 										if ((!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 										{
 											break;
@@ -7343,9 +7343,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							break;
 						}
 					}
-					while (LWD_iReessai10Fois.opInf(3) & !LWD_bReussiPOstXML.getBoolean());
+					while (LWD_iEssais.opInf(3) & !LWD_bReussi.getBoolean());
 					l_iIndiceCourant.setValeur(l_iIndiceCourant.opPlus(1000));
-					p_gTailleListeSociete.setValeur(p_gTailleListeSociete.opMoins(l_iTailleFragment));
+					l_iRestant.setValeur(l_iRestant.opMoins(l_iTailleFragment));
 				}
 			}
 			else
@@ -7357,7 +7357,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		}
 		else
 		{
-			pWD_retour_proc.setValeur(6);
+			l_eRetour.setValeur(6);
 		}
 		
 			}
@@ -7370,7 +7370,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				e.catch_GEN();return e.getValeurRetour();
 			}
 				
-		return pWD_retour_proc;
+		return l_eRetour;
 		}
 		finally
 		{WDCollProc.finExecProcGlobale();}
@@ -7388,28 +7388,28 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 	 * <br>
 	 * - Paramètre 1 : identifiants utilisateur_acces qui ont changé en local
 	 */
-	public static WDObjet fWD_eChangementLocalUtilisateurAcces(WDObjet _p_fUtilisateurAcces)
+	public static WDObjet fWD_eChangementLocalUtilisateurAcces(WDObjet _p_tabIdAcces)
 	{
 		instance.initExecProcGlobale("eChangementLocalUtilisateurAccès");
-		WDEntier4 m_i1;
+		WDEntier4 m_iRetour;
 		try
 		{
-			m_i1 = new WDEntier4();
+			m_iRetour = new WDEntier4();
 			try
 			{
 				// An empty id list skips the query and the sending and returns 6 straight away.
-				if (_p_fUtilisateurAcces.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+				if (_p_tabIdAcces.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
 					WDChaine m_chParam = new WDChaineU();
-					WDEntier4 m_i2 = new WDEntier4(_p_fUtilisateurAcces.getProp(EWDPropriete.PROP_OCCURRENCE));
-					WDEntier4 m_i3 = new WDEntier4(1);
+					WDEntier4 m_iNbId = new WDEntier4(_p_tabIdAcces.getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 m_iIndice = new WDEntier4(1);
 
-					while (m_i3.opInfEgal(m_i2))
+					while (m_iIndice.opInfEgal(m_iNbId))
 					{
 						// Builds an id list with a trailing separator: ids 4 and 9 give "4;9;".
-						m_chParam.setValeur(m_chParam.opPlus(_p_fUtilisateurAcces.get(m_i3).opPlus(";")));
+						m_chParam.setValeur(m_chParam.opPlus(_p_tabIdAcces.get(m_iIndice).opPlus(";")));
 
-						m_i3.opInc();
+						m_iIndice.opInc();
 					}
 
 					// // Réinjecter vers la requête
@@ -7423,7 +7423,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						fWD_jaugeAffiche(new WDEntier4(1));
 
 
-						WDObjet m_v1 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+						WDObjet m_tabEnreg = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 												{
 													public WDObjet creerInstance()
 													{
@@ -7447,7 +7447,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												}, 0);
 
 
-						WDTableauSimple m_v2 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+						WDTableauSimple m_tabPortion = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 												{
 													public WDObjet creerInstance()
 													{
@@ -7471,9 +7471,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 												}, 0);
 
 
-						// Loads every row of the executed query into m_v1. The progress gauge is
+						// Loads every row of the executed query into m_tabEnreg. The progress gauge is
 						// shown only while this runs.
-						WDAPIHF.fichierVersMemoire(m_v1, WDAPIHF.getRequeteSansCasseNiAccent("requtilisateuraccessynchrochangement"));
+						WDAPIHF.fichierVersMemoire(m_tabEnreg, WDAPIHF.getRequeteSansCasseNiAccent("requtilisateuraccessynchrochangement"));
 
 
 						// // // Retirer Jauge progression
@@ -7481,57 +7481,57 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						fWD_jaugeAffiche(new WDEntier4(0));
 
 
-						// m_i1val counts the records still to send, m_i2val is the 1-based start
-						// of the next portion and m_i3val is its length. With 2500 records the
+						// m_iRestant counts the records still to send, m_iDebut is the 1-based start
+						// of the next portion and m_iTaille is its length. With 2500 records the
 						// portions are 1-1000, 1001-2000 and 2001-2500, and the count goes 2500,
 						// 1500, 500, 0.
-						WDEntier4 m_i1val = new WDEntier4();
-						m_i1val.setValeur(m_v1.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 m_iRestant = new WDEntier4();
+						m_iRestant.setValeur(m_tabEnreg.getProp(EWDPropriete.PROP_OCCURRENCE));
 
-						WDEntier4 m_i2val = new WDEntier4();
-						m_i2val.setValeur(1);
+						WDEntier4 m_iDebut = new WDEntier4();
+						m_iDebut.setValeur(1);
 
-						WDEntier4 m_i3val = new WDEntier4();
-						m_i3val.setValeur(1000);
-
-
-						WDInstance m_v3 = new WDInstance(new WDHTTPRequete());
-						m_v3.setProp(EWDPropriete.PROP_METHODE, 2);
-						m_v3.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("ECE64196AC1AD2F753BFFEEAF0949A4CEA003EB447DE21D1A19250CFC5DAEDAE")).opPlus("/").opPlus(WDContexte.compact("D0FFDAC472456997AF6F7AEEE5720909C62B6B7DC5B0F603BE30FF5A181936F2C9CF6E7FA4735972996D4C34B3D5C413")));
-
-						m_v3.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5231BFB9921AC96B770CE287717CB87C8A9D7565CF62BB30A11EB73C869D7D2E5531823BD56017158CE47518A1394400"));
+						WDEntier4 m_iTaille = new WDEntier4();
+						m_iTaille.setValeur(1000);
 
 
-						m_v3.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+						WDInstance m_requete = new WDInstance(new WDHTTPRequete());
+						m_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+						m_requete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("ECE64196AC1AD2F753BFFEEAF0949A4CEA003EB447DE21D1A19250CFC5DAEDAE")).opPlus("/").opPlus(WDContexte.compact("D0FFDAC472456997AF6F7AEEE5720909C62B6B7DC5B0F603BE30FF5A181936F2C9CF6E7FA4735972996D4C34B3D5C413")));
+
+						m_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("5231BFB9921AC96B770CE287717CB87C8A9D7565CF62BB30A11EB73C869D7D2E5531823BD56017158CE47518A1394400"));
+
+
+						m_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 
 						// Ties the request's send progress to the gauge named in
 						// vWD_GcNomJaugeRequete.
-						WDObjet m_avancement = m_v3.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+						WDObjet m_avancement = m_requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 						m_avancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 
 
 						// Envoi par portions de 1000 enregistrements au plus
-						while (m_i1val.opSup(0))
+						while (m_iRestant.opSup(0))
 						{
 							fWD_jaugeAffiche(new WDEntier4(1));
 
 							// Only the last, shorter portion lowers the length. The loop ends
 							// right after it, because subtracting that length brings the count to
 							// 0.
-							if (m_i1val.opInf(1000))
+							if (m_iRestant.opInf(1000))
 							{
-								m_i3val.setValeur(m_i1val);
+								m_iTaille.setValeur(m_iRestant);
 							}
 
 							// Empties the portion array first so it holds only the records of the
 							// current slice.
-							WDAPITableau.tableauSupprimeTout(m_v2);
+							WDAPITableau.tableauSupprimeTout(m_tabPortion);
 
-							fWD_tableauCopiePortion(m_v1, m_v2, m_i2val, m_i3val);
+							fWD_tableauCopiePortion(m_tabEnreg, m_tabPortion, m_iDebut, m_iTaille);
 
 
-							WDBuffer m_b1 = new WDBuffer();
-							WDAPISerialise.serialise(m_v2, m_b1, 1024);
+							WDBuffer m_bufCorps = new WDBuffer();
+							WDAPISerialise.serialise(m_tabPortion, m_bufCorps, 1024);
 
 
 							// The attempt counter and success flag are recreated for every
@@ -7539,16 +7539,16 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							WDEntier4 m_iTentative = new WDEntier4();
 							m_iTentative.setValeur(0);
 
-							WDBooleen m_boVal = new WDBooleen();
+							WDBooleen m_boEnvoye = new WDBooleen();
 
 							// The same request object serves every portion; only its body and its
 							// token header change.
-							m_v3.setProp(EWDPropriete.PROP_CONTENU, m_b1);
+							m_requete.setProp(EWDPropriete.PROP_CONTENU, m_bufCorps);
 
 							fWD_jaugeAffiche(new WDEntier4(0));
 
 
-							WDInstance m_v4 = new WDInstance(new WDHTTPReponse());
+							WDInstance m_reponse = new WDInstance(new WDHTTPReponse());
 							WDChaineU m_chToken = new WDChaineU();
 
 							// Jusqu'à 3 tentatives tant que l'envoi n'a pas réussi
@@ -7565,9 +7565,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 								// The header is set again before every attempt, so the value from
 								// the latest fWD_cDemandeToken call is the one sent.
-								m_v3.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("417B1BE5FCFCD5CA0F61A01501AF7A71F8348FD7E8EF140BDBEB8AEDB6CA433E")).setValeur(m_chToken);
+								m_requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("417B1BE5FCFCD5CA0F61A01501AF7A71F8348FD7E8EF140BDBEB8AEDB6CA433E")).setValeur(m_chToken);
 
-								m_v4.setValeur(WDAPIHttp.HTTPEnvoie(m_v3));
+								m_reponse.setValeur(WDAPIHttp.HTTPEnvoie(m_requete));
 
 
 
@@ -7586,14 +7586,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								}
 								else
 								{
-									WDObjet m_i4 = m_v4.getProp(EWDPropriete.PROP_CODEETAT);
+									WDObjet m_codeEtat = m_reponse.getProp(EWDPropriete.PROP_CODEETAT);
 
 									// // // 5) Control Response
 
-									if (m_i4.opEgal(200, 0))
+									if (m_codeEtat.opEgal(200, 0))
 									{
 										// // Response Complete
-										m_boVal.setValeur(true);
+										m_boEnvoye.setValeur(true);
 
 										// // // 2) Log successful
 
@@ -7603,17 +7603,17 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 																	new WDChaineU(WDContexte.compact("0720DF0CF6560CF48EC1F16C0047DDC890919042C8473EAE6DB40B0C3CE650E4")),
 																	new String[] {
 																	new WDEntier4(7).getString(),
-																	m_boVal.getString(),
-																	m_v4.getProp(EWDPropriete.PROP_CONTENU).getString() }
+																	m_boEnvoye.getString(),
+																	m_reponse.getProp(EWDPropriete.PROP_CONTENU).getString() }
 							));
 										}
 
 										// Any accepted portion sets 6, and a later failed portion
-										// does not clear it. Until the first status 200, m_i1
+										// does not clear it. Until the first status 200, m_iRetour
 										// keeps the value it was created with.
-										m_i1.setValeur(6);
+										m_iRetour.setValeur(6);
 									}
-									else if (m_i4.opEgal(401, 0))
+									else if (m_codeEtat.opEgal(401, 0))
 									{
 										// // Mauvais token
 										// Clears the stored token before the next attempt. This
@@ -7625,18 +7625,18 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 									else
 									{
-										WDVariant m_v5 = new WDVariant();
+										WDVariant m_vErreur = new WDVariant();
 										// Any status other than 200 or 401 is read as a JSON body
 										// with fault.faultstring and fault.detail. These go into
 										// the error message together with the status code.
-										m_v5.setValeur(WDAPIVariant.jsonVersVariant(m_v4.getProp(EWDPropriete.PROP_CONTENU)));
+										m_vErreur.setValeur(WDAPIVariant.jsonVersVariant(m_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 
 										m_iTentative.opInc();
 
 										fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur_acces a échoué"),
-															m_v5.get("fault").get("faultstring").opPlus(" [")
-															.opPlus(m_v4.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n")
-															.opPlus(m_v5.get("fault").get("detail"))
+															m_vErreur.get("fault").get("faultstring").opPlus(" [")
+															.opPlus(m_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n")
+															.opPlus(m_vErreur.get("fault").get("detail"))
 															,
 															m_iTentative
 						);
@@ -7650,12 +7650,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 
 							}
-							while (m_iTentative.opInf(3) & !m_boVal.getBoolean());
+							while (m_iTentative.opInf(3) & !m_boEnvoye.getBoolean());
 
 							// Moves to the next portion whether or not this one was accepted, so a
 							// portion that used up its attempts is not sent again.
-							m_i2val.setValeur(m_i2val.opPlus(1000));
-							m_i1val.setValeur(m_i1val.opMoins(m_i3val));
+							m_iDebut.setValeur(m_iDebut.opPlus(1000));
+							m_iRestant.setValeur(m_iRestant.opMoins(m_iTaille));
 
 						}
 
@@ -7672,14 +7672,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				}
 				else
 				{
-					m_i1.setValeur(6);
+					m_iRetour.setValeur(6);
 				}
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{
 				erreur.catch_GEN();
 				// A non-fatal error or exception raised inside returns the value supplied by the
-				// error handling instead of m_i1.
+				// error handling instead of m_iRetour.
 				return erreur.getValeurRetour();
 			}
 		}
@@ -7689,7 +7689,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			// returns early.
 			WDCollProc.finExecProcGlobale();
 		}
-		return m_i1;
+		return m_iRetour;
 
 	}
 
@@ -7698,29 +7698,29 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 	 * <br>
 	 * - Paramètre 1 : identifiants utilisateur_action qui ont changé en local
 	 */
-	public static WDObjet fWD_eChangementLocalUtilisateurAction(WDObjet _p_fUtilisateurAcces)
+	public static WDObjet fWD_eChangementLocalUtilisateurAction(WDObjet _p_tabIdAction)
 	{
 		instance.initExecProcGlobale("eChangementLocalUtilisateurAction");
-		WDEntier4 m_i1;
+		WDEntier4 m_iRetour;
 		try
 		{
-			m_i1 = new WDEntier4();
+			m_iRetour = new WDEntier4();
 
 			WDChaine m_chParam = new WDChaineU();
 
 			try
 			{
-				if (_p_fUtilisateurAcces.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+				if (_p_tabIdAction.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					WDEntier4 m_i2 = new WDEntier4(_p_fUtilisateurAcces.getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 m_iNbId = new WDEntier4(_p_tabIdAction.getProp(EWDPropriete.PROP_OCCURRENCE));
 
-					WDEntier4 m_i3 = new WDEntier4(1);
+					WDEntier4 m_iIndice = new WDEntier4(1);
 
-					while (m_i3.opInfEgal(m_i2))
+					while (m_iIndice.opInfEgal(m_iNbId))
 					{
-						m_chParam.setValeur(m_chParam.opPlus(_p_fUtilisateurAcces.get(m_i3).opPlus(";")));
+						m_chParam.setValeur(m_chParam.opPlus(_p_tabIdAction.get(m_iIndice).opPlus(";")));
 
-						m_i3.opInc();
+						m_iIndice.opInc();
 					}
 
 					// // Réinjecter vers la requête
@@ -7734,7 +7734,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						fWD_jaugeAffiche(new WDEntier4(1));
 
 
-						WDObjet m_v1 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+						WDObjet m_tabEnreg = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 												{
 													public WDObjet creerInstance()
 													{
@@ -7757,7 +7757,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 													}
 												}, 0);
 
-						WDTableauSimple m_v2 = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+						WDTableauSimple m_tabPortion = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 												{
 													public WDObjet creerInstance()
 													{
@@ -7780,7 +7780,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 													}
 												}, 0);
 
-						WDAPIHF.fichierVersMemoire(m_v1, WDAPIHF.getRequeteSansCasseNiAccent("requtilisateuractionsynchrochangement"));
+						WDAPIHF.fichierVersMemoire(m_tabEnreg, WDAPIHF.getRequeteSansCasseNiAccent("requtilisateuractionsynchrochangement"));
 
 
 						// // // Retirer Jauge progression
@@ -7790,64 +7790,64 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 						// Same portion scheme as for utilisateur_acces: remaining count, 1-based
 						// start and portion length, e.g. 1200 records give 1-1000 and 1001-1200.
-						WDEntier4 m_i1val = new WDEntier4();
-						m_i1val.setValeur(m_v1.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 m_iRestant = new WDEntier4();
+						m_iRestant.setValeur(m_tabEnreg.getProp(EWDPropriete.PROP_OCCURRENCE));
 
-						WDEntier4 m_i2val = new WDEntier4();
-						m_i2val.setValeur(1);
+						WDEntier4 m_iDebut = new WDEntier4();
+						m_iDebut.setValeur(1);
 
-						WDEntier4 m_i3val = new WDEntier4();
-						m_i3val.setValeur(1000);
-
-
-						WDInstance m_v3 = new WDInstance(new WDHTTPRequete());
-						m_v3.setProp(EWDPropriete.PROP_METHODE, 2);
-						m_v3.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("715CF5D5F78DB389F14ADC39A1947A6F59F781F5F44429E01AB4513E7AF536F8")).opPlus("/").opPlus(WDContexte.compact("5E18E90BA1F30926CE61C7DFE81B4312E7FEFE18134D20022758A3605D432F48F1C3FDC0F28A9505862EF67C8C94E8DD")));
-
-						m_v3.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("08C6D8196B0F1C339DE3BC3F65F8DC197298455FB0DAD262645958B6753D33B9FD7F2745679297CF6C9C6EE8746118A4"));
+						WDEntier4 m_iTaille = new WDEntier4();
+						m_iTaille.setValeur(1000);
 
 
-						m_v3.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+						WDInstance m_requete = new WDInstance(new WDHTTPRequete());
+						m_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+						m_requete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("715CF5D5F78DB389F14ADC39A1947A6F59F781F5F44429E01AB4513E7AF536F8")).opPlus("/").opPlus(WDContexte.compact("5E18E90BA1F30926CE61C7DFE81B4312E7FEFE18134D20022758A3605D432F48F1C3FDC0F28A9505862EF67C8C94E8DD")));
 
-						WDObjet m_avancement = m_v3.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+						m_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("08C6D8196B0F1C339DE3BC3F65F8DC197298455FB0DAD262645958B6753D33B9FD7F2745679297CF6C9C6EE8746118A4"));
+
+
+						m_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+
+						WDObjet m_avancement = m_requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 						m_avancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 
 
 						// Envoi par portions de 1000 enregistrements au plus
-						while (m_i1val.opSup(0))
+						while (m_iRestant.opSup(0))
 						{
 							fWD_jaugeAffiche(new WDEntier4(1));
 
 							// Only the last, shorter portion lowers the length, after which the
 							// remaining count reaches 0.
-							if (m_i1val.opInf(1000))
+							if (m_iRestant.opInf(1000))
 							{
-								m_i3val.setValeur(m_i1val);
+								m_iTaille.setValeur(m_iRestant);
 							}
 
 							// Empties the portion array so it holds only the current slice.
-							WDAPITableau.tableauSupprimeTout(m_v2);
+							WDAPITableau.tableauSupprimeTout(m_tabPortion);
 
-							fWD_tableauCopiePortion(m_v1, m_v2, m_i2val, m_i3val);
+							fWD_tableauCopiePortion(m_tabEnreg, m_tabPortion, m_iDebut, m_iTaille);
 
 
-							WDBuffer m_b1 = new WDBuffer();
+							WDBuffer m_bufCorps = new WDBuffer();
 
-							WDAPISerialise.serialise(m_v2, m_b1, 1024);
+							WDAPISerialise.serialise(m_tabPortion, m_bufCorps, 1024);
 
 
 							// The attempt counter and success flag start fresh for each portion.
 							WDEntier4 m_iTentative = new WDEntier4();
 							m_iTentative.setValeur(0);
 
-							WDBooleen m_boVal = new WDBooleen();
+							WDBooleen m_boEnvoye = new WDBooleen();
 
 
-							m_v3.setProp(EWDPropriete.PROP_CONTENU, m_b1);
+							m_requete.setProp(EWDPropriete.PROP_CONTENU, m_bufCorps);
 
 							fWD_jaugeAffiche(new WDEntier4(0));
 
-							WDInstance m_v4 = new WDInstance(new WDHTTPReponse());
+							WDInstance m_reponse = new WDInstance(new WDHTTPReponse());
 							WDChaineU m_chToken = new WDChaineU();
 
 							// Jusqu'à 3 tentatives tant que l'envoi n'a pas réussi
@@ -7863,9 +7863,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									break;
 								}
 
-								m_v3.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("FDB80EDD7AAA7EC541E4C64FDCF96F0451AC5D74CAE311D9B6327441DDE31294")).setValeur(m_chToken);
+								m_requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("FDB80EDD7AAA7EC541E4C64FDCF96F0451AC5D74CAE311D9B6327441DDE31294")).setValeur(m_chToken);
 
-								m_v4.setValeur(WDAPIHttp.HTTPEnvoie(m_v3));
+								m_reponse.setValeur(WDAPIHttp.HTTPEnvoie(m_requete));
 
 
 								if (WDObjet.ErreurDetectee.getBoolean())
@@ -7881,14 +7881,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								}
 								else
 								{
-									WDObjet m_i4 = m_v4.getProp(EWDPropriete.PROP_CODEETAT);
+									WDObjet m_codeEtat = m_reponse.getProp(EWDPropriete.PROP_CODEETAT);
 
 									// // // 5) Control Response
 
-									if (m_i4.opEgal(200, 0))
+									if (m_codeEtat.opEgal(200, 0))
 									{
 										// // Response Complete
-										m_boVal.setValeur(true);
+										m_boEnvoye.setValeur(true);
 
 										// // // 2) Log successful
 
@@ -7898,16 +7898,16 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 																	new WDChaineU(WDContexte.compact("D59C9B02B9E3B0CE7EF7B0D6252DF8F5ADB8C8B35D14371C40CC04429C884A11")),
 																	new String[] {
 																	new WDEntier4(7).getString(),
-																	m_boVal.getString(),
-																	m_v4.getProp(EWDPropriete.PROP_CONTENU).getString() }
+																	m_boEnvoye.getString(),
+																	m_reponse.getProp(EWDPropriete.PROP_CONTENU).getString() }
 							));
 										}
 
 										// Any accepted portion sets 6, and a later failed portion
 										// does not clear it.
-										m_i1.setValeur(6);
+										m_iRetour.setValeur(6);
 									}
-									else if (m_i4.opEgal(401, 0))
+									else if (m_codeEtat.opEgal(401, 0))
 									{
 										// // Mauvais token
 										// Clears the stored token; the attempt still counts toward
@@ -7920,17 +7920,17 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									else
 									{
 										// // // 5) Log Detail if Error
-										WDVariant m_v5 = new WDVariant();
+										WDVariant m_vErreur = new WDVariant();
 										// The error body is read as JSON with fault.faultstring
 										// and fault.detail.
-										m_v5.setValeur(WDAPIVariant.jsonVersVariant(m_v4.getProp(EWDPropriete.PROP_CONTENU)));
+										m_vErreur.setValeur(WDAPIVariant.jsonVersVariant(m_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 
 										m_iTentative.opInc();
 
 										fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur_action a échoué"),
-															m_v5.get("fault").get("faultstring").opPlus(" [")
-															.opPlus(m_v4.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n")
-															.opPlus(m_v5.get("fault").get("detail"))
+															m_vErreur.get("fault").get("faultstring").opPlus(" [")
+															.opPlus(m_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n")
+															.opPlus(m_vErreur.get("fault").get("detail"))
 															,
 															m_iTentative
 						);
@@ -7943,12 +7943,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								}
 
 							}
-							while (m_iTentative.opInf(3) & !m_boVal.getBoolean());
+							while (m_iTentative.opInf(3) & !m_boEnvoye.getBoolean());
 
 							// Advances even when this portion was not accepted, so it is not sent
 							// again.
-							m_i2val.setValeur(m_i2val.opPlus(1000));
-							m_i1val.setValeur(m_i1val.opMoins(m_i3val));
+							m_iDebut.setValeur(m_iDebut.opPlus(1000));
+							m_iRestant.setValeur(m_iRestant.opMoins(m_iTaille));
 
 						}
 
@@ -7965,7 +7965,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				}
 				else
 				{
-					m_i1.setValeur(6);
+					m_iRetour.setValeur(6);
 				}
 			}
 			catch (WDErreurNonFatale | WDException erreur)
@@ -7979,7 +7979,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			// Closes the context opened by initExecProcGlobale, including on early returns.
 			WDCollProc.finExecProcGlobale();
 		}
-		return m_i1;
+		return m_iRetour;
 
 	}
 
