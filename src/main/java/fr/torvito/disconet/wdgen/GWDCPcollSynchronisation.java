@@ -8075,10 +8075,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						
 						// The failure counter and success flag are recreated for each batch, so
 						// every batch gets its own 3 attempts.
-						WDEntier4 ECHEC = new WDEntier4();
-						ECHEC.setValeur( 0 );
+						WDEntier4 v_nEchecs = new WDEntier4();
+						v_nEchecs.setValeur( 0 );
 						
-						WDBooleen SUCCES = new WDBooleen();
+						WDBooleen v_bSucces = new WDBooleen();
 						
 						v_ptrRqteSync.setProp(EWDPropriete.PROP_CONTENU, v_bBufferRqteSync );
 						
@@ -8108,9 +8108,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// before the status code is read.
 							if( WDObjet.ErreurDetectee.getBoolean() )
 							{
-								ECHEC.opInc();
+								v_nEchecs.opInc();
 								
-								fWD_gestionErreur( new WDChaineU( "La demande d'envoi des changements sur utilisateur_organisme n'a pas abouti" ), WDAPIVM_Commun.erreurInfo(), ECHEC );
+								fWD_gestionErreur( new WDChaineU( "La demande d'envoi des changements sur utilisateur_organisme n'a pas abouti" ), WDAPIVM_Commun.erreurInfo(), v_nEchecs );
 								
 								// If the connection is gone, further attempts would fail the same
 								// way, so the batch is given up.
@@ -8124,11 +8124,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								WDObjet v_nCodeEtat = v_ptrResultat.getProp(EWDPropriete.PROP_CODEETAT);
 								if( v_nCodeEtat.opEgal( 200, 0 ) )
 								{
-									SUCCES.setValeur( true );
+									v_bSucces.setValeur( true );
 									
 									if( GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean() )
 									{
-										fWD_traceAction( new WDEntier4( 12 ), WDAPIChaine.chaineConstruit( new WDChaineU( WDContexte.compact( "0323A4DCD780C9493A0AA47C319B7795D7699B1F99825B8C940D6DFAF00A9506" ) ) , new String[]{ new WDEntier4( 7 ).getString() , SUCCES.getString() , v_ptrResultat.getProp(EWDPropriete.PROP_CONTENU).getString() }) );
+										fWD_traceAction( new WDEntier4( 12 ), WDAPIChaine.chaineConstruit( new WDChaineU( WDContexte.compact( "0323A4DCD780C9493A0AA47C319B7795D7699B1F99825B8C940D6DFAF00A9506" ) ) , new String[]{ new WDEntier4( 7 ).getString() , v_bSucces.getString() , v_ptrResultat.getProp(EWDPropriete.PROP_CONTENU).getString() }) );
 									}
 									
 									v_nRetour.setValeur( 6 );
@@ -8139,7 +8139,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									// loop then retries with a new token.
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur( "" );
 									
-									ECHEC.opInc();
+									v_nEchecs.opInc();
 								}
 								else
 								{
@@ -8149,9 +8149,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									// reads faultstring [code], a line break, then detail.
 									v_wdVarReponse.setValeur(WDAPIVariant.jsonVersVariant(v_ptrResultat.getProp(EWDPropriete.PROP_CONTENU)));
 									
-									ECHEC.opInc();
+									v_nEchecs.opInc();
 									
-									fWD_gestionErreur( new WDChaineU( "La demande de synchronisation distante sur utilisateur_organisme a échoué") , v_wdVarReponse.get("fault" ).get("faultstring" ).opPlus( " [" ).opPlus( v_ptrResultat.getProp(EWDPropriete.PROP_CODEETAT) ).opPlus( "]" ).opPlus( "\r\n" ).opPlus( v_wdVarReponse.get("fault" ).get("detail" ) ), ECHEC );
+									fWD_gestionErreur( new WDChaineU( "La demande de synchronisation distante sur utilisateur_organisme a échoué") , v_wdVarReponse.get("fault" ).get("faultstring" ).opPlus( " [" ).opPlus( v_ptrResultat.getProp(EWDPropriete.PROP_CODEETAT) ).opPlus( "]" ).opPlus( "\r\n" ).opPlus( v_wdVarReponse.get("fault" ).get("detail" ) ), v_nEchecs );
 									
 									if( !GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() )
 									{
@@ -8159,7 +8159,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 								}
 							}
-						} while( ECHEC.opInf( 3 ) & !SUCCES.getBoolean() );
+						} while( v_nEchecs.opInf( 3 ) & !v_bSucces.getBoolean() );
 						
 						// The index always moves by 1000. This is correct because only the final
 						// batch is smaller, e.g. start indexes 1, 1001, 2001.
@@ -8281,10 +8281,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						
 						// A new counter per batch, so one batch's failures do not shorten the next
 						// batch's attempts.
-						WDEntier4 ECHEC = new WDEntier4();
-						ECHEC.setValeur( 0 );
+						WDEntier4 v_nEchecs = new WDEntier4();
+						v_nEchecs.setValeur( 0 );
 						
-						WDBooleen SUCCES = new WDBooleen();
+						WDBooleen v_bSucces = new WDBooleen();
 						
 						v_ptrRqteSync.setProp(EWDPropriete.PROP_CONTENU, v_bBufferRqteSync );
 						
@@ -8311,9 +8311,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// connection test passes.
 							if( WDObjet.ErreurDetectee.getBoolean() )
 							{
-								ECHEC.opInc();
+								v_nEchecs.opInc();
 								
-								fWD_gestionErreur( new WDChaineU( "La demande d'envoi des changements sur visite n'a pas abouti" ), WDAPIVM_Commun.erreurInfo(), ECHEC );
+								fWD_gestionErreur( new WDChaineU( "La demande d'envoi des changements sur visite n'a pas abouti" ), WDAPIVM_Commun.erreurInfo(), v_nEchecs );
 								
 								if( !GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() )
 								{
@@ -8325,11 +8325,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								WDObjet v_nCodeEtat = v_ptrResultat.getProp(EWDPropriete.PROP_CODEETAT);
 								if( v_nCodeEtat.opEgal( 200, 0 ) )
 								{
-									SUCCES.setValeur( true );
+									v_bSucces.setValeur( true );
 									
 									if( GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean() )
 									{
-										fWD_traceAction( new WDEntier4( 60 ), WDAPIChaine.chaineConstruit( new WDChaineU( WDContexte.compact( "E7C4A216CA5D5077B0F3209590B565A54BCC7AB6687DC269E4A4A3B8452CB2BF" ) ) , new String[]{ new WDEntier4( 7 ).getString() , SUCCES.getString() , v_ptrResultat.getProp(EWDPropriete.PROP_CONTENU).getString() }) );
+										fWD_traceAction( new WDEntier4( 60 ), WDAPIChaine.chaineConstruit( new WDChaineU( WDContexte.compact( "E7C4A216CA5D5077B0F3209590B565A54BCC7AB6687DC269E4A4A3B8452CB2BF" ) ) , new String[]{ new WDEntier4( 7 ).getString() , v_bSucces.getString() , v_ptrResultat.getProp(EWDPropriete.PROP_CONTENU).getString() }) );
 									}
 									
 									v_nRetour.setValeur( 6 );
@@ -8340,7 +8340,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									// asks for a new one.
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur( "" );
 									
-									ECHEC.opInc();
+									v_nEchecs.opInc();
 								}
 								else
 								{
@@ -8348,9 +8348,9 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									
 									v_wdVarReponse.setValeur(WDAPIVariant.jsonVersVariant(v_ptrResultat.getProp(EWDPropriete.PROP_CONTENU)));
 									
-									ECHEC.opInc();
+									v_nEchecs.opInc();
 									
-									fWD_gestionErreur( new WDChaineU( "La demande de synchronisation distante sur visite a échoué") , v_wdVarReponse.get("fault" ).get("faultstring" ).opPlus( " [" ).opPlus( v_ptrResultat.getProp(EWDPropriete.PROP_CODEETAT) ).opPlus( "]" ).opPlus( "\r\n" ).opPlus( v_wdVarReponse.get("fault" ).get("detail" ) ), ECHEC );
+									fWD_gestionErreur( new WDChaineU( "La demande de synchronisation distante sur visite a échoué") , v_wdVarReponse.get("fault" ).get("faultstring" ).opPlus( " [" ).opPlus( v_ptrResultat.getProp(EWDPropriete.PROP_CODEETAT) ).opPlus( "]" ).opPlus( "\r\n" ).opPlus( v_wdVarReponse.get("fault" ).get("detail" ) ), v_nEchecs );
 									
 									if( !GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() )
 									{
@@ -8358,7 +8358,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 								}
 							}
-						} while( ECHEC.opInf( 3 ) & !SUCCES.getBoolean() );
+						} while( v_nEchecs.opInf( 3 ) & !v_bSucces.getBoolean() );
 						
 						// A fixed step of 1000 matches every batch size except the last, e.g.
 						// starts at 1, 1001, 2001.
@@ -8447,8 +8447,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						vWD_nReste.setValeur( vWD_lstVisitesBipasse.getProp(EWDPropriete.PROP_OCCURRENCE) );
 						WDEntier4 vWD_nDebut = new WDEntier4();
 						vWD_nDebut.setValeur( 1 );
-						WDEntier4 vWD_nFin = new WDEntier4();
-						vWD_nFin.setValeur( 1000 );
+						WDEntier4 vWD_nTaille = new WDEntier4();
+						vWD_nTaille.setValeur( 1000 );
 						// One request object is reused for all portions. Method, URL, content
 						// type, timeout and progress gauge are set once, and only the body and the
 						// token header change per attempt.
@@ -8463,12 +8463,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ));
 							// With exactly 1000 remaining, nFin stays 1000.
 							if( vWD_nReste.opInf( 1000 )) {
-								vWD_nFin.setValeur( vWD_nReste );
+								vWD_nTaille.setValeur( vWD_nReste );
 							}
 							// The portion array is emptied first so rows from the previous portion
 							// are not sent again.
 							WDAPITableau.tableauSupprimeTout( vWD_lstVisitesBipasseEnCour );
-							GWDCPcollSynchronisation.fWD_tableauCopiePortion( vWD_lstVisitesBipasse, vWD_lstVisitesBipasseEnCour, vWD_nDebut, vWD_nFin );
+							GWDCPcollSynchronisation.fWD_tableauCopiePortion( vWD_lstVisitesBipasse, vWD_lstVisitesBipasseEnCour, vWD_nDebut, vWD_nTaille );
 							WDBuffer vWD_bufCorps = new WDBuffer();
 							WDAPISerialise.serialise( vWD_lstVisitesBipasseEnCour, vWD_bufCorps, 1024 );
 							WDEntier4 vWD_nCompteurErreur = new WDEntier4();
@@ -8543,7 +8543,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// nFin. For 2500 rows, nReste goes 2500, 1500, 500, 0 and nFin goes
 							// 1000, 1000, 500, so the loop ends after the third portion.
 							vWD_nDebut.setValeur( vWD_nDebut.opPlus( 1000 ));
-							vWD_nReste.setValeur( vWD_nReste.opMoins( vWD_nFin ));
+							vWD_nReste.setValeur( vWD_nReste.opMoins( vWD_nTaille ));
 						}
 					}
 					else {
@@ -8616,8 +8616,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						vWD_nReste.setValeur( vWD_lstVisitesDecharge.getProp(EWDPropriete.PROP_OCCURRENCE) );
 						WDEntier4 vWD_nDebut = new WDEntier4();
 						vWD_nDebut.setValeur( 1 );
-						WDEntier4 vWD_nFin = new WDEntier4();
-						vWD_nFin.setValeur( 1000 );
+						WDEntier4 vWD_nTaille = new WDEntier4();
+						vWD_nTaille.setValeur( 1000 );
 						fr.pcsoft.wdjava.core.m_2 vWD_requete = new WDInstance(new WDHTTPRequete());
 						vWD_requete.setProp( EWDPropriete.PROP_METHODE, 2 );
 						vWD_requete.setProp( EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus( WDContexte.compact("BA7070A3A12454FFB6F2D8B41E18F1FF14C438E70C64DFAF8D196C50456C797E") ).opPlus( "/" ).opPlus( WDContexte.compact("482A0AC8E89512507B2AF275A671786EEA9782C2E94A84AE5E43C2A73A22B384") ));
@@ -8628,11 +8628,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						while( vWD_nReste.opSup( 0 )) {
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 1 ));
 							if( vWD_nReste.opInf( 1000 )) {
-								vWD_nFin.setValeur( vWD_nReste );
+								vWD_nTaille.setValeur( vWD_nReste );
 							}
 							// Emptied so the previous portion's rows are not resent.
 							WDAPITableau.tableauSupprimeTout( vWD_lstVisitesDechargeEnCour );
-							GWDCPcollSynchronisation.fWD_tableauCopiePortion( vWD_lstVisitesDecharge, vWD_lstVisitesDechargeEnCour, vWD_nDebut, vWD_nFin );
+							GWDCPcollSynchronisation.fWD_tableauCopiePortion( vWD_lstVisitesDecharge, vWD_lstVisitesDechargeEnCour, vWD_nDebut, vWD_nTaille );
 							WDBuffer vWD_bufCorps = new WDBuffer();
 							WDAPISerialise.serialise( vWD_lstVisitesDechargeEnCour, vWD_bufCorps, 1024 );
 							WDEntier4 vWD_nCompteurErreur = new WDEntier4();
@@ -8692,7 +8692,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// As above: for 1200 rows the portions are 1 to 1000, then from 1001
 							// with nFin 200, and nReste reaches 0.
 							vWD_nDebut.setValeur( vWD_nDebut.opPlus( 1000 ));
-							vWD_nReste.setValeur( vWD_nReste.opMoins( vWD_nFin ));
+							vWD_nReste.setValeur( vWD_nReste.opMoins( vWD_nTaille ));
 						}
 					}
 					else {
@@ -8728,28 +8728,28 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
    *
    * @return Integer
    */
-  public static WDObjet fWD_eChangementLocalVisitePiece( WDObjet param0)
+  public static WDObjet fWD_eChangementLocalVisitePiece( WDObjet tabIdPiece)
   {
     // Every global procedure in this collection opens its execution context on the shared static
     // instance.
     instance.initExecProcGlobale("eChangementLocalVisitePièce");
-    WDEntier4 localProcedureEnd;
+    WDEntier4 vLMCRetour;
     try
     {
-      localProcedureEnd = new WDEntier4();
+      vLMCRetour = new WDEntier4();
       try
       {
-        // param0 is read as a 1-based array of visit-part IDs.
-        if (param0.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+        // tabIdPiece is read as a 1-based array of visit-part IDs.
+        if (tabIdPiece.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
         {
           // Liste des identifiants séparés par des ";"
           WDChaine vLMCParamlisteidpiece = new WDChaineU();
-          WDEntier4 vLMCNbId = new WDEntier4(param0.getProp(EWDPropriete.PROP_OCCURRENCE));
+          WDEntier4 vLMCNbId = new WDEntier4(tabIdPiece.getProp(EWDPropriete.PROP_OCCURRENCE));
           WDEntier4 vLMCi = new WDEntier4(1);
           while (vLMCi.opInfEgal(vLMCNbId))
           {
             // Each ID is followed by ";", so IDs 12 and 7 give "12;7;", with a trailing separator.
-            vLMCParamlisteidpiece.setValeur(vLMCParamlisteidpiece.opPlus(param0.get(vLMCi).opPlus(";")));
+            vLMCParamlisteidpiece.setValeur(vLMCParamlisteidpiece.opPlus(tabIdPiece.get(vLMCi).opPlus(";")));
             vLMCi.opInc();
           }
 
@@ -8760,7 +8760,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             fWD_jaugeAffiche(new WDEntier4(1));
             // Both arrays start empty and create GWDCstVisitePiece elements, so each query row
             // maps to one structure.
-            WDObjet vLMCParamGroslot = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+            WDObjet vLMCTabEnreg = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
               @Override
               public WDObjet creerInstance() {
                 return new GWDCstVisitePiece();
@@ -8781,7 +8781,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                 return false;
               }
             }, 0);
-            WDTableauSimple vLMCParamPortionRecu = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+            WDTableauSimple vLMCTabPortion = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
               @Override
               public WDObjet creerInstance() {
                 return new GWDCstVisitePiece();
@@ -8804,10 +8804,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             }, 0);
             // All result rows are loaded into memory at once. Their count then drives the batching
             // below.
-            WDAPIHF.fichierVersMemoire(vLMCParamGroslot, WDAPIHF.getRequeteSansCasseNiAccent("reqvisitepiecesynchrochangement"));
+            WDAPIHF.fichierVersMemoire(vLMCTabEnreg, WDAPIHF.getRequeteSansCasseNiAccent("reqvisitepiecesynchrochangement"));
             fWD_jaugeAffiche(new WDEntier4(0));
-            WDEntier4 vLMCoccurrenceARecevoir = new WDEntier4();
-            vLMCoccurrenceARecevoir.setValeur(vLMCParamGroslot.getProp(EWDPropriete.PROP_OCCURRENCE));
+            WDEntier4 vLMCNbRestant = new WDEntier4();
+            vLMCNbRestant.setValeur(vLMCTabEnreg.getProp(EWDPropriete.PROP_OCCURRENCE));
             WDEntier4 vPOiDebut = new WDEntier4();
             vPOiDebut.setValeur(1);
             WDEntier4 vPOiTaille = new WDEntier4();
@@ -8824,25 +8824,25 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             vLMCAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 
             // Envoi des données par lots de 1000
-            while (vLMCoccurrenceARecevoir.opSup(0))
+            while (vLMCNbRestant.opSup(0))
             {
               // The progress gauge is shown while a lot is copied and serialised, and hidden again
               // before the network exchange.
               fWD_jaugeAffiche(new WDEntier4(1));
               // Only the last lot is shorter. With 350 rows left, the size becomes 350 so the
               // portion copy does not run past the end of the array.
-              if (vLMCoccurrenceARecevoir.opInf(1000))
+              if (vLMCNbRestant.opInf(1000))
               {
-                vPOiTaille.setValeur(vLMCoccurrenceARecevoir);
+                vPOiTaille.setValeur(vLMCNbRestant);
               }
               // The portion array is reused, so it is emptied before each copy. Otherwise rows
               // from the previous lot would be serialised again.
-              WDAPITableau.tableauSupprimeTout(vLMCParamPortionRecu);
-              fWD_tableauCopiePortion(vLMCParamGroslot, vLMCParamPortionRecu, vPOiDebut, vPOiTaille);
+              WDAPITableau.tableauSupprimeTout(vLMCTabPortion);
+              fWD_tableauCopiePortion(vLMCTabEnreg, vLMCTabPortion, vPOiDebut, vPOiTaille);
               WDBuffer vLMCserialisation = new WDBuffer();
-              WDAPISerialise.serialise(vLMCParamPortionRecu, vLMCserialisation, 1024);
-              WDEntier4 vLMCi_O = new WDEntier4();
-              vLMCi_O.setValeur(0);
+              WDAPISerialise.serialise(vLMCTabPortion, vLMCserialisation, 1024);
+              WDEntier4 vLMCNbEssais = new WDEntier4();
+              vLMCNbEssais.setValeur(0);
               WDBooleen vLMCbEnvoiOk = new WDBooleen();
               vLMCParamEnvoi.setProp(EWDPropriete.PROP_CONTENU, vLMCserialisation);
               fWD_jaugeAffiche(new WDEntier4(0));
@@ -8867,8 +8867,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                 // status code.
                 if (WDObjet.ErreurDetectee.getBoolean())
                 {
-                  vLMCi_O.opInc();
-                  fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur visite_piece n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vLMCi_O);
+                  vLMCNbEssais.opInc();
+                  fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur visite_piece n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vLMCNbEssais);
                   if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
                   {
                     // This break leaves only the retry loop for this lot. The outer while loop
@@ -8889,7 +8889,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     }
                     // The result becomes 6 as soon as any lot gets a 200. It stays at its initial
                     // value only if no lot succeeded.
-                    localProcedureEnd.setValeur(6);
+                    vLMCRetour.setValeur(6);
                   }
                   else if (vLMCCodeEtat.opEgal(401, 0))
                   {
@@ -8897,18 +8897,18 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     // Clearing the shared token before the next attempt makes the next
                     // fWD_cDemandeToken call start from an empty current token.
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-                    vLMCi_O.opInc();
+                    vLMCNbEssais.opInc();
                   }
                   else
                   {
                     // contenu JSON
-                    WDVariant vLMC_res = new WDVariant();
-                    vLMC_res.setValeur(WDAPIVariant.jsonVersVariant(vLMCReponse.getProp(EWDPropriete.PROP_CONTENU)));
-                    vLMCi_O.opInc();
+                    WDVariant vLMCErreur = new WDVariant();
+                    vLMCErreur.setValeur(WDAPIVariant.jsonVersVariant(vLMCReponse.getProp(EWDPropriete.PROP_CONTENU)));
+                    vLMCNbEssais.opInc();
                     // Error bodies are read as JSON with fault.faultstring and fault.detail. The
                     // message is "faultstring [status]", a CRLF, then detail. The attempt number
                     // is passed as the last argument.
-                    fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur visite_piece a échoué"), vLMC_res.get("fault").get("faultstring").opPlus(" [").opPlus(vLMCReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vLMC_res.get("fault").get("detail")), vLMCi_O);
+                    fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur visite_piece a échoué"), vLMCErreur.get("fault").get("faultstring").opPlus(" [").opPlus(vLMCReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vLMCErreur.get("fault").get("detail")), vLMCNbEssais);
                     // Si erreur pas internet je sort de la boucle pour ne pas tourner dans le vide
                     if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
                     {
@@ -8917,13 +8917,13 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   }
                 }
               }
-              while (vLMCi_O.opInf(3) & !vLMCbEnvoiOk.getBoolean());
+              while (vLMCNbEssais.opInf(3) & !vLMCbEnvoiOk.getBoolean());
               // on incrémente les compteurs et on passe au lot suivant
               vPOiDebut.setValeur(vPOiDebut.opPlus(1000));
               // The remaining count drops by the size actually sent. 2350 becomes 1350, then 350,
               // then 0. Only the last lot can be smaller than 1000, so the reduced size never
               // affects a later lot.
-              vLMCoccurrenceARecevoir.setValeur(vLMCoccurrenceARecevoir.opMoins(vPOiTaille));
+              vLMCNbRestant.setValeur(vLMCNbRestant.opMoins(vPOiTaille));
             }
           }
           else
@@ -8937,14 +8937,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         else
         {
           // An empty ID list counts as success: nothing is queried or sent.
-          localProcedureEnd.setValeur(6);
+          vLMCRetour.setValeur(6);
         }
       }
       catch (WDErreurNonFatale | WDException e)
       {
         e.catch_GEN();
         // On a caught error the method returns the value held by the exception, not
-        // localProcedureEnd.
+        // vLMCRetour.
         return e.getValeurRetour();
       }
     }
@@ -8954,7 +8954,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
       // from the catch.
       WDCollProc.finExecProcGlobale();
     }
-    return localProcedureEnd;
+    return vLMCRetour;
   }
 
   /**
@@ -8962,27 +8962,27 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
    *
    * @return Integer
    */
-  public static WDObjet fWD_eChangementLocalVisiteSanitaire( WDObjet param0)
+  public static WDObjet fWD_eChangementLocalVisiteSanitaire( WDObjet tabIdSanitaire)
   {
     // Same flow as fWD_eChangementLocalVisitePiece, applied to sanitary visits: the same batching,
     // retry rules and return values, with its own query, endpoint and trace code.
     instance.initExecProcGlobale("eChangementLocalVisiteSanitaire");
-    WDEntier4 localProcedureEnd;
+    WDEntier4 vLMCRetour;
     try
     {
-      localProcedureEnd = new WDEntier4();
+      vLMCRetour = new WDEntier4();
       try
       {
-        if (param0.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+        if (tabIdSanitaire.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
         {
           // Liste des identifiants séparés par des ";"
           WDChaine vLMCParamlisteidsanitaire = new WDChaineU();
-          WDEntier4 vLMCNbId = new WDEntier4(param0.getProp(EWDPropriete.PROP_OCCURRENCE));
+          WDEntier4 vLMCNbId = new WDEntier4(tabIdSanitaire.getProp(EWDPropriete.PROP_OCCURRENCE));
           WDEntier4 vLMCi = new WDEntier4(1);
           while (vLMCi.opInfEgal(vLMCNbId))
           {
             // Each ID is followed by ";", so IDs 12 and 7 give "12;7;".
-            vLMCParamlisteidsanitaire.setValeur(vLMCParamlisteidsanitaire.opPlus(param0.get(vLMCi).opPlus(";")));
+            vLMCParamlisteidsanitaire.setValeur(vLMCParamlisteidsanitaire.opPlus(tabIdSanitaire.get(vLMCi).opPlus(";")));
             vLMCi.opInc();
           }
 
@@ -8990,7 +8990,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
           if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqvisitesanitairesynchrochangement")).getBoolean())
           {
             fWD_jaugeAffiche(new WDEntier4(1));
-            WDObjet vLMCParamGroslot = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+            WDObjet vLMCTabEnreg = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
               @Override
               public WDObjet creerInstance() {
                 return new GWDCstVisiteSanitaire();
@@ -9011,7 +9011,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                 return false;
               }
             }, 0);
-            WDTableauSimple vLMCParamPortionRecu = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
+            WDTableauSimple vLMCTabPortion = new WDTableauSimple(1, new int[] {0}, 0, new IWDAllocateur() {
               @Override
               public WDObjet creerInstance() {
                 return new GWDCstVisiteSanitaire();
@@ -9032,10 +9032,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                 return false;
               }
             }, 0);
-            WDAPIHF.fichierVersMemoire(vLMCParamGroslot, WDAPIHF.getRequeteSansCasseNiAccent("reqvisitesanitairesynchrochangement"));
+            WDAPIHF.fichierVersMemoire(vLMCTabEnreg, WDAPIHF.getRequeteSansCasseNiAccent("reqvisitesanitairesynchrochangement"));
             fWD_jaugeAffiche(new WDEntier4(0));
-            WDEntier4 vLMCoccurrenceARecevoir = new WDEntier4();
-            vLMCoccurrenceARecevoir.setValeur(vLMCParamGroslot.getProp(EWDPropriete.PROP_OCCURRENCE));
+            WDEntier4 vLMCNbRestant = new WDEntier4();
+            vLMCNbRestant.setValeur(vLMCTabEnreg.getProp(EWDPropriete.PROP_OCCURRENCE));
             WDEntier4 vPOiDebut = new WDEntier4();
             vPOiDebut.setValeur(1);
             WDEntier4 vPOiTaille = new WDEntier4();
@@ -9049,20 +9049,20 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             vLMCAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 
             // Envoi des données par lots de 1000
-            while (vLMCoccurrenceARecevoir.opSup(0))
+            while (vLMCNbRestant.opSup(0))
             {
               fWD_jaugeAffiche(new WDEntier4(1));
-              if (vLMCoccurrenceARecevoir.opInf(1000))
+              if (vLMCNbRestant.opInf(1000))
               {
                 // Only the last lot is shorter, so the copy never runs past the end of the array.
-                vPOiTaille.setValeur(vLMCoccurrenceARecevoir);
+                vPOiTaille.setValeur(vLMCNbRestant);
               }
-              WDAPITableau.tableauSupprimeTout(vLMCParamPortionRecu);
-              fWD_tableauCopiePortion(vLMCParamGroslot, vLMCParamPortionRecu, vPOiDebut, vPOiTaille);
+              WDAPITableau.tableauSupprimeTout(vLMCTabPortion);
+              fWD_tableauCopiePortion(vLMCTabEnreg, vLMCTabPortion, vPOiDebut, vPOiTaille);
               WDBuffer vLMCserialisation = new WDBuffer();
-              WDAPISerialise.serialise(vLMCParamPortionRecu, vLMCserialisation, 1024);
-              WDEntier4 vLMCi_O = new WDEntier4();
-              vLMCi_O.setValeur(0);
+              WDAPISerialise.serialise(vLMCTabPortion, vLMCserialisation, 1024);
+              WDEntier4 vLMCNbEssais = new WDEntier4();
+              vLMCNbEssais.setValeur(0);
               WDBooleen vLMCbEnvoiOk = new WDBooleen();
               vLMCParamEnvoi.setProp(EWDPropriete.PROP_CONTENU, vLMCserialisation);
               fWD_jaugeAffiche(new WDEntier4(0));
@@ -9083,8 +9083,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                 vLMCReponse.setValeur(WDAPIHttp.HTTPEnvoie(vLMCParamEnvoi));
                 if (WDObjet.ErreurDetectee.getBoolean())
                 {
-                  vLMCi_O.opInc();
-                  fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur visite_sanitaire n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vLMCi_O);
+                  vLMCNbEssais.opInc();
+                  fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur visite_sanitaire n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vLMCNbEssais);
                   if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
                   {
                     break;
@@ -9101,7 +9101,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     {
                       fWD_traceAction(new WDEntier4(64), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("D94E466DD1B3889586F7E7DAE541B72C106928AAFC1505888F940DA3F51DB9C2")), new String[] {new WDEntier4(7).getString(), vLMCbEnvoiOk.getString(), vLMCReponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
                     }
-                    localProcedureEnd.setValeur(6);
+                    vLMCRetour.setValeur(6);
                   }
                   else if (vLMCCodeEtat.opEgal(401, 0))
                   {
@@ -9109,15 +9109,15 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     // Clearing the shared token before the next attempt makes the next
                     // fWD_cDemandeToken call start from an empty current token.
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-                    vLMCi_O.opInc();
+                    vLMCNbEssais.opInc();
                   }
                   else
                   {
                     // contenu JSON
-                    WDVariant vLMC_res = new WDVariant();
-                    vLMC_res.setValeur(WDAPIVariant.jsonVersVariant(vLMCReponse.getProp(EWDPropriete.PROP_CONTENU)));
-                    vLMCi_O.opInc();
-                    fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur visite_sanitaire a échoué"), vLMC_res.get("fault").get("faultstring").opPlus(" [").opPlus(vLMCReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vLMC_res.get("fault").get("detail")), vLMCi_O);
+                    WDVariant vLMCErreur = new WDVariant();
+                    vLMCErreur.setValeur(WDAPIVariant.jsonVersVariant(vLMCReponse.getProp(EWDPropriete.PROP_CONTENU)));
+                    vLMCNbEssais.opInc();
+                    fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur visite_sanitaire a échoué"), vLMCErreur.get("fault").get("faultstring").opPlus(" [").opPlus(vLMCReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vLMCErreur.get("fault").get("detail")), vLMCNbEssais);
                     // Si erreur pas internet je sort de la boucle pour ne pas tourner dans le vide
                     if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
                     {
@@ -9126,10 +9126,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   }
                 }
               }
-              while (vLMCi_O.opInf(3) & !vLMCbEnvoiOk.getBoolean());
+              while (vLMCNbEssais.opInf(3) & !vLMCbEnvoiOk.getBoolean());
               // on incrémente les compteurs et on passe au lot suivant
               vPOiDebut.setValeur(vPOiDebut.opPlus(1000));
-              vLMCoccurrenceARecevoir.setValeur(vLMCoccurrenceARecevoir.opMoins(vPOiTaille));
+              vLMCNbRestant.setValeur(vLMCNbRestant.opMoins(vPOiTaille));
             }
           }
           else
@@ -9142,7 +9142,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         else
         {
           // An empty ID list counts as success.
-          localProcedureEnd.setValeur(6);
+          vLMCRetour.setValeur(6);
         }
       }
       catch (WDErreurNonFatale | WDException e)
@@ -9155,7 +9155,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
     {
       WDCollProc.finExecProcGlobale();
     }
-    return localProcedureEnd;
+    return vLMCRetour;
   }
 
 // This file shows part of the class GWDCPcollSynchronisation, the part that sends the
