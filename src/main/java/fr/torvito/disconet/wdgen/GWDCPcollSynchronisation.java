@@ -4154,13 +4154,6 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 
 // These procedures push the local changes of the disco evacuation and disco
 // implantation tables to the remote web service, in batches of 1000 rows.
-// Members used here and declared elsewhere in the class:
-//   public static WDObjet fWD_cDemandeToken()
-//   public static void fWD_gestionErreur(WDObjet message, WDObjet info)
-//   public static void fWD_gestionErreur(WDObjet message, WDObjet info, WDObjet tentative)
-//   public static void fWD_jaugeAffiche(WDObjet valeur)
-//   public static void fWD_tableauCopiePortion(WDObjet source, WDObjet destination, WDObjet debut, WDObjet nombre)
-//   public static void fWD_traceAction(WDObjet code, WDObjet texte)
 
 	/**
 	 * Sends the evacuation rows selected by listeId to the web service in batches of up to 1000.
@@ -9158,14 +9151,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
     return vLMCRetour;
   }
 
-// This file shows part of the class GWDCPcollSynchronisation, the part that sends the
-// appliance synchronization request, reads the answer and stores the received appliances.
-// Members used here and declared in other parts:
-//   public static WDObjet fWD_cDemandeToken()
-//   public static void fWD_gestionErreur(WDObjet objet, WDObjet objet1)
-//   public static void fWD_gestionErreur(WDObjet objet, WDObjet objet1, WDObjet objet2)
-//   public static void fWD_jaugeAffiche(WDObjet objet)
-//   public static void fWD_jaugeAffiche(WDObjet objet, WDObjet objet1)
+// Sends the appliance synchronisation request, reads the answer and stores the received appliances.
 	
 	/**
 	 * Sends pXML to the web service, then adds or updates the received appliances in the
@@ -16014,14 +16000,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 		}
 	}
 
-// This file shows part of the class GWDCPcollSynchronisation: the method that sends the visit bypass
-// changes to the remote service, reads the answer and stores the received records locally.
-// Members used here and declared elsewhere in the class:
-//   public static WDObjet fWD_cDemandeToken()
-//   public static void fWD_gestionErreur(WDObjet objet, WDObjet objet1)
-//   public static void fWD_gestionErreur(WDObjet objet, WDObjet objet1, WDObjet objet2)
-//   public static void fWD_jaugeAffiche(WDObjet objet)
-//   public static void fWD_jaugeAffiche(WDObjet objet, WDObjet objet1)
+// Sends the visit bypass changes to the remote service, reads the answer and stores the received records locally.
 
 	public static WDObjet fWD_eChangementServeurVisiteBipasse( WDObjet p_cChangements )
 	{
