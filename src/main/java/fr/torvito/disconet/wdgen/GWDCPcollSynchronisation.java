@@ -9154,20 +9154,20 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 // Sends the appliance synchronisation request, reads the answer and stores the received appliances.
 	
 	/**
-	 * Sends pXML to the web service, then adds or updates the received appliances in the
-	 * "appareil" file. Returns 8 when pXML is empty or when every received appliance is stored or
+	 * Sends pTabChangements to the web service, then adds or updates the received appliances in the
+	 * "appareil" file. Returns 8 when pTabChangements is empty or when every received appliance is stored or
 	 * already current. Returns 7 when at least one write fails, and 0 when no attempt got a 200
 	 * answer.
 	 */
-	public static WDObjet fWD_eChangementServeurAppareil( final WDObjet pXML )
+	public static WDObjet fWD_eChangementServeurAppareil( final WDObjet pTabChangements )
 	{
 		final GWDCPcollSynchronisation self = instance;
 		
 		self.initExecProcGlobale("eChangementServeurAppareil");
 		try {
 			WDEntier4 vWL_Resultat = new WDEntier4();
-			// Only a non-empty pXML is sent; an empty one goes straight to result 8.
-			if (pXML.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+			// Only a non-empty pTabChangements is sent; an empty one goes straight to result 8.
+			if (pTabChangements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
 				WDInstance vWL_RequeteDistante = new WDInstance(new WDHTTPRequete());
 				vWL_RequeteDistante.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -9179,7 +9179,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				WDBuffer vWL_Contenu = new WDBuffer();
 				// The body uses serialization option 1024, the same option used to read the answer
 				// back.
-				WDAPISerialise.serialise(pXML,vWL_Contenu,1024);
+				WDAPISerialise.serialise(pTabChangements,vWL_Contenu,1024);
 				WDEntier4 vWL_NbEssais = new WDEntier4();
 				vWL_NbEssais.setValeur(0);
 				WDBooleen vWL_Termine = new WDBooleen();
@@ -9208,19 +9208,19 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						else
 						{
 							{
-								WDObjet switch1=vWL_ReponseHttp.getProp(EWDPropriete.PROP_CODEETAT);
-								if (switch1.opEgal(200,0)) { vWL_Termine.setValeur(true);
+								WDObjet vWL_CodeEtat=vWL_ReponseHttp.getProp(EWDPropriete.PROP_CODEETAT);
+								if (vWL_CodeEtat.opEgal(200,0)) { vWL_Termine.setValeur(true);
 								}
-								else if (switch1.opEgal(401,0)) { GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
+								else if (vWL_CodeEtat.opEgal(401,0)) { GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 								vWL_NbEssais.opInc();
 								}
 								else {  
-									WDVariant vWL_XML = new WDVariant();
+									WDVariant vWL_ErreurJSON = new WDVariant();
 									// Any other status is expected to carry a JSON body with
 									// fault, faultstring and detail, which feed the error message.
-									vWL_XML.setValeur(WDAPIVariant.jsonVersVariant(vWL_ReponseHttp.getProp(EWDPropriete.PROP_CONTENU)));
+									vWL_ErreurJSON.setValeur(WDAPIVariant.jsonVersVariant(vWL_ReponseHttp.getProp(EWDPropriete.PROP_CONTENU)));
 									vWL_NbEssais.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil a échoué"),vWL_XML.get("fault").get("faultstring").opPlus(" [").opPlus(vWL_ReponseHttp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWL_XML.get("fault").get("detail")),vWL_NbEssais);
+									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil a échoué"),vWL_ErreurJSON.get("fault").get("faultstring").opPlus(" [").opPlus(vWL_ReponseHttp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWL_ErreurJSON.get("fault").get("detail")),vWL_NbEssais);
 									if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) break; 
 								}} 
 						}
@@ -9268,55 +9268,55 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					},0);
 					WDAPISerialise.deserialise(vWL_Appareils,vWL_ReponseHttp.getProp(EWDPropriete.PROP_CONTENU),1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDEntier4 vWL_Compteur = new WDEntier4();
-					vWL_Compteur.setValeur(vWL_Appareils.getProp(EWDPropriete.PROP_OCCURRENCE));
-					if (vWL_Compteur.opSup(0))
+					WDEntier4 vWL_NbRecus = new WDEntier4();
+					vWL_NbRecus.setValeur(vWL_Appareils.getProp(EWDPropriete.PROP_OCCURRENCE));
+					if (vWL_NbRecus.opSup(0))
 					{
-						fWD_jaugeAffiche(new WDEntier4(2),vWL_Compteur);
-						WDEntier4 vWL_Compteur2 = new WDEntier4();
-						vWL_Compteur2.setValeur(0);
-						WDEntier4 vWL_Compteur3 = new WDEntier4(1);
-						// Array indices run from 1 to vWL_Compteur inclusive. vWL_Compteur2 counts
+						fWD_jaugeAffiche(new WDEntier4(2),vWL_NbRecus);
+						WDEntier4 vWL_NbTraites = new WDEntier4();
+						vWL_NbTraites.setValeur(0);
+						WDEntier4 vWL_Indice = new WDEntier4(1);
+						// Array indices run from 1 to vWL_NbRecus inclusive. vWL_NbTraites counts
 						// appliances that are either written or already current.
-						while(vWL_Compteur3.opInfEgal(vWL_Compteur))
+						while(vWL_Indice.opInfEgal(vWL_NbRecus))
 						{
 							fWD_jaugeAffiche(new WDEntier4(3));
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("appareil"),WDAPIHF.getRubriqueSansCasseNiAccent("numappareil"),vWL_Appareils.get(vWL_Compteur3).checkType(GWDCstAppareil.class).mWD_NumAppareil);
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("appareil"),WDAPIHF.getRubriqueSansCasseNiAccent("numappareil"),vWL_Appareils.get(vWL_Indice).checkType(GWDCstAppareil.class).mWD_NumAppareil);
 							if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("appareil")).getBoolean())
 							{
 								// A positive difference means the received DerniereModif is later
 								// than the stored one. Otherwise the record is left as is but
 								// still counts as current.
-								if (WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("dernieremodif"),vWL_Appareils.get(vWL_Compteur3).checkType(GWDCstAppareil.class).mWD_DerniereModif)).opSup(0))
+								if (WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("dernieremodif"),vWL_Appareils.get(vWL_Indice).checkType(GWDCstAppareil.class).mWD_DerniereModif)).opSup(0))
 								{
 									// The received values must be copied into the record buffer
 									// before hModifie writes it.
-									WDAPIHF.memoireVersFichier(vWL_Appareils.get(vWL_Compteur3),WDAPIHF.getFichierSansCasseNiAccent("appareil"));
+									WDAPIHF.memoireVersFichier(vWL_Appareils.get(vWL_Indice),WDAPIHF.getFichierSansCasseNiAccent("appareil"));
 									vWL_NbModifs.opInc();
 									if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("appareil"),0l,393216l).getBoolean())
 									{
-										vWL_Compteur2.opInc();
+										vWL_NbTraites.opInc();
 									}
 									else
 									{
 										fWD_gestionErreur(new WDChaineU(WDContexte.compact("2CEE4DCE0AC47CC236FA85DC44ABBB1B389902A5C7A2C3B6FD2ACDE0172C73A1")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil").getRubriqueSansCasseNiAccent("numappareil")).opPlus(WDContexte.compact("B9A41D56846E4792339A5CC9CEE557919658646086DD15EFA51B16086B26E684")),WDAPIHF.hErreurInfo());
-										// The first failed write stops the loop, so vWL_Compteur2
-										// stays below vWL_Compteur and the result stays 7.
+										// The first failed write stops the loop, so vWL_NbTraites
+										// stays below vWL_NbRecus and the result stays 7.
 										break;
 									}
 								}
 								else
 								{
-									vWL_Compteur2.opInc();
+									vWL_NbTraites.opInc();
 								}
 							}
 							else
 							{
-								WDAPIHF.memoireVersFichier(vWL_Appareils.get(vWL_Compteur3),WDAPIHF.getFichierSansCasseNiAccent("appareil"));
+								WDAPIHF.memoireVersFichier(vWL_Appareils.get(vWL_Indice),WDAPIHF.getFichierSansCasseNiAccent("appareil"));
 								vWL_NbAjouts.opInc();
 								if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("appareil"),new WDEntier4(393216)).getBoolean())
 								{
-									vWL_Compteur2.opInc();
+									vWL_NbTraites.opInc();
 								}
 								else
 								{
@@ -9324,10 +9324,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									break;
 								}
 							}
-							vWL_Compteur3.opInc();
+							vWL_Indice.opInc();
 						}
 						// Not every received appliance could be stored
-						if (!vWL_Compteur2.opEgal(vWL_Compteur,0)) return vWL_Resultat;
+						if (!vWL_NbTraites.opEgal(vWL_NbRecus,0)) return vWL_Resultat;
 					}
 				}
 				else
