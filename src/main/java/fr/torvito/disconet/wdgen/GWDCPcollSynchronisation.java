@@ -9592,24 +9592,24 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 	}
 
 	/**
-	 * Sends the changes in pParam1 to the server, then merges the appareil_type rows the server
-	 * returns into the local file. It returns 8 when pParam1 is empty or every returned row was
+	 * Sends the changes in pTabChangements to the server, then merges the appareil_type rows the server
+	 * returns into the local file. It returns 8 when pTabChangements is empty or every returned row was
 	 * handled. It returns 7 when the send succeeded but the merge stopped early. It returns before
-	 * val is set when the send never succeeded.
+	 * lWDiResultat is set when the send never succeeded.
 	 */
-	public static WDObjet fWD_eChangementServeurAppareilType(WDObjet pParam1)
+	public static WDObjet fWD_eChangementServeurAppareilType(WDObjet pTabChangements)
 	{
-		WDEntier4 val;
+		WDEntier4 lWDiResultat;
 		instance.initExecProcGlobale("eChangementServeurAppareilType");
 		try
 		{
-			val=new WDEntier4();
-			WDEntier4 DWDErreur=new WDEntier4();
+			lWDiResultat=new WDEntier4();
+			WDEntier4 lWDiErreurs=new WDEntier4();
 			WDEntier4 lWDi=new WDEntier4();
-			WDEntier4 lWDj=new WDEntier4();
+			WDEntier4 lWDiTraites=new WDEntier4();
 			
-			// An empty pParam1 skips the network entirely and falls through to the result 8.
-			if (pParam1.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+			// An empty pTabChangements skips the network entirely and falls through to the result 8.
+			if (pTabChangements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
 				WDInstance lWDReqHttp=new WDInstance(new WDHTTPRequete());
 				lWDReqHttp.setProp(EWDPropriete.PROP_METHODE,2);
@@ -9618,12 +9618,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				lWDReqHttp.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
 				lWDReqHttp.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1));
-				WDBuffer mWDVEMPRESentCloud=new WDBuffer();
-				WDAPISerialise.serialise(pParam1,mWDVEMPRESentCloud,0x400);
+				WDBuffer mWDVContenu=new WDBuffer();
+				WDAPISerialise.serialise(pTabChangements,mWDVContenu,0x400);
 				
-				DWDErreur.setValeur(0);
+				lWDiErreurs.setValeur(0);
 				WDBooleen mWDVBsynchroOK=new WDBooleen();
-				lWDReqHttp.setProp(EWDPropriete.PROP_CONTENU,mWDVEMPRESentCloud);
+				lWDReqHttp.setProp(EWDPropriete.PROP_CONTENU,mWDVContenu);
 				fWD_jaugeAffiche(new WDEntier4(0));
 				
 				WDInstance lWDReponse=new WDInstance(new WDHTTPReponse());
@@ -9641,8 +9641,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						lWDReponse.setValeur(WDAPIHttp.HTTPEnvoie(lWDReqHttp));
 						if (WDObjet.ErreurDetectee.getBoolean())
 						{
-							DWDErreur.opInc();
-							fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur appareil_type n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), DWDErreur);
+							lWDiErreurs.opInc();
+							fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur appareil_type n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), lWDiErreurs);
 							if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 							{
 								break;
@@ -9662,14 +9662,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									// A 401 clears the stored token and counts as an error, but
 									// shows no message.
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-									DWDErreur.opInc();
+									lWDiErreurs.opInc();
 								}
 								else
 								{
-									WDVariant	mWDVReponseAuthentif=new WDVariant();
-									mWDVReponseAuthentif.setValeur(WDAPIVariant.jsonVersVariant(lWDReponse.getProp(EWDPropriete.PROP_CONTENU)));
-									DWDErreur.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil_type a échoué"), mWDVReponseAuthentif.get("fault").get("faultstring").opPlus(" [").opPlus(lWDReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(mWDVReponseAuthentif.get("fault").get("detail")), DWDErreur);
+									WDVariant	mWDVErreurJSON=new WDVariant();
+									mWDVErreurJSON.setValeur(WDAPIVariant.jsonVersVariant(lWDReponse.getProp(EWDPropriete.PROP_CONTENU)));
+									lWDiErreurs.opInc();
+									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur appareil_type a échoué"), mWDVErreurJSON.get("fault").get("faultstring").opPlus(" [").opPlus(lWDReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(mWDVErreurJSON.get("fault").get("detail")), lWDiErreurs);
 									// Without internet, further attempts are pointless, so the
 									// loop stops whatever the error count.
 									if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
@@ -9685,20 +9685,20 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						break;
 					}
 				}
-				while (!mWDVBsynchroOK.getBoolean() && DWDErreur.opInf(3));
+				while (!mWDVBsynchroOK.getBoolean() && lWDiErreurs.opInf(3));
 				if (mWDVBsynchroOK.getBoolean())
 				{
 					// The value 7 is shown on the step gauge and is also the result if the merge
 					// below stops early.
-					val.setValeur(7);
+					lWDiResultat.setValeur(7);
 				}
 				else
 				{
-					// This return happens before val is set to 7, so callers can tell a failed
+					// This return happens before lWDiResultat is set to 7, so callers can tell a failed
 					// send from a partial merge.
-					return val;
+					return lWDiResultat;
 				}
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR,val);
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR,lWDiResultat);
 				
 				WDEntier4 lWDiMisesAJour=new WDEntier4();
 				WDEntier4 lWDiAjouts=new WDEntier4();
@@ -9734,7 +9734,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				if (lWDiCountAT.opSup(0))
 				{
 					fWD_jaugeAffiche(new WDEntier4(2), lWDiCountAT);
-					lWDj.setValeur(0);
+					lWDiTraites.setValeur(0);
 					
 					// Updates the local rows older than the server's and adds the missing ones; stops at the first failure
 					for (lWDi.setValeur(1); lWDi.opInfEgal(lWDiCountAT) ; lWDi.opInc())
@@ -9747,7 +9747,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							// equal or newer local row is left alone but still counts as handled.
 							if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("dernieremodif"),mWDVAppareilTypesCloud.get(lWDi).checkType(GWDCstAppareilType.class).mWD_DerniereModif)).opSup(0))
 							{
-								lWDj.opInc();
+								lWDiTraites.opInc();
 								continue;
 							}
 							WDAPIHF.memoireVersFichier(mWDVAppareilTypesCloud.get(lWDi),WDAPIHF.getFichierSansCasseNiAccent("appareil_type"));
@@ -9756,7 +9756,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							lWDiMisesAJour.opInc();
 							if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("appareil_type"), 0L,393216L).getBoolean())
 							{
-								lWDj.opInc();
+								lWDiTraites.opInc();
 								continue;
 							}
 							fWD_gestionErreur(new WDChaineU(WDContexte.compact("1180268584C184DBF36B9C52A84F8B60DAB8BF63D4913CA44F870EEC9CEA7C86946B404A78E4B39CA5718AF02EAA9DB2")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("idtype")).opPlus(WDContexte.compact("7E931945CF9EDF36864055CB093EFA7234584B4EA0B0DE36720C6157E6210C4E")), WDAPIHF.hErreurInfo());
@@ -9767,7 +9767,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							lWDiAjouts.opInc();
 							if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("appareil_type"),new WDEntier4(393216)).getBoolean())
 							{
-								lWDj.opInc();
+								lWDiTraites.opInc();
 								continue;
 							}
 							fWD_gestionErreur(new WDChaineU(WDContexte.compact("36C315989D1E58AD935E0BC7EB714E2AFA1B6A01041E412155FE8B385B35A076398CBCFD444ED0257FA3941DAF8CB4CF")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("appareil_type").getRubriqueSansCasseNiAccent("idtype")).opPlus(WDContexte.compact("9C76031E7844DABF215000EBDDBB5B34BF20A47C782E9659C86054967068D5EA")), WDAPIHF.hErreurInfo());
@@ -9776,26 +9776,26 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// merge.
 						break;
 					}
-					// lWDj counts handled rows. Any early break leaves it below the total, and the
+					// lWDiTraites counts handled rows. Any early break leaves it below the total, and the
 					// method returns 7 instead of 8.
-					if (!lWDj.opEgal(lWDiCountAT, 0))
+					if (!lWDiTraites.opEgal(lWDiCountAT, 0))
 					{
-						return val;
+						return lWDiResultat;
 					}
 				}
 			}
-			val.setValeur(8);
+			lWDiResultat.setValeur(8);
 		}
-		catch(WDErreurNonFatale|WDException __b1__) {
-			__b1__.catch_GEN();
-			// Errors raised anywhere above return the value supplied by catch_GEN, not val.
-			return __b1__.getValeurRetour();
+		catch(WDErreurNonFatale|WDException erreur) {
+			erreur.catch_GEN();
+			// Errors raised anywhere above return the value supplied by catch_GEN, not lWDiResultat.
+			return erreur.getValeurRetour();
 		}
 		finally
 		{
 			WDCollProc.finExecProcGlobale();
 		}
-		return val;
+		return lWDiResultat;
 		}
 
 /**
@@ -9819,14 +9819,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				if ((wdParamEventChangementServeur.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))) {
 					
 					// Création d'une nouvelle requête...
-					WDObjet	refvWD_nRequeteIntegral = new WDInstance(new WDHTTPRequete());
+					WDObjet	refvWD_oRequete = new WDInstance(new WDHTTPRequete());
 					
 					// Paramétrage de la requête
-					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_METHODE, 2);
-					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("05B2C75E051BC524FB701B7D0700EC96753D5B6F9A4724898AB0B1254A09725D")).opPlus("/").opPlus(WDContexte.compact("001477279F371A7A70BEFE1AC37CDB271211A6602A0FCCADC03F47BCB81C210D")));
-					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("99CFA15CD13035D6B6EA957C442939325A49AE7655F5CC2CB4BDC8DC36D8608B980039EB48670CE3627857843C0CEBA6"));
-					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					refvWD_nRequeteIntegral.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					refvWD_oRequete.setProp(EWDPropriete.PROP_METHODE, 2);
+					refvWD_oRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("05B2C75E051BC524FB701B7D0700EC96753D5B6F9A4724898AB0B1254A09725D")).opPlus("/").opPlus(WDContexte.compact("001477279F371A7A70BEFE1AC37CDB271211A6602A0FCCADC03F47BCB81C210D")));
+					refvWD_oRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("99CFA15CD13035D6B6EA957C442939325A49AE7655F5CC2CB4BDC8DC36D8608B980039EB48670CE3627857843C0CEBA6"));
+					refvWD_oRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+					refvWD_oRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					// Gauge mode 1 and mode 0 bracket the preparation of the request.
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					
@@ -9841,13 +9841,13 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					WDBooleen	wd_bSucces = new WDBooleen();
 					
 					// Ajout du buffer dans le contenu de la requête
-					refvWD_nRequeteIntegral.setProp(EWDPropriete.PROP_CONTENU, wd_cChangelogClient);
+					refvWD_oRequete.setProp(EWDPropriete.PROP_CONTENU, wd_cChangelogClient);
 					
 					// Fin de l'envoi
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 					
 					// Création de la réponse de la requête
-					WDObjet	refvWD_nReponseIntegral = new WDInstance(new WDHTTPReponse());
+					WDObjet	refvWD_oReponse = new WDInstance(new WDHTTPReponse());
 					
 					// Boucle de connexion
 					final WDChaineU wd_cTokenCourant = new WDChaineU();
@@ -9858,10 +9858,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// false, so the method returns the still-unset return code.
 						if (!wd_cTokenCourant.opEgal("", 0)) {
 							// Ajout du token dans l'entête http
-							refvWD_nRequeteIntegral.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("CC27C146AAE86C775F485CCD0C942C9C8826CB83F67081A06CC82335C1C9583F")).setValeur(wd_cTokenCourant);
+							refvWD_oRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("CC27C146AAE86C775F485CCD0C942C9C8826CB83F67081A06CC82335C1C9583F")).setValeur(wd_cTokenCourant);
 							
 							// Envoi de la requête
-							refvWD_nReponseIntegral.setValeur(WDAPIHttp.HTTPEnvoie(refvWD_nRequeteIntegral));
+							refvWD_oReponse.setValeur(WDAPIHttp.HTTPEnvoie(refvWD_oRequete));
 						
 							// Enregistrement d'une erreur éventuelle
 							if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -9875,7 +9875,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									break;
 							}
 							else {
-								WDObjet wd_eCodeEtat = refvWD_nReponseIntegral.getProp(EWDPropriete.PROP_CODEETAT);
+								WDObjet wd_eCodeEtat = refvWD_oReponse.getProp(EWDPropriete.PROP_CODEETAT);
 								if ((wd_eCodeEtat.opEgal(200, 0))) {
 									wd_bSucces.setValeur(true);
 								}
@@ -9892,12 +9892,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									WDVariant wd_vErreurEnvoiSurClient = new WDVariant();
 									
 									// Traduction de la réponse du service en un objet variant
-									wd_vErreurEnvoiSurClient.setValeur(WDAPIVariant.jsonVersVariant(refvWD_nReponseIntegral.getProp(EWDPropriete.PROP_CONTENU)));
+									wd_vErreurEnvoiSurClient.setValeur(WDAPIVariant.jsonVersVariant(refvWD_oReponse.getProp(EWDPropriete.PROP_CONTENU)));
 									
 									wd_eErreurSynchronisation.opInc();
 									// The message combines fault.faultstring, the HTTP status in
 									// brackets, a CRLF and fault.detail from the JSON error body.
-									GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur client a échoué"), wd_vErreurEnvoiSurClient.get("fault").get("faultstring").opPlus(" [").opPlus(refvWD_nReponseIntegral.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wd_vErreurEnvoiSurClient.get("fault").get("detail")), wd_eErreurSynchronisation);
+									GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur client a échoué"), wd_vErreurEnvoiSurClient.get("fault").get("faultstring").opPlus(" [").opPlus(refvWD_oReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wd_vErreurEnvoiSurClient.get("fault").get("detail")), wd_eErreurSynchronisation);
 									
 									// Sans connexion internet, on abandonne la demande
 									if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) 
@@ -9922,11 +9922,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						
 						// The step gauge shows the return code, 7, before the received records are
 						// injected.
-						WDObjet wd_3_1_Jauge = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4);
-						wd_3_1_Jauge.setProp(EWDPropriete.PROP_VALEUR, wd_e_CodeRetour);
+						WDObjet wd_JaugeEtape = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4);
+						wd_JaugeEtape.setProp(EWDPropriete.PROP_VALEUR, wd_e_CodeRetour);
 						
 						// Compteurs des nouveaux / modifiés
-						WDEntier4 wd_eNbEnreg = new WDEntier4();
+						WDEntier4 wd_eNbEnregAjoutes = new WDEntier4();
 						WDEntier4 wd_eNbEnregModifies = new WDEntier4();
 						
 						// Début de l'injection
@@ -9936,7 +9936,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						// the loop rely on this.
 						
 						// Déclaration du tableau des clients reçus
-						WDObjet wd_0_e_tcClient = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {
+						WDObjet wd_tcClient = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {
 							@Override
 							public WDObjet creerInstance() {
 								return new GWDCstClient();
@@ -9956,14 +9956,14 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						}, 0);
 
 						// Deserialisation du buffer
-						WDAPISerialise.deserialise(wd_0_e_tcClient, refvWD_nReponseIntegral.getProp(EWDPropriete.PROP_CONTENU), 1024);
+						WDAPISerialise.deserialise(wd_tcClient, refvWD_oReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 						
 						// Fin de l'injection
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 						
 						// Compte des enregistrements
 						WDEntier4 wd_eNbEnregistrement = new WDEntier4();
-						wd_eNbEnregistrement.setValeur(wd_0_e_tcClient.getProp(EWDPropriete.PROP_OCCURRENCE));
+						wd_eNbEnregistrement.setValeur(wd_tcClient.getProp(EWDPropriete.PROP_OCCURRENCE));
 
 						if (wd_eNbEnregistrement.opSup(0)) {
 							
@@ -9971,12 +9971,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(2), wd_eNbEnregistrement);
 							
 							// Création du compteur des enregistrements passés
-							WDEntier4 wd_eNonTraite = new WDEntier4();
-							wd_eNonTraite.setValeur(0);
+							WDEntier4 wd_eNbTraites = new WDEntier4();
+							wd_eNbTraites.setValeur(0);
 							
 							// Valorisation du compteur
 							WDEntier4 wd_i = new WDEntier4(1);
-							// Despite its name, wd_eNonTraite counts every record handled: skipped
+							// wd_eNbTraites counts every record handled: skipped
 							// as not newer, modified or added. Only those paths advance wd_i, so a
 							// failed write leaves the count short and the check below returns 7
 							// instead of 8.
@@ -9987,36 +9987,36 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 									
 									// Recherche du client dans le pocket
-									WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("client"), WDAPIHF.getRubriqueSansCasseNiAccent("numclient"), wd_0_e_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_NumClient);
+									WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("client"), WDAPIHF.getRubriqueSansCasseNiAccent("numclient"), wd_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_NumClient);
 									
 									// Invalid dates are blanked before the record is copied into
 									// the file, so the write does not receive them.
-									if (!WDAPIDate_Commun.dateValide(wd_0_e_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DateFinContrat).getBoolean())
-										wd_0_e_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DateFinContrat.setValeur("");
+									if (!WDAPIDate_Commun.dateValide(wd_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DateFinContrat).getBoolean())
+										wd_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DateFinContrat.setValeur("");
 
-									if (!WDAPIDate_Commun.dateValide(wd_0_e_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DateEnvoiFiche).getBoolean())
-										wd_0_e_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DateEnvoiFiche.setValeur("");
+									if (!WDAPIDate_Commun.dateValide(wd_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DateEnvoiFiche).getBoolean())
+										wd_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DateEnvoiFiche.setValeur("");
 
 
 									// The search just above decides between updating the existing
 									// client and adding a new one.
 									if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("client")).getBoolean())) {
 										// Vérifie que la version reçue est plus récente que celle du pocket
-										if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("dernieremodif"), wd_0_e_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DerniereModif)).opSup(0)) {
-											wd_eNonTraite.opInc();
+										if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("dernieremodif"), wd_tcClient.get(wd_i).checkType(GWDCstClient.class).mWD_DerniereModif)).opSup(0)) {
+											wd_eNbTraites.opInc();
 											wd_i.opInc();
 											continue;
 										}
 
 										// Modification de l'enregistrement
-										WDAPIHF.memoireVersFichier(wd_0_e_tcClient.get(wd_i), WDAPIHF.getFichierSansCasseNiAccent("client"));
+										WDAPIHF.memoireVersFichier(wd_tcClient.get(wd_i), WDAPIHF.getFichierSansCasseNiAccent("client"));
 										// The counters grow before the write is attempted, so they
 										// count attempts, not successes.
 										wd_eNbEnregModifies.opInc();
 											
 										// Si la modification a réussi, on passe au suivant
 										if ((WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client"), 0L, 393216L).getBoolean())) {
-											wd_eNonTraite.opInc();
+											wd_eNbTraites.opInc();
 											wd_i.opInc();
 											continue;
 										}
@@ -10026,12 +10026,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									}
 									else {
 										// Ajout de l'enregistrement
-										WDAPIHF.memoireVersFichier(wd_0_e_tcClient.get(wd_i), WDAPIHF.getFichierSansCasseNiAccent("client"));
-										wd_eNbEnreg.opInc();
+										WDAPIHF.memoireVersFichier(wd_tcClient.get(wd_i), WDAPIHF.getFichierSansCasseNiAccent("client"));
+										wd_eNbEnregAjoutes.opInc();
 										
 										// Si l'ajout a réussi, on passe au suivant
 										if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("client"), new WDEntier4(393216)).getBoolean())) {
-											wd_eNonTraite.opInc();
+											wd_eNbTraites.opInc();
 											wd_i.opInc();
 											continue;
 										}
@@ -10042,7 +10042,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								}
 								
 								// Tous les enregistrements ont été passés : fin du traitement
-								if (wd_eNonTraite.opEgal(wd_eNbEnregistrement, 0)) {
+								if (wd_eNbTraites.opEgal(wd_eNbEnregistrement, 0)) {
 									break;
 								}
 								// Arrêt sur erreur
