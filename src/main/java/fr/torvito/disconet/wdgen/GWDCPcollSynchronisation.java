@@ -10093,21 +10093,21 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				// result 8.
 				if(p_mWD_tabChangements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
-				WDObjet mWD_hHf=WDVarNonAllouee.ref;
-				mWD_hHf=(mWD_hHf instanceof WDVarNonAllouee)?new WDInstance(new WDHTTPRequete()):mWD_hHf;
-				mWD_hHf.setProp(EWDPropriete.PROP_METHODE, 2);
-				mWD_hHf.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("7A2A17FCAE7565B7045087B1F324E4E307B96916C58925AA79C22C236CAF3CFF")).opPlus("/").opPlus(WDContexte.compact("E195A3C3B155A5E4D9D3D3582340C8D46DBDEA7F26F64E4A144BB71FA6D12B68")));
-				mWD_hHf.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0A448EB2EAF6FEE5A927A63561C7887EF1393B85940B4381E2BE61F2803928208D39809A766E040091BABF93AB653E5B"));
-				mWD_hHf.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-				WDObjet mWD_avancementEnvoi=mWD_hHf.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+				WDObjet mWD_hRequete=WDVarNonAllouee.ref;
+				mWD_hRequete=(mWD_hRequete instanceof WDVarNonAllouee)?new WDInstance(new WDHTTPRequete()):mWD_hRequete;
+				mWD_hRequete.setProp(EWDPropriete.PROP_METHODE, 2);
+				mWD_hRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("7A2A17FCAE7565B7045087B1F324E4E307B96916C58925AA79C22C236CAF3CFF")).opPlus("/").opPlus(WDContexte.compact("E195A3C3B155A5E4D9D3D3582340C8D46DBDEA7F26F64E4A144BB71FA6D12B68")));
+				mWD_hRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0A448EB2EAF6FEE5A927A63561C7887EF1393B85940B4381E2BE61F2803928208D39809A766E040091BABF93AB653E5B"));
+				mWD_hRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+				WDObjet mWD_avancementEnvoi=mWD_hRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 				mWD_avancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
-				WDBuffer mWD_fStrData=new WDBuffer();
-				WDAPISerialise.serialise( p_mWD_tabChangements, mWD_fStrData,1024);
-				WDEntier4 mWD_nCpt=new WDEntier4();
-				mWD_nCpt.setValeur(0);
+				WDBuffer mWD_bufContenu=new WDBuffer();
+				WDAPISerialise.serialise( p_mWD_tabChangements, mWD_bufContenu,1024);
+				WDEntier4 mWD_nEssais=new WDEntier4();
+				mWD_nEssais.setValeur(0);
 				WDBooleen mWD_bOK=new WDBooleen();
-				mWD_hHf.setProp(EWDPropriete.PROP_CONTENU, mWD_fStrData);
+				mWD_hRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_bufContenu);
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
 				WDObjet mWD_hHttpReponse=WDVarNonAllouee.ref;
 				mWD_hHttpReponse=(mWD_hHttpReponse instanceof WDVarNonAllouee)?new WDInstance(new WDHTTPReponse()):mWD_hHttpReponse;
@@ -10123,12 +10123,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			{
 				break;
 			}
-				mWD_hHf.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("BA7071F21497B87AE2FECF1C1F0230CC0CF4A3FB29C6832EE4A11D52F0AB858B")).setValeur(mWD_sToken);
-				mWD_hHttpReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_hHf));
+				mWD_hRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("BA7071F21497B87AE2FECF1C1F0230CC0CF4A3FB29C6832EE4A11D52F0AB858B")).setValeur(mWD_sToken);
+				mWD_hHttpReponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_hRequete));
 				if(WDObjet.ErreurDetectee.getBoolean())
 			{
-				mWD_nCpt.opInc();
-				GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur client_contact n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), mWD_nCpt);
+				mWD_nEssais.opInc();
+				GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur client_contact n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), mWD_nEssais);
 				// A transport error is retried only while the internet test passes.
 				if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 			{
@@ -10147,16 +10147,16 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				// A 401 clears the global token and retries without reporting an error, but it
 				// still counts toward the three attempts.
 				GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-				mWD_nCpt.opInc();
+				mWD_nEssais.opInc();
 			}
 				else
 			{
 				// Any other status is expected to carry a JSON body with fault.faultstring and
 				// fault.detail, which is reported together with the status code.
-				WDVariant mWD_fSVar=new WDVariant();
-				mWD_fSVar.setValeur(WDAPIVariant.jsonVersVariant(mWD_hHttpReponse.getProp(EWDPropriete.PROP_CONTENU)));
-				mWD_nCpt.opInc();
-				GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur client_contact a échoué"), mWD_fSVar.get("fault").get("faultstring").opPlus(" [").opPlus(mWD_hHttpReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(mWD_fSVar.get("fault").get("detail")), mWD_nCpt);
+				WDVariant mWD_vErreur=new WDVariant();
+				mWD_vErreur.setValeur(WDAPIVariant.jsonVersVariant(mWD_hHttpReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				mWD_nEssais.opInc();
+				GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur client_contact a échoué"), mWD_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(mWD_hHttpReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(mWD_vErreur.get("fault").get("detail")), mWD_nEssais);
 				if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 			{
 				break;
@@ -10165,7 +10165,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			}
 				// Leaves on success or once the counter reaches 3; for example, two 401s followed
 				// by one failed send end the loop with bOK false.
-				if(!((!mWD_bOK.getBoolean()) & mWD_nCpt.opInf(3)))
+				if(!((!mWD_bOK.getBoolean()) & mWD_nEssais.opInf(3)))
 			{
 				break;
 			}
@@ -10183,28 +10183,28 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				// Uses the same format code 1024 as the serialised request body.
 				WDAPISerialise.deserialise(mWD_aList,mWD_hHttpReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(0));
-				WDEntier4 mWD_fIdent=new WDEntier4();
-				mWD_fIdent.setValeur(mWD_aList.getProp(EWDPropriete.PROP_OCCURRENCE));
-				if(mWD_fIdent.opSup(0))
+				WDEntier4 mWD_nNbRecus=new WDEntier4();
+				mWD_nNbRecus.setValeur(mWD_aList.getProp(EWDPropriete.PROP_OCCURRENCE));
+				if(mWD_nNbRecus.opSup(0))
 			{
-				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(2), mWD_fIdent);
-				WDEntier4 mWD_nP=new WDEntier4();
-				mWD_nP.setValeur(0);
-				for(WDEntier4 mWD_nCpt2=new WDEntier4(1);mWD_nCpt2.opInfEgal(mWD_fIdent);mWD_nCpt2.opInc())
+				GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(2), mWD_nNbRecus);
+				WDEntier4 mWD_nTraites=new WDEntier4();
+				mWD_nTraites.setValeur(0);
+				for(WDEntier4 mWD_nIndice=new WDEntier4(1);mWD_nIndice.opInfEgal(mWD_nNbRecus);mWD_nIndice.opInc())
 				{
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("client_contact"), WDAPIHF.getRubriqueSansCasseNiAccent("numcontact"), mWD_aList.get(mWD_nCpt2).checkType(GWDCstClientContact.class).mWD_NumContact);
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("client_contact"), WDAPIHF.getRubriqueSansCasseNiAccent("numcontact"), mWD_aList.get(mWD_nIndice).checkType(GWDCstClientContact.class).mWD_NumContact);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("client_contact")).getBoolean())
 				{
 					// Overwrites the local row only when the difference from the stored
 					// dernieremodif to the received DerniereModif is positive.
-					if((WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif"), mWD_aList.get(mWD_nCpt2).checkType(GWDCstClientContact.class).mWD_DerniereModif))).opSup(0))
+					if((WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif"), mWD_aList.get(mWD_nIndice).checkType(GWDCstClientContact.class).mWD_DerniereModif))).opSup(0))
 				{
-					WDAPIHF.memoireVersFichier(mWD_aList.get(mWD_nCpt2), WDAPIHF.getFichierSansCasseNiAccent("client_contact"));
+					WDAPIHF.memoireVersFichier(mWD_aList.get(mWD_nIndice), WDAPIHF.getFichierSansCasseNiAccent("client_contact"));
 					mWD_nNbModifies.opInc();
 					if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client_contact"), 0, 393216).getBoolean())
 				{
-					mWD_nP.opInc();
+					mWD_nTraites.opInc();
 				}
 				else
 				{
@@ -10216,17 +10216,17 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				{
 					// The row is left untouched but still counted as handled, so it does not
 					// trigger the early return below.
-					mWD_nP.opInc();
+					mWD_nTraites.opInc();
 				}
 				}
 					else
 				{
 					// Contact numbers not found locally are added as new rows.
-					WDAPIHF.memoireVersFichier(mWD_aList.get(mWD_nCpt2), WDAPIHF.getFichierSansCasseNiAccent("client_contact"));
+					WDAPIHF.memoireVersFichier(mWD_aList.get(mWD_nIndice), WDAPIHF.getFichierSansCasseNiAccent("client_contact"));
 					mWD_nNbInserees.opInc();
 					if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("client_contact"), new WDEntier4(393216)).getBoolean())
 				{
-					mWD_nP.opInc();
+					mWD_nTraites.opInc();
 				}
 				else
 				{
@@ -10236,7 +10236,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				}
 				}
 					// Stop at the first record that could not be written
-					if(!(mWD_nP.opEgal(mWD_fIdent, 0)))
+					if(!(mWD_nTraites.opEgal(mWD_nNbRecus, 0)))
 				{
 					return mWD_eChangementServeurClientContact;
 				}
@@ -10291,7 +10291,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 		WDEntier4 local_eRetours;
 		try
 		{
-			// Starts at 0, so any return before 136 reports that the request did not succeed.
+			// Starts at 0, so any return before it is set to 7 reports that the request did not succeed.
 			local_eRetours = new WDEntier4();
 			try
 			{
@@ -10309,12 +10309,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					fWD_jaugeAffiche(new WDEntier4(1));
 					// Gestion de la requête
 					WDBuffer local_cReqBuf = new WDBuffer();
-					// Written with the same mode value, 1024, that the response is read back with
-					// at 167.
+					// Written with the same mode value, 1024, that the response is read back with.
 					WDAPISerialise.serialise(cstEnvoi, local_cReqBuf, 1024);
-					WDEntier4 local_cTimeOut = new WDEntier4();
-					local_cTimeOut.setValeur(0);
-					WDBooleen local_gHasToken = new WDBooleen();
+					WDEntier4 local_eNbEssais = new WDEntier4();
+					local_eNbEssais.setValeur(0);
+					WDBooleen local_gSucces = new WDBooleen();
 					local_cReq.setProp(EWDPropriete.PROP_CONTENU, local_cReqBuf);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					WDInstance local_cResp = new WDInstance(new WDHTTPReponse());
@@ -10335,8 +10334,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							{
 								// A transport error only retries while the internet test still
 								// succeeds; otherwise the loop stops with 0 returned.
-								local_cTimeOut.opInc();
-								fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur client_envoi n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), local_cTimeOut);
+								local_eNbEssais.opInc();
+								fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur client_envoi n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), local_eNbEssais);
 								// = teste si nous sommes toujours connectés à internet
 								if ((!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 								{
@@ -10345,28 +10344,27 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							}
 							else
 							{
-								WDObjet local_cTempRec = local_cResp.getProp(EWDPropriete.PROP_CODEETAT);
-								if ((local_cTempRec.opEgal(200, 0)))
+								WDObjet local_cCodeEtat = local_cResp.getProp(EWDPropriete.PROP_CODEETAT);
+								if ((local_cCodeEtat.opEgal(200, 0)))
 								{
-									// Despite its name, this flag records a 200 response, not the
-									// presence of a token.
-									local_gHasToken.setValeur(true);
+									// A 200 response ends the attempts.
+									local_gSucces.setValeur(true);
 								}
-								else if ((local_cTempRec.opEgal(401, 0)))
+								else if ((local_cCodeEtat.opEgal(401, 0)))
 								{
 									// Le token a expiré on demande donc un nouveau token
 									// SUPPRESEION DU TOKEN
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-									local_cTimeOut.opInc();
+									local_eNbEssais.opInc();
 								}
 								else
 								{
-									WDVariant local_cTempTab = new WDVariant();
+									WDVariant local_vErreur = new WDVariant();
 									// Other status codes are expected to carry a JSON body with
 									// fault.faultstring and fault.detail for the error message.
-									local_cTempTab.setValeur(WDAPIVariant.jsonVersVariant(local_cResp.getProp(EWDPropriete.PROP_CONTENU)));
-									local_cTimeOut.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur client_envoi a échoué"), local_cTempTab.get("fault").get("faultstring").opPlus(" [").opPlus(local_cResp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(local_cTempTab.get("fault").get("detail")), local_cTimeOut);
+									local_vErreur.setValeur(WDAPIVariant.jsonVersVariant(local_cResp.getProp(EWDPropriete.PROP_CONTENU)));
+									local_eNbEssais.opInc();
+									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur client_envoi a échoué"), local_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(local_cResp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(local_vErreur.get("fault").get("detail")), local_eNbEssais);
 									// = teste si nous sommes toujours connectés à internet
 									if ((!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 									{
@@ -10381,18 +10379,18 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 							break;
 						}
 					}
-					while ((local_cTimeOut.opInf(3)) & ((!local_gHasToken.getBoolean())));
-					if ((local_gHasToken.getBoolean()))
+					while ((local_eNbEssais.opInf(3)) & ((!local_gSucces.getBoolean())));
+					if ((local_gSucces.getBoolean()))
 					{
 						// Set before the rows are written, so a write failure below returns 7
 						// while a full success is overwritten with 8.
 						local_eRetours.setValeur(7);
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, local_eRetours);
-						WDEntier4 local_gCntCtr = new WDEntier4();
-						WDEntier4 local_gCntAdd = new WDEntier4();
+						WDEntier4 local_gNbAjouts = new WDEntier4();
+						WDEntier4 local_gNbModifs = new WDEntier4();
 						fWD_jaugeAffiche(new WDEntier4(1));
 						// Starts empty; deserialise fills it with GWDCstClientEnvoi rows.
-						WDObjet local_ocstTempTab = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
+						WDObjet local_ocstEnvois = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur()
 						{
 							@Override
 							public WDObjet creerInstance()
@@ -10418,10 +10416,10 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								return false;
 							}
 						}, 0);
-						WDAPISerialise.deserialise(local_ocstTempTab, local_cResp.getProp(EWDPropriete.PROP_CONTENU), 1024);
+						WDAPISerialise.deserialise(local_ocstEnvois, local_cResp.getProp(EWDPropriete.PROP_CONTENU), 1024);
 						fWD_jaugeAffiche(new WDEntier4(0));
 						WDEntier4 local_cOcc = new WDEntier4();
-						local_cOcc.setValeur(local_ocstTempTab.getProp(EWDPropriete.PROP_OCCURRENCE));
+						local_cOcc.setValeur(local_ocstEnvois.getProp(EWDPropriete.PROP_OCCURRENCE));
 						if ((local_cOcc.opSup(0)))
 						{
 							// INDIQUE LA VALEUR MAX DE LA JAUGE
@@ -10437,11 +10435,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								fWD_jaugeAffiche(new WDEntier4(3));
 								// A match leaves the stored record current, so dernieremodif below
 								// is read from the existing local row.
-								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("client_envoi"), WDAPIHF.getRubriqueSansCasseNiAccent("numenvoi"), local_ocstTempTab.get(local_cI).checkType(GWDCstClientEnvoi.class).mWD_NumEnvoi);
+								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("client_envoi"), WDAPIHF.getRubriqueSansCasseNiAccent("numenvoi"), local_ocstEnvois.get(local_cI).checkType(GWDCstClientEnvoi.class).mWD_NumEnvoi);
 								if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("client_envoi")).getBoolean()))
 								{
 									// Test si c'est une mise à jour
-									if ((!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif"), local_ocstTempTab.get(local_cI).checkType(GWDCstClientEnvoi.class).mWD_DerniereModif)).opSup(0)))
+									if ((!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif"), local_ocstEnvois.get(local_cI).checkType(GWDCstClientEnvoi.class).mWD_DerniereModif)).opSup(0)))
 									{
 										// = pas plus récent que la version locale
 										local_cNbTraites.opInc();
@@ -10449,8 +10447,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 									else
 									{
 										// MISE A JOUR DE L'ENVOI
-										WDAPIHF.memoireVersFichier(local_ocstTempTab.get(local_cI), WDAPIHF.getFichierSansCasseNiAccent("client_envoi"));
-										local_gCntAdd.opInc();
+										WDAPIHF.memoireVersFichier(local_ocstEnvois.get(local_cI), WDAPIHF.getFichierSansCasseNiAccent("client_envoi"));
+										local_gNbModifs.opInc();
 										if ((WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client_envoi"), 0L, 393216L).getBoolean()))
 										{
 											// = incrémente le compteur
@@ -10468,8 +10466,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 								else
 								{
 									// AJOUT DE L'ENVOI
-									WDAPIHF.memoireVersFichier(local_ocstTempTab.get(local_cI), WDAPIHF.getFichierSansCasseNiAccent("client_envoi"));
-									local_gCntCtr.opInc();
+									WDAPIHF.memoireVersFichier(local_ocstEnvois.get(local_cI), WDAPIHF.getFichierSansCasseNiAccent("client_envoi"));
+									local_gNbAjouts.opInc();
 									if ((WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("client_envoi"), new WDEntier4(393216)).getBoolean()))
 									{
 										// = incrémente le compteur
