@@ -10551,40 +10551,39 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                     fWD_jaugeAffiche(new WDEntier4(1));
                     
                     // sérialiser les données à envoyer au service
-                    WDObjet sCodeDisco = new WDBuffer();
-                    WDAPISerialise.serialise(pWD_cDisques, sCodeDisco, 1024);
+                    WDObjet bufDisques = new WDBuffer();
+                    WDAPISerialise.serialise(pWD_cDisques, bufDisques, 1024);
 
-                    WDObjet cp_gestionErreurHTTP = new WDEntier4();
-                    cp_gestionErreurHTTP.setValeur(0);
+                    WDObjet cp_nbEssais = new WDEntier4();
+                    cp_nbEssais.setValeur(0);
                     
                     WDObjet cp_bSynchro_Ok = new WDBooleen();
                     
                     // insertion des données dans la requète
-                    httpReq_ChangementDisco.setProp(EWDPropriete.PROP_CONTENU, sCodeDisco);
+                    httpReq_ChangementDisco.setProp(EWDPropriete.PROP_CONTENU, bufDisques);
                     
                     // désactivation de la jauge d'envoi
                     fWD_jaugeAffiche(new WDEntier4(0));
                     
                     // objet réponse du service pour test
                     WDObjet httpRep_ChangementDisco = new WDInstance(new WDHTTPReponse());
-                    // Despite its name, this holds the token returned by fWD_cDemandeToken. That
-                    // token is what gets copied into the request header.
-                    WDObjet sFaultCourant = new WDChaineU();
+                    // Holds the token returned by fWD_cDemandeToken, copied into the request header.
+                    WDObjet sTokenCourant = new WDChaineU();
                     
                     while (true)
                     {
                         // récupérer le token
-                        sFaultCourant.setValeur(GWDCPcollSynchronisation.fWD_cDemandeToken());
+                        sTokenCourant.setValeur(GWDCPcollSynchronisation.fWD_cDemandeToken());
                         // A break out of this labelled block skips the retry test and goes
                         // straight to the result check. With cp_bSynchro_Ok false, the function
                         // then returns the value wD_eChangementServeurDisco was created with.
                         traitement:
                         {
                             // si le token n'est pas conforme : arrête le traitement
-                            if (sFaultCourant.opEgal("",0) == false)
+                            if (sTokenCourant.opEgal("",0) == false)
                             {
                                 // on passe le token à la requète
-                                httpReq_ChangementDisco.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("626A0749CB82D863FD83CEBE11191C84C0ABB8DAEEE28CF527DE8A08134F560A")).setValeur(sFaultCourant);
+                                httpReq_ChangementDisco.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("626A0749CB82D863FD83CEBE11191C84C0ABB8DAEEE28CF527DE8A08134F560A")).setValeur(sTokenCourant);
                                 
                                 // A failed send is detected through WDObjet.ErreurDetectee rather
                                 // than an exception.
@@ -10595,9 +10594,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                 {
                                     // Incremented before fWD_gestionErreur so the message receives
                                     // the current attempt number.
-                                    cp_gestionErreurHTTP.opInc();
+                                    cp_nbEssais.opInc();
                                     
-                                    GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur disco n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), cp_gestionErreurHTTP);
+                                    GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur disco n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), cp_nbEssais);
                                     
                                     // si pas internet : arrêter le traitement ; sinon : continuer
                                     if (!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
@@ -10625,7 +10624,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                             // counter is below 3.
                                             GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                                            
-                                            cp_gestionErreurHTTP.opInc();
+                                            cp_nbEssais.opInc();
                                         }
                                         else
                                         {
@@ -10637,9 +10636,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                             // new line and the detail.
                                             sReponseFault.setValeur(WDAPIVariant.jsonVersVariant(httpRep_ChangementDisco.getProp(EWDPropriete.PROP_CONTENU)));
                                             
-                                            cp_gestionErreurHTTP.opInc();
+                                            cp_nbEssais.opInc();
                                             
-                                            GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco a échoué"), sReponseFault.get("fault").get("faultstring").opPlus(" [").opPlus(httpRep_ChangementDisco.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(sReponseFault.get("fault").get("detail")), cp_gestionErreurHTTP);
+                                            GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco a échoué"), sReponseFault.get("fault").get("faultstring").opPlus(" [").opPlus(httpRep_ChangementDisco.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(sReponseFault.get("fault").get("detail")), cp_nbEssais);
                                             
                                             // si pas internet : arrêter le traitement ; sinon : continuer
                                             if (!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
@@ -10651,11 +10650,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                 }
                             
                                 // Each failed attempt (send error, 401 or other status) adds one
-                                // to cp_gestionErreurHTTP, so the request is sent at most three
+                                // to cp_nbEssais, so the request is sent at most three
                                 // times: after failures 1 and 2 the loop restarts and asks for a
                                 // token again, and after failure 3 it falls through with
                                 // cp_bSynchro_Ok still false. The & operator evaluates both sides.
-                                if ((cp_gestionErreurHTTP.opInf(3)) & (cp_bSynchro_Ok.getBoolean() == false))
+                                if ((cp_nbEssais.opInf(3)) & (cp_bSynchro_Ok.getBoolean() == false))
                                 {
                                     // relancer la demande
                                     continue;
@@ -10694,8 +10693,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                 // item inside the loop.
                                 fWD_jaugeAffiche(new WDEntier4(2), cp_Occ);
                                 // nombre d'éléments traités sans erreur
-                                WDObjet cp_ErreurBD = new WDEntier4();
-                                cp_ErreurBD.setValeur(0);
+                                WDObjet cp_nbTraites = new WDEntier4();
+                                cp_nbTraites.setValeur(0);
                                 
                                 WDObjet cp_Indice = new WDEntier4(1);
                                 while (cp_Indice.opInfEgal(cp_Occ)) {
@@ -10744,13 +10743,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                                     }
                                     // Only reached when the item needed no change or its write
                                     // succeeded, since both failure paths break before this line.
-                                    cp_ErreurBD.opInc();
+                                    cp_nbTraites.opInc();
                                     cp_Indice.opInc();
                                 }
                                 // The result becomes 8 only when every item reached the end of the
-                                // loop body. Any break keeps cp_ErreurBD below cp_Occ and leaves
+                                // loop body. Any break keeps cp_nbTraites below cp_Occ and leaves
                                 // the result at 7.
-                                if (cp_ErreurBD.opEgal(cp_Occ,0))
+                                if (cp_nbTraites.opEgal(cp_Occ,0))
                                 {
                                     wD_eChangementServeurDisco.setValeur(8);
                                 }
@@ -10807,14 +10806,14 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
 							.getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
-					WDBuffer local_WDBr0 = new WDBuffer();
+					WDBuffer local_BufContenu = new WDBuffer();
 					// The body is serialised once, before the retry loop. Every attempt resends
 					// the same bytes, and only the token header changes between attempts.
-					WDAPISerialise.serialise(changements, local_WDBr0, 1024);
+					WDAPISerialise.serialise(changements, local_BufContenu, 1024);
 					WDEntier4 vWD_NbTentatives = new WDEntier4();
 					vWD_NbTentatives.setValeur(0);
 					WDBooleen vWD_bOK = new WDBooleen();
-					requete.setProp(EWDPropriete.PROP_CONTENU, local_WDBr0);
+					requete.setProp(EWDPropriete.PROP_CONTENU, local_BufContenu);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					WDInstance vWD_Reponse = new WDInstance(new WDHTTPReponse());
 					WDChaineU vWD_Token = new WDChaineU();
@@ -11038,13 +11037,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 		return resultat;
 	}
 
-	public static WDObjet fWD_eChangementServeurDiscoConformite(WDObjet eCardinal)
+	public static WDObjet fWD_eChangementServeurDiscoConformite(WDObjet tabChangements)
 	{
 		instance.initExecProcGlobale("eChangementServeurDiscoConformit\u00e9"); 
 		WDEntier4 eCodeRetour= new WDEntier4();
 		try
 		{
-			if(eCardinal.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+			if(tabChangements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
 				WDInstance localVWD_XHTTPRequete = new WDInstance(new WDHTTPRequete());
 				localVWD_XHTTPRequete.setProp(EWDPropriete.PROP_METHODE, 2);
@@ -11056,7 +11055,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				fWD_jaugeAffiche(new WDEntier4(1));
 				// CF:COMMENT:Sérialisation des données et ajout dans le body de la requête
 				WDBuffer localVWD_bContenu = new WDBuffer();
-				WDAPISerialise.serialise(eCardinal,localVWD_bContenu,1024);
+				WDAPISerialise.serialise(tabChangements,localVWD_bContenu,1024);
 				WDEntier4 localVWD_nEssaisEnvoi = new WDEntier4();
 				localVWD_nEssaisEnvoi.setValeur(0);
 				WDBooleen localVWD_bSucces = new WDBooleen();
@@ -11275,7 +11274,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 		return eCodeRetour;
 	}
 
-	public static WDObjet fWD_eChangementServeurDiscoDiametre( WDObjet wdParamRechMode)
+	public static WDObjet fWD_eChangementServeurDiscoDiametre( WDObjet wdParamTabChangements)
     {
 	    // Must come before any other work so that the finally block has a matching call to close.
 	    instance.initExecProcGlobale("eChangementServeurDiscoDiamètre");
@@ -11289,13 +11288,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	        {
 	            // An input with no occurrences sends no request and falls through to return 8, the
 	            // same code as a fully applied synchronisation.
-	            if ( wdParamRechMode.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) )
+	            if ( wdParamTabChangements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) )
 	            {
 	                // Déclaration de la variable locale Requete
 	                WDObjet wRequete;
 
-	                //Déclaration de la variable locale DialogueInvalide
-	                WDEntier4 wDialogueInvalide;
+	                //Déclaration de la variable locale NbEssais
+	                WDEntier4 wNbEssais;
 
 	                //Déclaration de la variable locale SucceedHTTP
 	                WDBooleen wSucceedHTTP;
@@ -11303,14 +11302,14 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                //Déclaration de la variable locale mWD_ContenuRequete
 	                WDBuffer mWD_ContenuRequete;
 
-	                //Déclaration de la variable locale NouveauStagiaire
-	                WDEntier4 wNouveauStagiaire;
+	                //Déclaration de la variable locale NbAjouts
+	                WDEntier4 wNbAjouts;
 
 	                //Déclaration de la variable locale NbModifies
 	                WDEntier4 wNbModifies;
 
-	                //Déclaration de la variable locale TotalETAPE
-	                WDEntier4 wTotalETAPE;
+	                //Déclaration de la variable locale NbTraites
+	                WDEntier4 wNbTraites;
 
 
 	                //Partie déclarative de la création de l'objet Requete
@@ -11326,10 +11325,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                fWD_jaugeAffiche(new WDEntier4(1));
 	                mWD_ContenuRequete  = new WDBuffer();
 	                // The whole parameter array becomes the request body.
-	                WDAPISerialise.serialise(wdParamRechMode, mWD_ContenuRequete, 0x0400);
+	                WDAPISerialise.serialise(wdParamTabChangements, mWD_ContenuRequete, 0x0400);
 
-	                wDialogueInvalide = new WDEntier4();
-	                wDialogueInvalide.setValeur( 0 );
+	                wNbEssais = new WDEntier4();
+	                wNbEssais.setValeur( 0 );
 
 	                wSucceedHTTP = new WDBooleen();
 	                wRequete.setProp(EWDPropriete.PROP_CONTENU, mWD_ContenuRequete);
@@ -11339,31 +11338,31 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 
 	                // Déclaration de la variable locale ReponseHTTP
-	                WDObjet wReponseHTTP2;
-	                wReponseHTTP2 = new WDInstance(new WDHTTPReponse());
+	                WDObjet wReponseHTTP;
+	                wReponseHTTP = new WDInstance(new WDHTTPReponse());
 
 	                // Déclaration de la variable locale Token
-	                WDChaineU wToken2;
-	                wToken2 = new WDChaineU();
+	                WDChaineU wToken;
+	                wToken = new WDChaineU();
 
 	                do 
 	                {
 	                    // A token is requested on every pass, so a token cleared after a 401 is
 	                    // replaced on the next try.
-	                    wToken2.setValeur(fWD_cDemandeToken());
+	                    wToken.setValeur(fWD_cDemandeToken());
 	                    // Sans token, abandonne l'envoi
-	                    if ( wToken2.opEgal("", 0) )
+	                    if ( wToken.opEgal("", 0) )
 	                    {
 	                        break;
 	                    }
-	                    wRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("85E0DDB71BD759631C61666D3FB5D8A9F0DB5D5BECD23DD2172806CE96792FFD")).setValeur(wToken2);
-	                    wReponseHTTP2.setValeur(WDAPIHttp.HTTPEnvoie(wRequete));
+	                    wRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("85E0DDB71BD759631C61666D3FB5D8A9F0DB5D5BECD23DD2172806CE96792FFD")).setValeur(wToken);
+	                    wReponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(wRequete));
 	                    // ErreurDetectee has to be read straight after HTTPEnvoie, before any
 	                    // other call can change it.
 	                    if ( WDObjet.ErreurDetectee.getBoolean() )
 	                    {
-	                        wDialogueInvalide.opInc();
-	                        fWD_gestionErreur(new WDChaineU(("La demande d'envoi des changements sur disco_diametre n'a pas abouti")), WDAPIVM_Commun.erreurInfo(), wDialogueInvalide);
+	                        wNbEssais.opInc();
+	                        fWD_gestionErreur(new WDChaineU(("La demande d'envoi des changements sur disco_diametre n'a pas abouti")), WDAPIVM_Commun.erreurInfo(), wNbEssais);
 
 	                        // Arrête si Internet n'est plus accessible
 	                        if ( ! (GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) )
@@ -11374,7 +11373,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                    else
 	                    {
 	                        // Teste la réponse de l'envoi
-	                        WDObjet wCodeEtat = wReponseHTTP2.getProp(EWDPropriete.PROP_CODEETAT);
+	                        WDObjet wCodeEtat = wReponseHTTP.getProp(EWDPropriete.PROP_CODEETAT);
 	                        if ( wCodeEtat.opEgal(200, 0) )
 	                        {
 	                            wSucceedHTTP.setValeur(true);
@@ -11389,7 +11388,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                                // Clears the shared current token, so the next pass calls
 	                                // fWD_cDemandeToken with no token held.
 	                                GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur(("") );
-	                                wDialogueInvalide.opInc();
+	                                wNbEssais.opInc();
 	                            }
 	                            else
 	                            {
@@ -11397,13 +11396,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                                WDVariant wResultat;
 	                                wResultat = new WDVariant();
 
-	                                wResultat.setValeur(WDAPIVariant.jsonVersVariant(wReponseHTTP2.getProp(EWDPropriete.PROP_CONTENU)));
+	                                wResultat.setValeur(WDAPIVariant.jsonVersVariant(wReponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
 
-	                                wDialogueInvalide.opInc();
+	                                wNbEssais.opInc();
 	                                // The message reads fault.faultstring and fault.detail from
 	                                // the JSON body, then appends the status code in brackets.
 	                                // Example: "msg [500]" followed by CRLF and the detail.
-	                                fWD_gestionErreur(new WDChaineU(("La demande de synchronisation distante sur disco_diametre a échoué")), wResultat.get(("fault")).get(("faultstring")).opPlus(" [").opPlus(wReponseHTTP2.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wResultat.get(("fault")).get(("detail"))), wDialogueInvalide);
+	                                fWD_gestionErreur(new WDChaineU(("La demande de synchronisation distante sur disco_diametre a échoué")), wResultat.get(("fault")).get(("faultstring")).opPlus(" [").opPlus(wReponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wResultat.get(("fault")).get(("detail"))), wNbEssais);
 
 	                                // Arrête si Internet n'est plus accessible
 	                                if ( ! (GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) )
@@ -11415,7 +11414,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                    }
 
 	                    // Effectue 3 tentatives de connexion au serveur en cas de problème de dialogue
-	                } while ( !wSucceedHTTP.getBoolean() & wDialogueInvalide.opInf(3) );
+	                } while ( !wSucceedHTTP.getBoolean() & wNbEssais.opInf(3) );
 
 	                // The code becomes 7 as soon as HTTP succeeds. It only moves to 8 if every
 	                // received element is handled.
@@ -11425,16 +11424,16 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                    wWEB_CodeErreurWS.setValeur(7);
 	                    // The stage gauge shows the same value, 7, as the return code.
 	                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wWEB_CodeErreurWS);
-	                    wNouveauStagiaire = new WDEntier4();
+	                    wNbAjouts = new WDEntier4();
 	                    wNbModifies = new WDEntier4();
 	                    fWD_jaugeAffiche(new WDEntier4(1));
 
 
-	                    // Désérialise la réponse pour renseigner le WDTableau3D principal
-	                    WDObjet mWD_WDTableau3D2;
+	                    // Désérialise la réponse pour renseigner le tableau des diamètres
+	                    WDObjet mWD_TabDiametres;
 	                    // One-dimension array starting with 0 elements. The allocator makes each
 	                    // element a GWDCstDiscoDiametre so that deserialise can fill the records.
-	                    mWD_WDTableau3D2 = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
+	                    mWD_TabDiametres = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur()
                             {
                                 public WDObjet creerInstance()
                                 {
@@ -11455,23 +11454,23 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                             }, 0);
 	                    // Uses the same option value, 0x0400, as the request serialisation above.
 	                    // Change both together.
-	                    WDAPISerialise.deserialise(mWD_WDTableau3D2, wReponseHTTP2.getProp(EWDPropriete.PROP_CONTENU), 0x0400);
+	                    WDAPISerialise.deserialise(mWD_TabDiametres, wReponseHTTP.getProp(EWDPropriete.PROP_CONTENU), 0x0400);
 	                    fWD_jaugeAffiche(new WDEntier4(0));
 
 	                    WDEntier4 wNbElements;
 	                    wNbElements = new WDEntier4();
-	                    wNbElements.setValeur(mWD_WDTableau3D2.getProp(EWDPropriete.PROP_OCCURRENCE));
+	                    wNbElements.setValeur(mWD_TabDiametres.getProp(EWDPropriete.PROP_OCCURRENCE));
 
 	                    // Effectue l'analyse de compte pour opérations suivantes
 	                    if ( wNbElements.opSup(0) )
 	                    {
-	                        // Traitement sur éléments WDTableau3D principal
+	                        // Traitement sur les éléments du tableau des diamètres
 	                        fWD_jaugeAffiche(new WDEntier4(2), wNbElements);
 	                        // Counts the elements that are handled without error. Comparing it
 	                        // with wNbElements after the loop shows whether a write failure
 	                        // stopped the processing.
-	                        wTotalETAPE = new WDEntier4();
-	                        wTotalETAPE.setValeur(0);
+	                        wNbTraites = new WDEntier4();
+	                        wNbTraites.setValeur(0);
 	                        WDEntier4 wCompteur = new WDEntier4();
 	                        wCompteur.setValeur(1);
 
@@ -11483,18 +11482,18 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                            
 	                            // Looks up the local record by iddiametre. hTrouve then decides
 	                            // between updating and adding.
-	                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"), WDAPIHF.getRubriqueSansCasseNiAccent("iddiametre"), mWD_WDTableau3D2.get(wCompteur).checkType(GWDCstDiscoDiametre.class).mWD_IdDiametre);
+	                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"), WDAPIHF.getRubriqueSansCasseNiAccent("iddiametre"), mWD_TabDiametres.get(wCompteur).checkType(GWDCstDiscoDiametre.class).mWD_IdDiametre);
 	                            if ( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre")).getBoolean() )
 	                            {	
 	                                // A write happens only when the difference between the local
 	                                // dernieremodif and the received one is positive. Zero or
 	                                // negative counts the element as done and leaves the file
 	                                // untouched.
-	                                if ( !WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("dernieremodif"),mWD_WDTableau3D2.get(wCompteur).checkType(GWDCstDiscoDiametre.class).mWD_DerniereModif)).opSup(0) )
+	                                if ( !WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("dernieremodif"),mWD_TabDiametres.get(wCompteur).checkType(GWDCstDiscoDiametre.class).mWD_DerniereModif)).opSup(0) )
 	                                {
 	                                    // Le champ Dernieremodif n'a pas de mise à jour ne pas faire l'enregistrement mais réactualiser l'internet
 
-	                                    wTotalETAPE.opInc();
+	                                    wNbTraites.opInc();
 
 	                                    wCompteur.opInc();
 
@@ -11503,15 +11502,15 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                                else
 	                                {
 	                                    // Le champ Dernieremodif à été mis à jour alors faire l'enregistrement et réactualiser internet
-	                                    WDAPIHF.memoireVersFichier(mWD_WDTableau3D2.get(wCompteur), WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"));
+	                                    WDAPIHF.memoireVersFichier(mWD_TabDiametres.get(wCompteur), WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"));
 
 	                                    // Incremented before hModifie, so this counts attempted
 	                                    // updates, failed ones included.
 	                                    wNbModifies.opInc();
 	                                    if ( WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"), 0L, 0x00060000L).getBoolean() )
 	                                    {
-	                                        // Aucune erreur fait l'incrémentation et passer au stag suivant
-	                                        wTotalETAPE.opInc();
+	                                        // Aucune erreur fait l'incrémentation et passer au diamètre suivant
+	                                        wNbTraites.opInc();
 
 	                                        wCompteur.opInc();
 
@@ -11535,7 +11534,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                                            mWD_MessageErreur = mWD_MessageErreur.opPlus(WDContexte.compact(("0317BC517FF97A885F980A78E0D171F1A08E840A4B429372C8C24A7EFB436068")));
 	                                            mWD_MessageErreurComplementaire = WDAPIHF.hErreurInfo();
 	                                            fWD_gestionErreur(mWD_MessageErreur, mWD_MessageErreurComplementaire);
-	                                            // Leaves the while loop. wTotalETAPE then stays
+	                                            // Leaves the while loop. wNbTraites then stays
 	                                            // below wNbElements, and the remaining elements are
 	                                            // never processed.
 	                                            break;
@@ -11547,12 +11546,12 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                            }
 	                            else
 	                            {
-	                                //Le stag n'est pas trouvé alors l'ajouter
-	                                WDAPIHF.memoireVersFichier(mWD_WDTableau3D2.get(wCompteur), WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"));
+	                                //Le diamètre n'est pas trouvé alors l'ajouter
+	                                WDAPIHF.memoireVersFichier(mWD_TabDiametres.get(wCompteur), WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"));
 
 	                                // Counted before hAjoute, so a failed insert is still
 	                                // included.
-	                                wNouveauStagiaire.opInc();
+	                                wNbAjouts.opInc();
 	                                if ( !WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"), new WDEntier4(0x00060000)).getBoolean() )
 	                                {
 	                                    // Gestion de l'erreur *************************************************************************
@@ -11578,8 +11577,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                                    // *********************************************************************************************
 	                                }
 
-	                                // Aucune erreur fait l'incrémentation et passer au stag suivant
-	                                wTotalETAPE.opInc();
+	                                // Aucune erreur fait l'incrémentation et passer au diamètre suivant
+	                                wNbTraites.opInc();
 
 	                                // Reached only after a successful hAjoute, since the failure
 	                                // path leaves the loop.
@@ -11589,7 +11588,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                        }
 
 	                        // Un échec d'enregistrement interrompt le traitement : le code reste à 7
-	                        if ( !wTotalETAPE.opEgal(wNbElements, 0) )
+	                        if ( !wNbTraites.opEgal(wNbElements, 0) )
 	                        {
 	                            // Example: 5 elements with a failure on the third gives a total of
 	                            // 2, not 5, so the function returns 7.
