@@ -11634,19 +11634,19 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 		// Paired with finExecProcGlobale in the finally block, so it is ended on every return
 		// path, including the early ones.
 		instance.initExecProcGlobale("eChangementServeurDiscoDispositif");
-		final WDEntier4 errorConst = new WDEntier4();
+		final WDEntier4 codeRetour = new WDEntier4();
 
 		try
 		{
 			// With no occurrence nothing is sent and the procedure goes straight to returning 8.
 			if ((omWD_prmDispositifs.getProp(EWDPropriete.PROP_OCCURRENCE)).opSup(0))
 			{
-				final WDInstance hTTPRequete_ = new WDInstance(new WDHTTPRequete());
-				hTTPRequete_.setProp(EWDPropriete.PROP_METHODE, 2);
-				hTTPRequete_.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F0B1E0F9505688C7BB910D7138D3657B3CF38F61638DC895DB4B69BF39CB318B")).opPlus("/").opPlus(WDContexte.compact("10606FE5E7AFA9010F4283636C83F01FA7482A0BFD4D5F06E2270E9D3359676EFC9BB0EF5136E9020D34FB324B6A09CC")));
-				hTTPRequete_.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2BEA052D5682C8AE001F3EB87333853C94AC6387B8684D55E479D2F36702BD0A4D96AA3A146C2811F9B48846672E1FA3"));
-				hTTPRequete_.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-				hTTPRequete_.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				final WDInstance requeteHTTP = new WDInstance(new WDHTTPRequete());
+				requeteHTTP.setProp(EWDPropriete.PROP_METHODE, 2);
+				requeteHTTP.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F0B1E0F9505688C7BB910D7138D3657B3CF38F61638DC895DB4B69BF39CB318B")).opPlus("/").opPlus(WDContexte.compact("10606FE5E7AFA9010F4283636C83F01FA7482A0BFD4D5F06E2270E9D3359676EFC9BB0EF5136E9020D34FB324B6A09CC")));
+				requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2BEA052D5682C8AE001F3EB87333853C94AC6387B8684D55E479D2F36702BD0A4D96AA3A146C2811F9B48846672E1FA3"));
+				requeteHTTP.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+				requeteHTTP.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1));
 
 				final WDBuffer buffer = new WDBuffer();
@@ -11657,28 +11657,28 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				final WDBooleen wDVarSucces = new WDBooleen();
 				// The body is the serialized buffer, so serialization must finish before the
 				// request is sent.
-				hTTPRequete_.setProp(EWDPropriete.PROP_CONTENU, buffer);
+				requeteHTTP.setProp(EWDPropriete.PROP_CONTENU, buffer);
 
 				fWD_jaugeAffiche(new WDEntier4(0));
 
-				final WDInstance hTTPReponse_ = new WDInstance(new WDHTTPReponse());
-				final WDChaineU wDVarSJW_token = new WDChaineU();
+				final WDInstance reponseHTTP = new WDInstance(new WDHTTPReponse());
+				final WDChaineU wDVarToken = new WDChaineU();
 				// Send the request until it succeeds, the token or the connection is lost, or three attempts have failed
 				while (true)
 				{
-					wDVarSJW_token.setValeur(fWD_cDemandeToken());
+					wDVarToken.setValeur(fWD_cDemandeToken());
 					// An empty token ends the loop without success, so no request is sent and the
 					// code is returned unchanged.
-					if (!wDVarSJW_token.opEgal("", 0))
+					if (!wDVarToken.opEgal("", 0))
 					{
-						hTTPRequete_.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B9BDDFE6B6C37F21E5EDD3870692CAFEC300529490683F018B135B0663EAF5F6")).setValeur(wDVarSJW_token);
-						hTTPReponse_.setValeur(WDAPIHttp.HTTPEnvoie(hTTPRequete_));
+						requeteHTTP.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("B9BDDFE6B6C37F21E5EDD3870692CAFEC300529490683F018B135B0663EAF5F6")).setValeur(wDVarToken);
+						reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(requeteHTTP));
 						// A set error flag means the send itself failed. It counts as a failure
 						// just like a non-200 status.
 						if (!WDObjet.ErreurDetectee.getBoolean())
 						{
 							final EWDPropriete pCodeEtat = EWDPropriete.PROP_CODEETAT;
-							final WDObjet codeEtat = hTTPReponse_.getProp(pCodeEtat);
+							final WDObjet codeEtat = reponseHTTP.getProp(pCodeEtat);
 							if (codeEtat.opEgal(200, 0))
 							{
 								wDVarSucces.setValeur(true);
@@ -11691,10 +11691,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							}
 							else
 							{
-								final WDVariant wDVarRep = new WDVariant();
-								wDVarRep.setValeur(WDAPIVariant.jsonVersVariant(hTTPReponse_.getProp(EWDPropriete.PROP_CONTENU)));
+								final WDVariant wDVarErreur = new WDVariant();
+								wDVarErreur.setValeur(WDAPIVariant.jsonVersVariant(reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
 								wDVarNb_echecs.opInc();
-								fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco_dispositif a échoué"), wDVarRep.get("fault").get("faultstring").opPlus(" [").opPlus(hTTPReponse_.getProp(pCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(wDVarRep.get("fault").get("detail")), wDVarNb_echecs);
+								fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco_dispositif a échoué"), wDVarErreur.get("fault").get("faultstring").opPlus(" [").opPlus(reponseHTTP.getProp(pCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(wDVarErreur.get("fault").get("detail")), wDVarNb_echecs);
 								// A failure with no Internet access stops retrying at once instead
 								// of using up the three attempts.
 								if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
@@ -11730,8 +11730,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				{
 					// Set to 7 before anything is stored locally, so a write error below returns 7
 					// instead of 8.
-					errorConst.setValeur(7);
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, errorConst);
+					codeRetour.setValeur(7);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, codeRetour);
 					final WDEntier4 nbAjouts = new WDEntier4();
 					final WDEntier4 nbModifs = new WDEntier4();
 
@@ -11761,26 +11761,26 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						}
 					}, 0);
 
-					WDAPISerialise.deserialise(tableau, hTTPReponse_.getProp(EWDPropriete.PROP_CONTENU), 1024);
+					WDAPISerialise.deserialise(tableau, reponseHTTP.getProp(EWDPropriete.PROP_CONTENU), 1024);
 
 					fWD_jaugeAffiche(new WDEntier4(0));
 
 
-					final WDEntier4 wDVarNb_d1 = new WDEntier4();
+					final WDEntier4 wDVarNbRecus = new WDEntier4();
 					// An empty reply array skips storage and leads to returning 8.
-					wDVarNb_d1.setValeur(tableau.getProp(EWDPropriete.PROP_OCCURRENCE));
-					if (wDVarNb_d1.opSup(0))
+					wDVarNbRecus.setValeur(tableau.getProp(EWDPropriete.PROP_OCCURRENCE));
+					if (wDVarNbRecus.opSup(0))
 					{
-						fWD_jaugeAffiche(new WDEntier4(2), wDVarNb_d1);
+						fWD_jaugeAffiche(new WDEntier4(2), wDVarNbRecus);
 
-						final WDEntier4 nbIgnores = new WDEntier4();
-						nbIgnores.setValeur(0);
+						final WDEntier4 nbTraites = new WDEntier4();
+						nbTraites.setValeur(0);
 						// The index is 1-based and runs from 1 to the received count.
 						final WDEntier4 wDVarI = new WDEntier4(1);
 						// Store each received device locally; stops at the first write error
 						do
 						{
-							if (wDVarI.opInfEgal(wDVarNb_d1))
+							if (wDVarI.opInfEgal(wDVarNbRecus))
 							{
 								fWD_jaugeAffiche(new WDEntier4(3));
 								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"), WDAPIHF.getRubriqueSansCasseNiAccent("iddispositif"), tableau.get(wDVarI).checkType(GWDCstDiscoDispositif.class).mWD_IdDispositif  );
@@ -11792,10 +11792,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									// leaves it as it is.
 									if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif"), tableau.get(wDVarI).checkType(GWDCstDiscoDispositif.class).mWD_DerniereModif)).opSup(0))
 									{
-										// nbIgnores counts every device handled without a write
+										// nbTraites counts every device handled without a write
 										// error, whether skipped, modified or added. After the
 										// last device it equals the count.
-										nbIgnores.opInc();
+										nbTraites.opInc();
 										wDVarI.opInc();
 										continue;
 									}
@@ -11807,7 +11807,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										nbModifs.opInc();
 										if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"), 0L, 393216L).getBoolean())
 										{
-											nbIgnores.opInc();
+											nbTraites.opInc();
 											wDVarI.opInc();
 											continue;
 										}
@@ -11823,7 +11823,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									nbAjouts.opInc();
 									if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"), new WDEntier4(393216)).getBoolean())
 									{
-										nbIgnores.opInc();
+										nbTraites.opInc();
 										wDVarI.opInc();
 										continue;
 									}
@@ -11835,10 +11835,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							}
 
 							// Reached after a write error or once the index passes the count. Only
-							// the latter has every device counted in nbIgnores.
-							if (!nbIgnores.opEgal(wDVarNb_d1, 0))
+							// the latter has every device counted in nbTraites.
+							if (!nbTraites.opEgal(wDVarNbRecus, 0))
 							{
-								return errorConst;
+								return codeRetour;
 							}
 							break;
 						}
@@ -11849,10 +11849,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				{
 					// Sending failed or no token was obtained, so the code is left without the 7
 					// or 8 value.
-					return errorConst;
+					return codeRetour;
 				}
 			}
-			errorConst.setValeur(8);
+			codeRetour.setValeur(8);
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{
@@ -11865,14 +11865,14 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			WDCollProc.finExecProcGlobale();
 		}
 
-		return errorConst;
+		return codeRetour;
 	}
 
 	/**
 	 * Procédure globale : envoie les changements de disco_etat au serveur,
 	 * puis intègre en base locale les enregistrements renvoyés.
 	 */
-	public static WDObjet fWD_eChangementServeurDiscoEtat(WDObjet png_gcTableauDiscoEtat)	{
+	public static WDObjet fWD_eChangementServeurDiscoEtat(WDObjet tabDiscoEtat)	{
 		// Paired with finExecProcGlobale in the finally block, which runs on every return path,
 		// including the early ones.
 		instance.initExecProcGlobale("eChangementServeurDiscoEtat");
@@ -11881,7 +11881,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 		try	{
 			mWD_iCodeRetour	= new WDEntier4();
 			try	{
-				if (png_gcTableauDiscoEtat.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+				if (tabDiscoEtat.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 					WDInstance		mWDVAR_requete	= new WDInstance(new WDHTTPRequete());
 					mWDVAR_requete.setProp(EWDPropriete.PROP_METHODE, 2);
 					EWDPropriete	proprieteUrl	= EWDPropriete.PROP_URL;
@@ -11901,7 +11901,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDBuffer		buffer			= new WDBuffer();
 					// The body is serialised once, before the loop, so every retry sends the same
 					// content. The mode 1024 must match the one used to deserialise the reply.
-					WDAPISerialise.serialise(png_gcTableauDiscoEtat, buffer, 1024);
+					WDAPISerialise.serialise(tabDiscoEtat, buffer, 1024);
 					WDEntier4		mWD_nTentatives	= new WDEntier4();
 					mWD_nTentatives.setValeur(0);
 					WDBooleen		mWD_bSucces		= new WDBooleen();
@@ -12103,10 +12103,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	/**
 	 * Envoie les changements de disco_evacuation au serveur, puis intègre en table le contenu renvoyé.
 	 *
-	 * @param vWD_ptrClass : contenu à envoyer
+	 * @param vWD_tabChangements : contenu à envoyer
 	 * @return 8 si tout a été traité, 7 si l'intégration s'est arrêtée sur une erreur, 0 si l'envoi n'a pas réussi
 	 */
-	public static WDObjet fWD_eChangementServeurDiscoEvacuation(WDObjet vWD_ptrClass)
+	public static WDObjet fWD_eChangementServeurDiscoEvacuation(WDObjet vWD_tabChangements)
 	{
 	  // This call is matched by finExecProcGlobale in the finally block, which runs on every
 	  // return path.
@@ -12116,7 +12116,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	    vWD_PROC_RETOUR = new WDEntier4();
 	    try {
 	      if (
-	       vWD_ptrClass.getProp (EWDPropriete.PROP_OCCURRENCE).opSup (0))
+	       vWD_tabChangements.getProp (EWDPropriete.PROP_OCCURRENCE).opSup (0))
 	        {
 	        WDInstance  vWD_requete = new WDInstance (new WDHTTPRequete ());
 
@@ -12148,7 +12148,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	        // The buffer is filled before being set as the request content at the PROP_CONTENU
 	        // assignment below.
 	        WDAPISerialise.serialise (
-	        vWD_ptrClass, 
+	        vWD_tabChangements, 
 	        vWD_buffer, 
 	        1024);
 	        // Initialisation des compteurs de traitement
@@ -12202,9 +12202,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	            else
 	              {
 	              // La communication avec le serveur a réussi.
-	              WDObjet vWD_SW1 = vWD_wsReponse .getProp (EWDPropriete.PROP_CODEETAT);
+	              WDObjet vWD_CodeEtat = vWD_wsReponse .getProp (EWDPropriete.PROP_CODEETAT);
 	              // Only 200 counts as success. Any other code is a failed attempt.
-	              if (vWD_SW1.opEgal (
+	              if (vWD_CodeEtat.opEgal (
 	               200
 , 0))
 	                {
@@ -12213,7 +12213,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	              }
 	              else
 	                {
-	                if (vWD_SW1.opEgal (
+	                if (vWD_CodeEtat.opEgal (
 	                 401
 , 0))
 	                  {
@@ -12284,10 +12284,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	        fWD_jaugeAffiche (
 	         new WDEntier4 (1)
 	);
-	        WDObjet  vWD_ptrDefaut = WDVarNonAllouee.ref;
+	        WDObjet  vWD_tabEvacuations = WDVarNonAllouee.ref;
 	        // This is an empty one-dimension array of GWDCstDiscoEvacuation. Its allocator creates
 	        // each element while the response is deserialised.
-	        vWD_ptrDefaut = new WDTableauSimple (1, new int []{0}, 0,
+	        vWD_tabEvacuations = new WDTableauSimple (1, new int []{0}, 0,
 	        new IWDAllocateur()
 	        {
 	          public WDObjet creerInstance()
@@ -12302,7 +12302,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	        // The response is read with the same option 1024 used to serialise the request, and
 	        // holds GWDCstDiscoEvacuation records.
 	        WDAPISerialise.deserialise (
-	        vWD_ptrDefaut, 
+	        vWD_tabEvacuations, 
 	        vWD_wsReponse .getProp (EWDPropriete.PROP_CONTENU), 
 	        1024);
 
@@ -12313,7 +12313,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	          // ==============================================================================================
 	          // Intégration des données
 	          WDEntier4  vWD_fwdNbrOccurrences = new WDEntier4 ();
-	          vWD_fwdNbrOccurrences .setValeur (vWD_ptrDefaut.getProp (EWDPropriete.PROP_OCCURRENCE));
+	          vWD_fwdNbrOccurrences .setValeur (vWD_tabEvacuations.getProp (EWDPropriete.PROP_OCCURRENCE));
 	          // An empty response skips integration and falls through to return 8.
 	          if (vWD_fwdNbrOccurrences.opSup (
 	           0))
@@ -12325,8 +12325,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	            // This counts every occurrence handled without error, whether it was written or
 	            // left alone because it was not newer. The final check compares it to the
 	            // occurrence count.
-	            WDEntier4  vWD_fwdCptIgnores = new WDEntier4 ();
-	            vWD_fwdCptIgnores .setValeur (0);
+	            WDEntier4  vWD_fwdCptTraites = new WDEntier4 ();
+	            vWD_fwdCptTraites .setValeur (0);
 	            fOU1:
 	            for (WDEntier4  vWD_i = new WDEntier4 (1); vWD_i.opInfEgal (vWD_fwdNbrOccurrences); vWD_i.opInc ())
 	            {
@@ -12337,7 +12337,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	              WDAPIHF.hLitRecherchePremier (
 	              WDAPIHF.getFichierSansCasseNiAccent ("disco_evacuation"),
 	WDAPIHF.getRubriqueSansCasseNiAccent ("idevacuation"), 
-	               vWD_ptrDefaut.get (vWD_i).checkType (GWDCstDiscoEvacuation.class).mWD_IdEvacuation);
+	               vWD_tabEvacuations.get (vWD_i).checkType (GWDCstDiscoEvacuation.class).mWD_IdEvacuation);
 	              // hTrouve tests the result of the hLitRecherchePremier call just above, by
 	              // IdEvacuation.
 	              if (WDAPIHF.hTrouve (
@@ -12355,13 +12355,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                   WDAPIChaine.val (
 	                    WDAPIDate_Commun.dateHeureDifference (
 	                    vWD_sDerModifTable, 
-	                     vWD_ptrDefaut.get (vWD_i).checkType (GWDCstDiscoEvacuation.class).mWD_DerniereModif)).opSup (
+	                     vWD_tabEvacuations.get (vWD_i).checkType (GWDCstDiscoEvacuation.class).mWD_DerniereModif)).opSup (
 	                   0))
 	                    {
 	                    // Contenu en colleteur plus récent qu'en table.
 	                    // Mise à jour de la table avec le contenu du colleteur
 	                    WDAPIHF.memoireVersFichier (
-	                     vWD_ptrDefaut.get (vWD_i), 
+	                     vWD_tabEvacuations.get (vWD_i), 
 	                    WDAPIHF.getFichierSansCasseNiAccent ("disco_evacuation"));
 	                    // Incrémentation des modifications
 	                    vWD_fwdCptModifs .opInc ();
@@ -12373,7 +12373,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                      0L, 
 	                      393216L).getBoolean ())
 	                      {
-	                      vWD_fwdCptIgnores .opInc ();
+	                      vWD_fwdCptTraites .opInc ();
 	                      continue fOU1;
 	                    }
 	                    //Erreur
@@ -12390,7 +12390,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                    {
 	                    // When the incoming date is not later than the stored one (including equal
 	                    // dates), the record is kept as is and still counts as handled.
-	                    vWD_fwdCptIgnores .opInc ();
+	                    vWD_fwdCptTraites .opInc ();
 	                    continue fOU1;
 	                  }
 	                }
@@ -12399,7 +12399,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                {
 	                // Mise à jour de la table avec le contenu du colleteur
 	                WDAPIHF.memoireVersFichier (
-	                 vWD_ptrDefaut.get (vWD_i), 
+	                 vWD_tabEvacuations.get (vWD_i), 
 	                WDAPIHF.getFichierSansCasseNiAccent ("disco_evacuation"));
 	                // Incrémentation des ajouts
 	                vWD_fwdCptAjouts .opInc ();
@@ -12407,7 +12407,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                 WDAPIHF.getFichierSansCasseNiAccent ("disco_evacuation"),
 	                  new WDEntier4 (393216)).getBoolean ())
 	                  {
-	                  vWD_fwdCptIgnores .opInc ();
+	                  vWD_fwdCptTraites .opInc ();
 	                  continue fOU1;
 	                }
 	                //Erreur
@@ -12422,7 +12422,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	            }
 	            // Any shortfall means integration stopped early; 7 was set before the loop and is
 	            // returned.
-	            if (vWD_fwdCptIgnores.opEgal (vWD_fwdNbrOccurrences, 0)==false)
+	            if (vWD_fwdCptTraites.opEgal (vWD_fwdNbrOccurrences, 0)==false)
 	              {
 	              // Toutes les occurrences n'ont pas été traitées
 	              return vWD_PROC_RETOUR;
