@@ -12458,18 +12458,18 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 // Sends the disco_implantation changes to the web service, then writes the
 // implantations sent back by the server into the local disco_implantation file.
 
-	public static WDObjet fWD_eChangementServeurDiscoImplantation( WDObjet pParam1 )
+	public static WDObjet fWD_eChangementServeurDiscoImplantation( WDObjet pTabChangements )
 	{
 		instance.initExecProcGlobale( "eChangementServeurDiscoImplantation" );
-		WDEntier4 i_Etape_locale_4;
+		WDEntier4 i_Etape;
 		try
 		{
-			i_Etape_locale_4 = new WDEntier4();
+			i_Etape = new WDEntier4();
 			try
 			{
 				// With no occurrence to send, the whole exchange is skipped and the step falls
 				// through to 8, as after a complete run.
-				if(pParam1.getProp( EWDPropriete.PROP_OCCURRENCE ).opSup(0))
+				if(pTabChangements.getProp( EWDPropriete.PROP_OCCURRENCE ).opSup(0))
 				{
 					WDInstance requeteHTTP = new WDInstance(new WDHTTPRequete());
 					requeteHTTP.setProp( EWDPropriete.PROP_METHODE , 2);
@@ -12485,17 +12485,17 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 					fWD_jaugeAffiche(new WDEntier4( 1 ));
 
-					WDBuffer fb_Buffer_1 = new WDBuffer();
+					WDBuffer fb_Contenu = new WDBuffer();
 					// The body sent is the serialized parameter, and the reply body is
 					// deserialized the same way, with the same 1024 argument.
-					WDAPISerialise.serialise( pParam1, fb_Buffer_1,1024);
+					WDAPISerialise.serialise( pTabChangements, fb_Contenu,1024);
 
 					WDEntier4 iNbrTentatives = new WDEntier4();
 					iNbrTentatives.setValeur(0);
 
 					WDBooleen lbSuccesAppelWS = new WDBooleen();
 
-					requeteHTTP.setProp( EWDPropriete.PROP_CONTENU , fb_Buffer_1);
+					requeteHTTP.setProp( EWDPropriete.PROP_CONTENU , fb_Contenu);
 
 					fWD_jaugeAffiche(new WDEntier4( 0 ));
 
@@ -12559,19 +12559,19 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							{
 								// Any status other than 200 or 401 is read as a JSON fault whose
 								// faultstring and detail are reported with the status code.
-								WDVariant RPCrapport_WSReflexion = new WDVariant();
-								RPCrapport_WSReflexion.setValeur( WDAPIVariant.jsonVersVariant( reponseHTTP.getProp( EWDPropriete.PROP_CONTENU )));
+								WDVariant vErreurJSON = new WDVariant();
+								vErreurJSON.setValeur( WDAPIVariant.jsonVersVariant( reponseHTTP.getProp( EWDPropriete.PROP_CONTENU )));
 								iNbrTentatives.opInc();
 
 								fWD_gestionErreur(	new WDChaineU( "La demande de synchronisation distante sur disco_implantation a échoué")
-										,	RPCrapport_WSReflexion.get( "fault" ).get( "faultstring" )
+										,	vErreurJSON.get( "fault" ).get( "faultstring" )
 								.opPlus(
 										" [")
 										.opPlus( reponseHTTP.getProp( EWDPropriete.PROP_CODEETAT ))
 
 										.opPlus( "]").opPlus(
 												"\r\n")
-										.opPlus( RPCrapport_WSReflexion.get( "fault" ).get( "detail" ))
+										.opPlus( vErreurJSON.get( "fault" ).get( "detail" ))
 										,iNbrTentatives	);
 
 
@@ -12596,12 +12596,12 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					{
 						// Step 7 is recorded once the server has accepted the changes, before any
 						// received implantation is written.
-						i_Etape_locale_4.setValeur(7);
+						i_Etape.setValeur(7);
 
-						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp( EWDPropriete.PROP_VALEUR ,i_Etape_locale_4);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp( EWDPropriete.PROP_VALEUR ,i_Etape);
 
-						WDEntier4 iNbrAjout_locale_8 = new WDEntier4();
-						WDEntier4 iNbrModif_locale_8 = new WDEntier4();
+						WDEntier4 iNbrAjouts = new WDEntier4();
+						WDEntier4 iNbrModifs = new WDEntier4();
 
 						fWD_jaugeAffiche(new WDEntier4( 1 ));
 
@@ -12638,21 +12638,21 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 
 						fWD_jaugeAffiche(new WDEntier4( 0 ));
-						WDEntier4 iNbrImplREC_locale_9 = new WDEntier4();
+						WDEntier4 iNbrRecues = new WDEntier4();
 
-						iNbrImplREC_locale_9.setValeur(i_tab_implantation.getProp( EWDPropriete.PROP_OCCURRENCE ));
+						iNbrRecues.setValeur(i_tab_implantation.getProp( EWDPropriete.PROP_OCCURRENCE ));
 						// An empty reply writes nothing and leads to step 8.
-						if(iNbrImplREC_locale_9.opSup(0))
+						if(iNbrRecues.opSup(0))
 						{
 
-							fWD_jaugeAffiche(new WDEntier4( 2 ),iNbrImplREC_locale_9);
+							fWD_jaugeAffiche(new WDEntier4( 2 ),iNbrRecues);
 
 							// Number of implantations written or already up to date
-							WDEntier4 iNbrTraite_locale_7 = new WDEntier4();
-							iNbrTraite_locale_7.setValeur(0);
+							WDEntier4 iNbrTraitees = new WDEntier4();
+							iNbrTraitees.setValeur(0);
 							// Indexes are 1-based and run up to the count inclusive.
-							WDEntier4 i_Idx_locale_9_0_locale = new WDEntier4( 1 );
-							while( i_Idx_locale_9_0_locale.opInfEgal(iNbrImplREC_locale_9))
+							WDEntier4 i_Indice = new WDEntier4( 1 );
+							while( i_Indice.opInfEgal(iNbrRecues))
 							{
 
 
@@ -12662,7 +12662,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								WDAPIHF.hLitRecherchePremier( WDAPIHF.getFichierSansCasseNiAccent( "disco_implantation"),
 										WDAPIHF.getRubriqueSansCasseNiAccent(
 												"idimplantation"),
-										i_tab_implantation.get( i_Idx_locale_9_0_locale).checkType(GWDCstDiscoImplantation.class).mWD_IdImplantation);
+										i_tab_implantation.get( i_Indice).checkType(GWDCstDiscoImplantation.class).mWD_IdImplantation);
 								if(
 										WDAPIHF.hTrouve( WDAPIHF.getFichierSansCasseNiAccent( "disco_implantation")).getBoolean()
 										)
@@ -12673,13 +12673,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									if(
 											WDAPIChaine.val( WDAPIDate_Commun.dateHeureDifference(
 													WDAPIHF.getFichierSansCasseNiAccent( "disco_implantation").getRubriqueSansCasseNiAccent( "dernieremodif")
-													,i_tab_implantation.get( i_Idx_locale_9_0_locale).checkType(GWDCstDiscoImplantation.class).mWD_DerniereModif)).opSup(0)
+													,i_tab_implantation.get( i_Indice).checkType(GWDCstDiscoImplantation.class).mWD_DerniereModif)).opSup(0)
 											)
 									{
 										WDAPIHF.memoireVersFichier(
-												i_tab_implantation.get( i_Idx_locale_9_0_locale),
+												i_tab_implantation.get( i_Indice),
 												WDAPIHF.getFichierSansCasseNiAccent( "disco_implantation"));
-										(iNbrModif_locale_8).opInc();
+										(iNbrModifs).opInc();
 										if(
 												!WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "disco_implantation"),
 														0L,
@@ -12702,9 +12702,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								else
 								{
 									WDAPIHF.memoireVersFichier(
-											i_tab_implantation.get( i_Idx_locale_9_0_locale),
+											i_tab_implantation.get( i_Indice),
 											WDAPIHF.getFichierSansCasseNiAccent( "disco_implantation"));
-									(iNbrAjout_locale_8).opInc();
+									(iNbrAjouts).opInc();
 									if(
 											!WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "disco_implantation"),
 													new WDEntier4( 393216 )).getBoolean() 													)
@@ -12720,16 +12720,16 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									}
 								}
 
-								iNbrTraite_locale_7.opInc();
-								i_Idx_locale_9_0_locale.opInc();
+								iNbrTraitees.opInc();
+								i_Indice.opInc();
 							}//FIN POUR
 
 
 							// Step 8 is reached only when every received implantation was written
 							// or already up to date.
-							if(!iNbrTraite_locale_7.opEgal( iNbrImplREC_locale_9, 0 ))
+							if(!iNbrTraitees.opEgal( iNbrRecues, 0 ))
 							{
-								return (i_Etape_locale_4);
+								return (i_Etape);
 							}//FIN SI
 
 						}// FIN SI
@@ -12737,11 +12737,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					}// FIN SI
 					else
 					{
-						return (i_Etape_locale_4);
+						return (i_Etape);
 					}
 
 				}// FIN SI
-				i_Etape_locale_4.setValeur(8);
+				i_Etape.setValeur(8);
 			}
 			catch( WDErreurNonFatale | WDException erreur ) {
 				erreur.catch_GEN();
@@ -12753,7 +12753,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			// This runs on every exit, including the early returns and the error path.
 			WDCollProc.finExecProcGlobale();
 		}
-		return (i_Etape_locale_4);
+		return (i_Etape);
 	}
 
    public static WDObjet fWD_eChangementServeurDiscoMarque(WDObjet tabMarques) {
@@ -12989,17 +12989,17 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				// An empty change collection sends nothing and falls through to return 8.
 				if (p_wdparam_cChangementServeur.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					WDObjet wd_r_eChangementServeurDiscoProtection = WDVarNonAllouee.ref;
+					WDObjet wd_r_requete = WDVarNonAllouee.ref;
 					WDObjet wd_r_repServeur = WDVarNonAllouee.ref;
-					WDObjet wd_r_tblToken = WDVarNonAllouee.ref;
+					WDObjet wd_r_tblProtections = WDVarNonAllouee.ref;
 					
-					WDObjet wd_nouveau_3 = new WDInstance(new WDHTTPRequete());
-					wd_r_eChangementServeurDiscoProtection = wd_nouveau_3;
-					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_METHODE, 2);
-					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("232C8B9163C1F2F3DC5932511F239BA103F67A515F0B51D9A09F4679C9283F8B")).opPlus("/").opPlus(WDContexte.compact("8A09542EB7F0181807B96C42BDB4BB815CF924CD69BD062D2CD8A998267C57843EB141A40A9A44551202CDD3D3D54AC4")));
-					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("4DCD134592FF4D86D2E4B2E851E1DAF22CF18F3597AA3DD908D5FE3E8FFCC14729DD06623AF6DC61E900DF79A5155A75"));
-					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					wd_r_eChangementServeurDiscoProtection.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					WDObjet wd_nouvelleRequete = new WDInstance(new WDHTTPRequete());
+					wd_r_requete = wd_nouvelleRequete;
+					wd_r_requete.setProp(EWDPropriete.PROP_METHODE, 2);
+					wd_r_requete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("232C8B9163C1F2F3DC5932511F239BA103F67A515F0B51D9A09F4679C9283F8B")).opPlus("/").opPlus(WDContexte.compact("8A09542EB7F0181807B96C42BDB4BB815CF924CD69BD062D2CD8A998267C57843EB141A40A9A44551202CDD3D3D54AC4")));
+					wd_r_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("4DCD134592FF4D86D2E4B2E851E1DAF22CF18F3597AA3DD908D5FE3E8FFCC14729DD06623AF6DC61E900DF79A5155A75"));
+					wd_r_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+					wd_r_requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				
 					fWD_jaugeAffiche(new WDEntier4(1));
 					
@@ -13009,10 +13009,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDEntier4 wd_nbErreurs = new WDEntier4();
 					wd_nbErreurs.setValeur(0);
 					WDBooleen wd_serveurSucces = new WDBooleen();
-					wd_r_eChangementServeurDiscoProtection.setProp(EWDPropriete.PROP_CONTENU, wd_donneeSerialisee);
+					wd_r_requete.setProp(EWDPropriete.PROP_CONTENU, wd_donneeSerialisee);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDObjet wd_nouveau_9 = new WDInstance(new WDHTTPReponse());
-					wd_r_repServeur = wd_nouveau_9;
+					WDObjet wd_nouvelleReponse = new WDInstance(new WDHTTPReponse());
+					wd_r_repServeur = wd_nouvelleReponse;
 					
 					WDChaineU wd_token = new WDChaineU();
 					// Each pass fetches a token again, so after a 401 has cleared the current one
@@ -13023,8 +13023,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					
 						if (!(wd_token.opEgal("", 0)))
 						{
-							wd_r_eChangementServeurDiscoProtection.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2D89FEDE7CAFBD4A159CCEC167BE00F9246C55E071AE6417F1EF1B3AD749C6F3")).setValeur(wd_token);
-							wd_r_repServeur.setValeur(WDAPIHttp.HTTPEnvoie(wd_r_eChangementServeurDiscoProtection));
+							wd_r_requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2D89FEDE7CAFBD4A159CCEC167BE00F9246C55E071AE6417F1EF1B3AD749C6F3")).setValeur(wd_token);
+							wd_r_repServeur.setValeur(WDAPIHttp.HTTPEnvoie(wd_r_requete));
 					
 							if (WDObjet.ErreurDetectee.getBoolean())
 							{
@@ -13095,7 +13095,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					
 						// The allocator makes each element a GWDCstDiscoProtection, so deserialise
 						// fills typed records that memoireVersFichier can copy.
-						wd_r_tblToken = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur(){
+						wd_r_tblProtections = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur(){
 							@Override
 							public WDObjet creerInstance()
 							{
@@ -13119,41 +13119,41 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						}, 0);
 						// This uses the same option value, 1024, that serialise used for the
 						// request body.
-						WDAPISerialise.deserialise(wd_r_tblToken, wd_r_repServeur.getProp(EWDPropriete.PROP_CONTENU), 1024);
+						WDAPISerialise.deserialise(wd_r_tblProtections, wd_r_repServeur.getProp(EWDPropriete.PROP_CONTENU), 1024);
 					
 						fWD_jaugeAffiche(new WDEntier4(0));
 					
 						WDEntier4 wd_nbEnr = new WDEntier4();
-						wd_nbEnr.setValeur(wd_r_tblToken.getProp(EWDPropriete.PROP_OCCURRENCE));
+						wd_nbEnr.setValeur(wd_r_tblProtections.getProp(EWDPropriete.PROP_OCCURRENCE));
 						if (wd_nbEnr.opSup(0))
 						{
 							fWD_jaugeAffiche(new WDEntier4(2), wd_nbEnr);
-							WDEntier4 wd_nbDoublon = new WDEntier4();
-							wd_nbDoublon.setValeur(0);
-							// wd_nbDoublon counts records that were written or were skipped as not
+							WDEntier4 wd_nbTraites = new WDEntier4();
+							wd_nbTraites.setValeur(0);
+							// wd_nbTraites counts records that were written or were skipped as not
 							// newer. It reaches wd_nbEnr only if no write failed.
 							for(WDEntier4 wd_i = new WDEntier4(1); wd_i.opInfEgal(wd_nbEnr); wd_i.opInc())
 							{
 								fWD_jaugeAffiche(new WDEntier4(3));
-								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("disco_protection"), WDAPIHF.getRubriqueSansCasseNiAccent("idprotection"), wd_r_tblToken.get(wd_i).checkType(GWDCstDiscoProtection.class).mWD_IdProtection);
+								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("disco_protection"), WDAPIHF.getRubriqueSansCasseNiAccent("idprotection"), wd_r_tblProtections.get(wd_i).checkType(GWDCstDiscoProtection.class).mWD_IdProtection);
 								if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("disco_protection")).getBoolean())
 								{
 									// Only overwrite the local record when the received one is newer
-									if (WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("disco_protection").getRubriqueSansCasseNiAccent("dernieremodif"), wd_r_tblToken.get(wd_i).checkType(GWDCstDiscoProtection.class).mWD_DerniereModif)).opSup(0))
+									if (WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("disco_protection").getRubriqueSansCasseNiAccent("dernieremodif"), wd_r_tblProtections.get(wd_i).checkType(GWDCstDiscoProtection.class).mWD_DerniereModif)).opSup(0))
 									{
 										// The received record is copied into the file buffer so
 										// that hModifie overwrites the record found by
 										// idprotection.
-										WDAPIHF.memoireVersFichier(wd_r_tblToken.get(wd_i), WDAPIHF.getFichierSansCasseNiAccent("disco_protection"));
+										WDAPIHF.memoireVersFichier(wd_r_tblProtections.get(wd_i), WDAPIHF.getFichierSansCasseNiAccent("disco_protection"));
 										wd_nbMAJ.opInc();
 										if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco_protection"), 0L, 393216L).getBoolean())
 										{
-											wd_nbDoublon.opInc();
+											wd_nbTraites.opInc();
 										}
 										else
 										{
 											fWD_gestionErreur(new WDChaineU(WDContexte.compact("1341F92D7EEA27C86327D8D08E257927BF35BC3EF062F13C3EC20EF5357F5B9B6620FBBAC5953D25126477D598D2EAC7")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_protection").getRubriqueSansCasseNiAccent("idprotection")).opPlus(WDContexte.compact("248EA186A8B1B2CEADB5E78AB6352EF919777EAE1DFF3522D6C1CA85361928AA")), WDAPIHF.hErreurInfo());
-											// Stopping here leaves wd_nbDoublon below wd_nbEnr, so
+											// Stopping here leaves wd_nbTraites below wd_nbEnr, so
 											// the function returns 7.
 											break;
 										}
@@ -13163,16 +13163,16 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										// A received record whose date is the same as or older
 										// than the local one is skipped, but it still counts, so
 										// it does not cause 7.
-										wd_nbDoublon.opInc();
+										wd_nbTraites.opInc();
 									}
 								}
 								else
 								{
-									WDAPIHF.memoireVersFichier(wd_r_tblToken.get(wd_i), WDAPIHF.getFichierSansCasseNiAccent("disco_protection"));
+									WDAPIHF.memoireVersFichier(wd_r_tblProtections.get(wd_i), WDAPIHF.getFichierSansCasseNiAccent("disco_protection"));
 									wd_nbAjout.opInc();
 									if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("disco_protection"), new WDEntier4(393216)).getBoolean())
 									{
-										wd_nbDoublon.opInc();
+										wd_nbTraites.opInc();
 									}
 									else
 									{
@@ -13184,7 +13184,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					
 							// When every record was handled, the code falls through to set 8. When
 							// no records were received, it sets 8 as well.
-							if (!wd_nbDoublon.opEgal(wd_nbEnr, 0))
+							if (!wd_nbTraites.opEgal(wd_nbEnr, 0))
 							{
 								return wd_ret_eChangementServeurDiscoProtection;
 							}
@@ -13233,33 +13233,33 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				// With no occurrences, no request is made and the method goes straight to step 8.
 				if (donnees.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					WDInstance req_mod_http = new WDInstance(new WDHTTPRequete());
-					req_mod_http.setProp(EWDPropriete.PROP_METHODE, 2);
-					req_mod_http.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("9826E1FAE9362186F0F3304D48F2CA446839E7F2EBA5710C333B6B14525961CF")).opPlus("/").opPlus(WDContexte.compact("C3271B8F2B4938260F913DE31334795A6AA5BD73F8339A2F81E63FB1BFE3B782")));
-					req_mod_http.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("B2EBDD40353198429EFA9720295A26DD1A88945858C85AE0CA5F05892DFF0AC972E6DA6BA5482DE9ACE9407A247B0AE1"));
-					req_mod_http.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					WDObjet avancementEnvoi = req_mod_http.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+					WDInstance vWL_Requete = new WDInstance(new WDHTTPRequete());
+					vWL_Requete.setProp(EWDPropriete.PROP_METHODE, 2);
+					vWL_Requete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("9826E1FAE9362186F0F3304D48F2CA446839E7F2EBA5710C333B6B14525961CF")).opPlus("/").opPlus(WDContexte.compact("C3271B8F2B4938260F913DE31334795A6AA5BD73F8339A2F81E63FB1BFE3B782")));
+					vWL_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("B2EBDD40353198429EFA9720295A26DD1A88945858C85AE0CA5F05892DFF0AC972E6DA6BA5482DE9ACE9407A247B0AE1"));
+					vWL_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+					WDObjet avancementEnvoi = vWL_Requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 					avancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDBuffer vWP_Corps = new WDBuffer();
 					WDAPISerialise.serialise(donnees, vWP_Corps, 1024);
 					WDEntier4 vWL_NbEssais = new WDEntier4();
 					vWL_NbEssais.setValeur(0);
-					WDBooleen vWL_Demande = new WDBooleen();
-					req_mod_http.setProp(EWDPropriete.PROP_CONTENU, vWP_Corps);
+					WDBooleen vWL_Succes = new WDBooleen();
+					vWL_Requete.setProp(EWDPropriete.PROP_CONTENU, vWP_Corps);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDInstance _henv_mod_repmodel = new WDInstance(new WDHTTPReponse());
-					WDChaineU vWL_TokenPriseSurChamp = new WDChaineU();
+					WDInstance vWL_Reponse = new WDInstance(new WDHTTPReponse());
+					WDChaineU vWL_Token = new WDChaineU();
 					// Up to 3 attempts; stops as soon as the request succeeds or the connection is lost
 					while (true)
 					{
-						vWL_TokenPriseSurChamp.setValeur(fWD_cDemandeToken());
-						// An empty token ends the loop before any send, so vWL_Demande stays false
+						vWL_Token.setValeur(fWD_cDemandeToken());
+						// An empty token ends the loop before any send, so vWL_Succes stays false
 						// and 0 is returned.
-						if (vWL_TokenPriseSurChamp.opEgal("", 0))
+						if (vWL_Token.opEgal("", 0))
 							break;
-						req_mod_http.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("129017C7FFED9C3E8BEAA50A63FD080267DE2CB12AE1F3B7839C49BEB6E88D17")).setValeur(vWL_TokenPriseSurChamp);
-						_henv_mod_repmodel.setValeur(WDAPIHttp.HTTPEnvoie(req_mod_http));
+						vWL_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("129017C7FFED9C3E8BEAA50A63FD080267DE2CB12AE1F3B7839C49BEB6E88D17")).setValeur(vWL_Token);
+						vWL_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWL_Requete));
 						if (WDObjet.ErreurDetectee.getBoolean())
 						{
 							vWL_NbEssais.opInc();
@@ -13270,9 +13270,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						}
 						else
 						{
-							WDObjet codeEtat = _henv_mod_repmodel.getProp(EWDPropriete.PROP_CODEETAT);
+							WDObjet codeEtat = vWL_Reponse.getProp(EWDPropriete.PROP_CODEETAT);
 							if (codeEtat.opEgal(200, 0))
-								vWL_Demande.setValeur(true);
+								vWL_Succes.setValeur(true);
 							else if (codeEtat.opEgal(401, 0))
 							{
 								// A 401 clears the stored current token and counts an attempt. The
@@ -13284,9 +13284,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							else
 							{
 								WDVariant vWL_JsonReponse = new WDVariant();
-								vWL_JsonReponse.setValeur(WDAPIVariant.jsonVersVariant(_henv_mod_repmodel.getProp(EWDPropriete.PROP_CONTENU)));
+								vWL_JsonReponse.setValeur(WDAPIVariant.jsonVersVariant(vWL_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
 								vWL_NbEssais.opInc();
-								fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco_reseau a \u00e9chou\u00e9"), vWL_JsonReponse.get("fault").get("faultstring").opPlus(" [").opPlus(_henv_mod_repmodel.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWL_JsonReponse.get("fault").get("detail")), vWL_NbEssais);
+								fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur disco_reseau a \u00e9chou\u00e9"), vWL_JsonReponse.get("fault").get("faultstring").opPlus(" [").opPlus(vWL_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWL_JsonReponse.get("fault").get("detail")), vWL_NbEssais);
 								if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 									break;
 							}
@@ -13294,11 +13294,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// The count is checked after each pass. Once vWL_NbEssais reaches 3, the
 						// third failure stops the loop.
 						boolean essaisRestants = vWL_NbEssais.opInf(3);
-						if (!(!vWL_Demande.getBoolean() & essaisRestants))
+						if (!(!vWL_Succes.getBoolean() & essaisRestants))
 							break;
 					}
 					// The step is still 0 here, so callers see that nothing was received.
-					if (!vWL_Demande.getBoolean())
+					if (!vWL_Succes.getBoolean())
 						return vWL_EtapeActuelle;
 					vWL_EtapeActuelle.setValeur(7);
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, vWL_EtapeActuelle);
@@ -13333,7 +13333,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					}, 0);
 					// The response body is read back with the same serialisation mode used for the
 					// request body.
-					WDAPISerialise.deserialise(tab_disco_reseau_Externe, _henv_mod_repmodel.getProp(EWDPropriete.PROP_CONTENU), 1024);
+					WDAPISerialise.deserialise(tab_disco_reseau_Externe, vWL_Reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					WDEntier4 vWP_NbOccurrence = new WDEntier4();
 					vWP_NbOccurrence.setValeur(tab_disco_reseau_Externe.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -13342,8 +13342,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						fWD_jaugeAffiche(new WDEntier4(2), vWP_NbOccurrence);
 						// Counts lines that are unchanged or written successfully. It must reach
 						// the total for step 8.
-						WDEntier4 vWL_NbOccurrenceIdent = new WDEntier4();
-						vWL_NbOccurrenceIdent.setValeur(0);
+						WDEntier4 vWL_NbTraitees = new WDEntier4();
+						vWL_NbTraitees.setValeur(0);
 						WDEntier4 vWL_I = new WDEntier4(1);
 						// Stops at the first line that cannot be written
 						for (; vWL_I.opInfEgal(vWP_NbOccurrence); vWL_I.opInc())
@@ -13357,7 +13357,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								// line counts as already up to date and is skipped.
 								if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("dernieremodif"), tab_disco_reseau_Externe.get(vWL_I).checkType(GWDCstDiscoReseau.class).mWD_DerniereModif)).opSup(0))
 								{
-									vWL_NbOccurrenceIdent.opInc();
+									vWL_NbTraitees.opInc();
 									continue;
 								}
 								WDAPIHF.memoireVersFichier(tab_disco_reseau_Externe.get(vWL_I), WDAPIHF.getFichierSansCasseNiAccent("disco_reseau"));
@@ -13366,7 +13366,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								vWL_NbModifOK.opInc();
 								if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau"), 0L, 393216L).getBoolean())
 								{
-									vWL_NbOccurrenceIdent.opInc();
+									vWL_NbTraitees.opInc();
 									continue;
 								}
 								fWD_gestionErreur(new WDChaineU(WDContexte.compact("18D07FBA988C97E4F33BE8F815B4D90586DE5E7787B4163B85ECA0DBF68ED66A7CC8F2D1EBCA7DBDB4F15BE79AE1E928")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau")).opPlus(WDContexte.compact("5DAA341319DFFDBC72B576E378AC9CA5761A1657F16707E51626FA4E7EDAB5B8")), WDAPIHF.hErreurInfo());
@@ -13379,7 +13379,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								vWL_NbAjoutOK.opInc();
 								if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau"), new WDEntier4(393216)).getBoolean())
 								{
-									vWL_NbOccurrenceIdent.opInc();
+									vWL_NbTraitees.opInc();
 									continue;
 								}
 								fWD_gestionErreur(new WDChaineU(WDContexte.compact("92F5D6BCC47141030573664E3B2F15C10425E95308309362E133BADB8427B4908ED2A7693506AEC5A3F55F184336C52C")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_reseau").getRubriqueSansCasseNiAccent("idreseau")).opPlus(WDContexte.compact("D7942FAD5C941C53F20FB3032E9AC9221B35C89D3911522468FB9001FDA5C46E")), WDAPIHF.hErreurInfo());
@@ -13388,7 +13388,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							// left untouched, and the count check below then returns 7.
 							break;
 						}
-						if (!vWL_NbOccurrenceIdent.opEgal(vWP_NbOccurrence, 0))
+						if (!vWL_NbTraitees.opEgal(vWP_NbOccurrence, 0))
 							return vWL_EtapeActuelle;
 					}
 				}
