@@ -13619,9 +13619,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	public static WDObjet fWD_eChangementServeurDiscoType( final WDObjet p1ChangtDiscoType ) {
 		instance.initExecProcGlobale("eChangementServeurDiscoType"); //$NON-NLS-1$
 
-		final WDEntier4 octet_retour;
+		final WDEntier4 code_retour;
 		try {
-			octet_retour = new WDEntier4();
+			code_retour = new WDEntier4();
 			try {
 				// Si la table disco_type contient au moins 1 enregistrement
 				// à transmettre à la synchronisation distante
@@ -13682,13 +13682,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							}
 							// Sinon
 							else {
-								final WDObjet refProp33AccessXMLHTTPRequest_local = refWDHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT);
+								final WDObjet codeEtat_local = refWDHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT);
 								// Si le code d'état est 200 alors la synchronisation distante s'est résolue
 								// positivement
-								if (refProp33AccessXMLHTTPRequest_local.opEgal(200,0)) {
+								if (codeEtat_local.opEgal(200,0)) {
 									sw_synchroEffectuee_local.setValeur(true);
 								}
-								else if (refProp33AccessXMLHTTPRequest_local.opEgal(401,0)) {
+								else if (codeEtat_local.opEgal(401,0)) {
 									// Invalidation du token pour les futurs re-appels du Web Service
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									// A 401 counts as a failed attempt and leads to a retry once
@@ -13727,10 +13727,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					// Si la requête http a été correctement effectuée
 					if (sw_synchroEffectuee_local.getBoolean()) {
 						// Paramétrage de la jauge d'étape
-						octet_retour.setValeur(7);
+						code_retour.setValeur(7);
 						// 7 is both the step gauge value and the value returned if a local write
 						// fails further on.
-						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, octet_retour);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, code_retour);
 						// Initialisation des nombres d'ajouts et de modif effectués
 						// après synchronisation
 						final WDEntier4 nb_ajouts_local = new WDEntier4();
@@ -13848,22 +13848,22 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								// Returns 7 on the first failed write, leaving the remaining
 								// received records unwritten.
-								return octet_retour;
+								return code_retour;
 							}
 						}
 					}
 					else {
 						// Returns 0 because the service never answered 200.
-						return octet_retour;
+						return code_retour;
 					}
 				}
 				// 8 marks completion. It is also reached directly when the input table is empty or
 				// when the service returns no records.
-				octet_retour.setValeur(8);
+				code_retour.setValeur(8);
 			}
 			catch (final WDErreurNonFatale | WDException e_local) {
 				e_local.catch_GEN();
-				// The caught error's own return value replaces octet_retour.
+				// The caught error's own return value replaces code_retour.
 				return e_local.getValeurRetour();
 			}
 		}
@@ -13873,7 +13873,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			WDCollProc.finExecProcGlobale();
 		}
 
-		return octet_retour;
+		return code_retour;
 	}
 
 	/**
@@ -13884,9 +13884,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	public static WDObjet fWD_eChangementServeurMachine( final WDObjet p1Machine ) {
 		instance.initExecProcGlobale("eChangementServeurMachine"); //$NON-NLS-1$
 
-		final WDEntier4 octet_retour;
+		final WDEntier4 code_retour;
 		try {
-			octet_retour = new WDEntier4();
+			code_retour = new WDEntier4();
 			try {
 				// Si la table machine contient au moins 1 enregistrement
 				// à transmettre à la synchronisation distante
@@ -13934,13 +13934,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							}
 							// Sinon
 							else {
-								final WDObjet refProp33AccessXMLHTTPRequest_local = refWDHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT);
+								final WDObjet codeEtat_local = refWDHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT);
 								// Si le code d'état est 200 alors la synchronisation distante s'est résolue
 								// positivement
-								if (refProp33AccessXMLHTTPRequest_local.opEgal(200,0)) {
+								if (codeEtat_local.opEgal(200,0)) {
 									sw_synchroEffectuee_local.setValeur(true);
 								}
-								else if (refProp33AccessXMLHTTPRequest_local.opEgal(401,0)) {
+								else if (codeEtat_local.opEgal(401,0)) {
 									// Invalidation du token pour les futurs re-appels du Web Service
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 									nb_erreurs_local.opInc();
@@ -13972,8 +13972,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					// Si la requête http a été correctement effectuée
 					if (sw_synchroEffectuee_local.getBoolean()) {
 						// Paramétrage de la jauge d'étape
-						octet_retour.setValeur(7);
-						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, octet_retour);
+						code_retour.setValeur(7);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, code_retour);
 						// Initialisation des nombres d'ajouts et de modif effectués
 						// après synchronisation
 						final WDEntier4 nb_ajouts_local = new WDEntier4();
@@ -14073,18 +14073,18 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								// Returns 7 on the first failed write. Later records are not
 								// written.
-								return octet_retour;
+								return code_retour;
 							}
 						}
 					}
 					else {
 						// Returns 0 because the service never answered 200.
-						return octet_retour;
+						return code_retour;
 					}
 				}
 				// 8 is also reached when the input table is empty or when the service returns no
 				// machine records.
-				octet_retour.setValeur(8);
+				code_retour.setValeur(8);
 			}
 			catch (final WDErreurNonFatale | WDException e_local) {
 				e_local.catch_GEN();
@@ -14095,7 +14095,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			WDCollProc.finExecProcGlobale();
 		}
 
-		return octet_retour;
+		return code_retour;
 	}
 
 	/**
@@ -14156,14 +14156,14 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						}
 						else
 						{
-							EWDPropriete EWDPRO_GiCodeEtatHTTP = EWDPropriete.PROP_CODEETAT;
-							WDObjet LWDVNOB_GiCodeEtatHTTP_WD = gWEL_GoReponseHTTP.getProp(EWDPRO_GiCodeEtatHTTP);
-							if (LWDVNOB_GiCodeEtatHTTP_WD.opEgal(200, 0))
+							EWDPropriete gWEL_GpCodeEtat = EWDPropriete.PROP_CODEETAT;
+							WDObjet gWEL_GoCodeEtat = gWEL_GoReponseHTTP.getProp(gWEL_GpCodeEtat);
+							if (gWEL_GoCodeEtat.opEgal(200, 0))
 							{
 								gWEL_GbReussi.setValeur(true);
 							}
 							else
-								if (LWDVNOB_GiCodeEtatHTTP_WD.opEgal(401, 0))
+								if (gWEL_GoCodeEtat.opEgal(401, 0))
 								{
 									// A 401 clears the stored token before retrying and counts as
 									// an attempt, but reports no error.
@@ -14172,13 +14172,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								else
 								{
-									WDVariant LWDVVAT_GvReponse_WD = new WDVariant();
+									WDVariant gWEL_GvErreur = new WDVariant();
 									// The response body is read as JSON, and the error text is
 									// built from fault.faultstring, the status code and
 									// fault.detail.
-									LWDVVAT_GvReponse_WD.setValeur(WDAPIVariant.jsonVersVariant(gWEL_GoReponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
+									gWEL_GvErreur.setValeur(WDAPIVariant.jsonVersVariant(gWEL_GoReponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
 									gWEL_GiIndexEssai.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur notification a échoué"), LWDVVAT_GvReponse_WD.get("fault").get("faultstring").opPlus(" [").opPlus(gWEL_GoReponseHTTP.getProp(EWDPRO_GiCodeEtatHTTP)).opPlus("]").opPlus("\r\n").opPlus(LWDVVAT_GvReponse_WD.get("fault").get("detail")), gWEL_GiIndexEssai);
+									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur notification a échoué"), gWEL_GvErreur.get("fault").get("faultstring").opPlus(" [").opPlus(gWEL_GoReponseHTTP.getProp(gWEL_GpCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(gWEL_GvErreur.get("fault").get("detail")), gWEL_GiIndexEssai);
 									if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 									{
 										break;
@@ -14237,27 +14237,27 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						{
 							fWD_jaugeAffiche(new WDEntier4(2), gWEL_GiNombreResultats);
 							// Array indices are 1-based and run up to the number of results.
-							WDEntier4 gWEL_GiCompteur1 = new WDEntier4(1);
+							WDEntier4 gWEL_GiIndice = new WDEntier4(1);
 							while (true)
 							{
-								if (!gWEL_GiCompteur1.opInfEgal(gWEL_GiNombreResultats))
+								if (!gWEL_GiIndice.opInfEgal(gWEL_GiNombreResultats))
 								{
 									break;
 								}
 								fWD_jaugeAffiche(new WDEntier4(3));
 								// Records are matched on recipient plus send date.
-								fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("destinatairedateenvoi"), new WDSerie(new WDObjet[] { gWEL_GtbReponses.get(gWEL_GiCompteur1).checkType(GWDCstNotification.class).mWD_Destinataire, gWEL_GtbReponses.get(gWEL_GiCompteur1).checkType(GWDCstNotification.class).mWD_DateEnvoi }));
+								fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherchePremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("destinatairedateenvoi"), new WDSerie(new WDObjet[] { gWEL_GtbReponses.get(gWEL_GiIndice).checkType(GWDCstNotification.class).mWD_Destinataire, gWEL_GtbReponses.get(gWEL_GiIndice).checkType(GWDCstNotification.class).mWD_DateEnvoi }));
 								if (fr.pcsoft.wdjava.api.WDAPIHF.hTrouve(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification")).getBoolean())
 								{
 									// The local date comes first, so a positive difference means
 									// the server version was modified later.
-									WDObjet gWEL_GwResultat = WDAPIDate_Commun.dateHeureDifference(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dernieremodif"), gWEL_GtbReponses.get(gWEL_GiCompteur1).checkType(GWDCstNotification.class).mWD_DerniereModif);
+									WDObjet gWEL_GwResultat = WDAPIDate_Commun.dateHeureDifference(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification").getRubriqueSansCasseNiAccent("dernieremodif"), gWEL_GtbReponses.get(gWEL_GiIndice).checkType(GWDCstNotification.class).mWD_DerniereModif);
 									// Only a newer server version replaces the local record
 									if (WDAPIChaine.val(gWEL_GwResultat).opSup(0))
 									{
 										// The received record is copied into the file buffer
 										// before hModifie writes it.
-										fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(gWEL_GtbReponses.get(gWEL_GiCompteur1), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"));
+										fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(gWEL_GtbReponses.get(gWEL_GiIndice), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"));
 										gWEL_GiNombreModifications.opInc();
 										if (!fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"), 0L, 393216L).getBoolean())
 										{
@@ -14270,7 +14270,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								else
 								{
-									fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(gWEL_GtbReponses.get(gWEL_GiCompteur1), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"));
+									fr.pcsoft.wdjava.api.WDAPIHF.memoireVersFichier(gWEL_GtbReponses.get(gWEL_GiIndice), fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("notification"));
 									// A new notification for the current user in state 2 is moved
 									// to state 3 and stamped with the current date before it is
 									// added.
@@ -14286,7 +14286,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										break;
 									}
 								}
-								gWEL_GiCompteur1.opInc();
+								gWEL_GiIndice.opInc();
 							}
 							// Every received notification must have been added or modified
 							if (!(gWEL_GiNombreAjouts.opPlus(gWEL_GiNombreModifications).opEgal(gWEL_GiNombreResultats, 0)))
@@ -14306,9 +14306,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			{
 				// Platform errors are handled by catch_GEN, and its return value is returned in
 				// place of the step.
-				fr.pcsoft.wdjava.core.erreur.b_2 LWDEEX_GeBoucle_WD = e;
-				LWDEEX_GeBoucle_WD.catch_GEN();
-				return LWDEEX_GeBoucle_WD.getValeurRetour();
+				fr.pcsoft.wdjava.core.erreur.b_2 gWEL_GeErreur = e;
+				gWEL_GeErreur.catch_GEN();
+				return gWEL_GeErreur.getValeurRetour();
 			}
 			return gWEL_GiIndexEtape;
 		}
@@ -14325,13 +14325,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	public static WDObjet fWD_eChangementServeurPhoto(WDObjet pWD_PDemande) {
 		instance.initExecProcGlobale("eChangementServeurPhoto");
 		try {
-			WDEntier4 lWD_eType=new WDEntier4();
+			WDEntier4 lWD_eRetour=new WDEntier4();
 			try {
 				// An empty request array is not sent and reports 8, as if everything had been
 				// stored.
 				if (pWD_PDemande.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)==false) {
-					lWD_eType.setValeur(8);
-					return lWD_eType;
+					lWD_eRetour.setValeur(8);
+					return lWD_eRetour;
 				}
 				WDInstance mWD_reqHttp=new WDInstance(new WDHTTPRequete());
 				mWD_reqHttp.setProp(EWDPropriete.PROP_METHODE,2);
@@ -14345,8 +14345,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				// The response is read back with the same serialisation mode, so the two 1024
 				// values must stay in step.
 				WDAPISerialise.serialise(pWD_PDemande,mWD_bfPhoto,1024);
-				WDEntier4 mWD_numCompteur=new WDEntier4();
-				mWD_numCompteur.setValeur(0);
+				WDEntier4 mWD_nbEssais=new WDEntier4();
+				mWD_nbEssais.setValeur(0);
 				WDBooleen mWD_synchro=new WDBooleen();
 				mWD_reqHttp.setProp(EWDPropriete.PROP_CONTENU,mWD_bfPhoto);
 				fWD_jaugeAffiche(new WDEntier4(0));
@@ -14366,8 +14366,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// A transport failure shows up here rather than as a status code, so no
 						// response body is read.
 						if (WDObjet.ErreurDetectee.getBoolean()) {
-							mWD_numCompteur.opInc();
-							fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur photo n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),mWD_numCompteur);
+							mWD_nbEssais.opInc();
+							fWD_gestionErreur(new WDChaineU("La demande d'envoi des changements sur photo n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),mWD_nbEssais);
 							if (GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()==false) {
 								break;
 							}
@@ -14381,12 +14381,12 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								if (mWD_codeEtat.opEgal(401,0)) {
 									// Token rejected: clear it so that a new one is requested
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-									mWD_numCompteur.opInc();
+									mWD_nbEssais.opInc();
 								} else {
-									WDVariant mWD_fault=new WDVariant();
-									mWD_fault.setValeur(WDAPIVariant.jsonVersVariant(mWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
-									mWD_numCompteur.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur photo a échoué"),mWD_fault.get("fault").get("faultstring").opPlus(" [").opPlus(mWD_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(mWD_fault.get("fault").get("detail")),mWD_numCompteur);
+									WDVariant mWD_vErreur=new WDVariant();
+									mWD_vErreur.setValeur(WDAPIVariant.jsonVersVariant(mWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
+									mWD_nbEssais.opInc();
+									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur photo a échoué"),mWD_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(mWD_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(mWD_vErreur.get("fault").get("detail")),mWD_nbEssais);
 									if (GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()==false) {
 										break;
 									}
@@ -14394,12 +14394,12 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							}
 						}
 					}
-				} while((mWD_numCompteur.opInf(3) & mWD_synchro.getBoolean()==false));
+				} while((mWD_nbEssais.opInf(3) & mWD_synchro.getBoolean()==false));
 				// If the loop ended without success, the value returned is the one the WDEntier4
 				// was created with, neither 7 nor 8.
 				if (mWD_synchro.getBoolean()) {
-					lWD_eType.setValeur(7);
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,lWD_eType);
+					lWD_eRetour.setValeur(7);
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,lWD_eRetour);
 					fWD_jaugeAffiche(new WDEntier4(1));
 					// Array of photo records, one-based, filled from the 200 response body.
 					WDObjet mWD_PhotosReponses=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {@Override
@@ -14460,16 +14460,16 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// 8 means every returned record was handled. A stop on a write error
 						// leaves 7.
 						if (mWD_compteurOkbdd.opEgal(mWD_nbr,0)) {
-							lWD_eType.setValeur(8);
+							lWD_eRetour.setValeur(8);
 						}
 					}
 				}
-				return lWD_eType;
-			} catch(WDErreurNonFatale errFatale) {
+				return lWD_eRetour;
+			} catch(WDErreurNonFatale errNonFatale) {
 				// Errors raised inside the procedure return the value the error carries rather
-				// than lWD_eType.
-				errFatale.catch_GEN();
-				return errFatale.getValeurRetour();
+				// than lWD_eRetour.
+				errNonFatale.catch_GEN();
+				return errNonFatale.getValeurRetour();
 			} catch(WDException errFatal) {
 				errFatal.catch_GEN();
 				return errFatal.getValeurRetour();
