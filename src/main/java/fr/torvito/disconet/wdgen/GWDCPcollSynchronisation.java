@@ -14502,8 +14502,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
      .opPlus("/")).opPlus(WDContexte.compact("3D5A46E26CF075F687EC1B5E49B1103BFB0819F9F3D095E3650E8EA21CFC69C6")) );
      vWD_ResRequete.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("3EC8ED36E4E060E0A339A794BBA11D27E67B706994928510EE0F766457ABFF0E5A361A528B1F64AD49DE1BE9E1D86563") );
      vWD_ResRequete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000") );
-     WDObjet vWD_ResInforpath = vWD_ResRequete.getProp( EWDPropriete.PROP_AVANCEMENTENVOI );
-     vWD_ResInforpath.setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
+     WDObjet vWD_ResAvancement = vWD_ResRequete.getProp( EWDPropriete.PROP_AVANCEMENTENVOI );
+     vWD_ResAvancement.setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
      fWD_jaugeAffiche(new WDEntier4(1));
      WDBuffer vWD_ResContenu = new WDBuffer();
      WDAPISerialise.serialise(p_tblCstSociete,vWD_ResContenu,1024);
@@ -14536,23 +14536,23 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         }
        }
        else{
-        WDObjet vWD_ResErreurTmp = vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CODEETAT );
-        if(vWD_ResErreurTmp.opEgal(200,0)){
+        WDObjet vWD_ResCodeEtat = vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CODEETAT );
+        if(vWD_ResCodeEtat.opEgal(200,0)){
          bWD_EnvoiReussi.setValeur(true);
         }
-        else if(vWD_ResErreurTmp.opEgal(401,0)){
+        else if(vWD_ResCodeEtat.opEgal(401,0)){
          // Jeton refusé : on le vide pour en redemander un
          GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
          nWD_TentativeDem.opInc();
         }
         else {
-         WDVariant vWD_ResErreurSOAP = new WDVariant();
+         WDVariant vWD_ResErreurJSON = new WDVariant();
          // Any other status is read as a JSON body carrying fault.faultstring and fault.detail,
          // which are reported together with the status code.
-         vWD_ResErreurSOAP.setValeur(WDAPIVariant.jsonVersVariant(vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CONTENU )));
+         vWD_ResErreurJSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CONTENU )));
          nWD_TentativeDem.opInc();
          fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur societe a échoué"),
-         vWD_ResErreurSOAP.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CODEETAT )).opPlus("]").opPlus("\r\n").opPlus(vWD_ResErreurSOAP.get("fault").get("detail")),nWD_TentativeDem);
+         vWD_ResErreurJSON.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CODEETAT )).opPlus("]").opPlus("\r\n").opPlus(vWD_ResErreurJSON.get("fault").get("detail")),nWD_TentativeDem);
          if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() ) {
           break; // FIN TANTQUE
          }
@@ -14601,8 +14601,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
      vWD_ResOccurrence.setValeur(vWD_tblCstSociete.getProp( EWDPropriete.PROP_OCCURRENCE ));
      if(vWD_ResOccurrence.opSup(0)) {
       fWD_jaugeAffiche(new WDEntier4(2),vWD_ResOccurrence);
-      WDEntier4 nWD_TentativeMaj = new WDEntier4();
-      nWD_TentativeMaj.setValeur(0);
+      WDEntier4 nWD_NbTraites = new WDEntier4();
+      nWD_NbTraites.setValeur(0);
       WDEntier4 nWD_i = new WDEntier4(1);
       for(;nWD_i.opInfEgal(vWD_ResOccurrence) ;nWD_i.opInc()) {
        fWD_jaugeAffiche(new WDEntier4(3));
@@ -14615,7 +14615,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         WDAPIHF.getFichierSansCasseNiAccent("societe").getRubriqueSansCasseNiAccent("dernieremodif"),
         vWD_tblCstSociete.get(nWD_i).checkType(GWDCstSociete.class).mWD_DerniereModif)
         ).opSup(0)) {
-         nWD_TentativeMaj.opInc();
+         nWD_NbTraites.opInc();
          continue;
         }
         // This copy must come after the search, because it overwrites the record buffer that the
@@ -14625,7 +14625,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         // Each success path increments the processed count and continues. Control falls through to
         // the break only when a write failed.
         if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("societe"),0L,393216L).getBoolean()){
-         nWD_TentativeMaj.opInc();
+         nWD_NbTraites.opInc();
          continue;
         }
         fWD_gestionErreur(new WDChaineU(WDContexte.compact("1A43F29D4133FDC4F438C735857EC1861E9411E1AA4038F21F00A030C18E6DE8"))
@@ -14638,7 +14638,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         nWD_NbAjout.opInc();
         //Ajout de la fiche si non trouvée
         if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("societe"),new WDEntier4(393216)).getBoolean()){
-         nWD_TentativeMaj.opInc();
+         nWD_NbTraites.opInc();
          continue;
         }
         fWD_gestionErreur(new WDChaineU(WDContexte.compact("C7C4F5CBF398C23D9B5F46D3D5EB8670831AD359BF6A37A352DF9391FF053612"))
@@ -14650,7 +14650,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
        break;
       }
       // Le code 8 n'est rendu que si toutes les fiches ont été traitées
-      if(!nWD_TentativeMaj.opEgal(vWD_ResOccurrence,0)) {
+      if(!nWD_NbTraites.opEgal(vWD_ResOccurrence,0)) {
        return nWD_code;
       }
      }
@@ -14688,8 +14688,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
      .opPlus("/")).opPlus(WDContexte.compact("026B0778F5E69DA20F5A9990E20516EE3E067562734359DFEF077DB065840DDD")) );
      vWD_ResRequete.setProp( EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("1B77C2F023AC4B345A1F43AAD094977CB3AE283652F9C788436314DEC0629FE1E69C91C52B7B03F0EF7E079E79967ABA") );
      vWD_ResRequete.setProp( EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000") );
-     WDObjet vWD_ResInforpath = vWD_ResRequete.getProp( EWDPropriete.PROP_AVANCEMENTENVOI );
-     vWD_ResInforpath.setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
+     WDObjet vWD_ResAvancement = vWD_ResRequete.getProp( EWDPropriete.PROP_AVANCEMENTENVOI );
+     vWD_ResAvancement.setProp( EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp( EWDPropriete.PROP_NOMCOMPLET ) );
      fWD_jaugeAffiche(new WDEntier4(1));
      WDBuffer vWD_ResContenu = new WDBuffer();
      WDAPISerialise.serialise(p_tblCstUtilisateur,vWD_ResContenu,1024);
@@ -14717,21 +14717,21 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         }
        }
        else{
-        WDObjet vWD_ResErreurTmp = vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CODEETAT );
-        if(vWD_ResErreurTmp.opEgal(200,0)){
+        WDObjet vWD_ResCodeEtat = vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CODEETAT );
+        if(vWD_ResCodeEtat.opEgal(200,0)){
          bWD_EnvoiReussi.setValeur(true);
         }
-        else if(vWD_ResErreurTmp.opEgal(401,0)){
+        else if(vWD_ResCodeEtat.opEgal(401,0)){
          // Jeton refusé : on le vide pour en redemander un
          GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
          nWD_TentativeDem.opInc();
         }
         else {
-         WDVariant vWD_ResErreurSOAP = new WDVariant();
-         vWD_ResErreurSOAP.setValeur(WDAPIVariant.jsonVersVariant(vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CONTENU )));
+         WDVariant vWD_ResErreurJSON = new WDVariant();
+         vWD_ResErreurJSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CONTENU )));
          nWD_TentativeDem.opInc();
          fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur a échoué"),
-         vWD_ResErreurSOAP.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CODEETAT )).opPlus("]").opPlus("\r\n").opPlus(vWD_ResErreurSOAP.get("fault").get("detail")),nWD_TentativeDem);
+         vWD_ResErreurJSON.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_ResReponseHTTPDoc.getProp( EWDPropriete.PROP_CODEETAT )).opPlus("]").opPlus("\r\n").opPlus(vWD_ResErreurJSON.get("fault").get("detail")),nWD_TentativeDem);
          if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() ) {
           break; // FIN TANTQUE
          }
@@ -14776,8 +14776,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
      vWD_ResOccurrence.setValeur(vWD_tblCstUtilisateur.getProp( EWDPropriete.PROP_OCCURRENCE ));
      if(vWD_ResOccurrence.opSup(0)) {
       fWD_jaugeAffiche(new WDEntier4(2),vWD_ResOccurrence);
-      WDEntier4 nWD_TentativeMaj = new WDEntier4();
-      nWD_TentativeMaj.setValeur(0);
+      WDEntier4 nWD_NbTraites = new WDEntier4();
+      nWD_NbTraites.setValeur(0);
       WDEntier4 nWD_i = new WDEntier4(1);
       for(;nWD_i.opInfEgal(vWD_ResOccurrence) ;nWD_i.opInc()) {
        fWD_jaugeAffiche(new WDEntier4(3));
@@ -14790,14 +14790,14 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         WDAPIHF.getFichierSansCasseNiAccent("utilisateur").getRubriqueSansCasseNiAccent("dernieremodif"),
         vWD_tblCstUtilisateur.get(nWD_i).checkType(GWDCstUtilisateur.class).mWD_DerniereModif)
         ).opSup(0)) {
-         nWD_TentativeMaj.opInc();
+         nWD_NbTraites.opInc();
          continue;
         }
         // This copy must follow the search so that it overwrites the loaded record.
         WDAPIHF.memoireVersFichier(vWD_tblCstUtilisateur.get(nWD_i),WDAPIHF.getFichierSansCasseNiAccent("utilisateur"));
         nWD_NbMaj.opInc();
         if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"),0L,393216L).getBoolean()){
-         nWD_TentativeMaj.opInc();
+         nWD_NbTraites.opInc();
          continue;
         }
         fWD_gestionErreur(new WDChaineU(WDContexte.compact("898B7491B970C2A4461F68760E4D118CD4C07710A5E68545B6891735731E524D5B0D8B91CEA3965B32820A47080C970B"))
@@ -14810,7 +14810,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
         nWD_NbAjout.opInc();
         //Ajout de la fiche si non trouvée
         if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("utilisateur"),new WDEntier4(393216)).getBoolean()){
-         nWD_TentativeMaj.opInc();
+         nWD_NbTraites.opInc();
          continue;
         }
         fWD_gestionErreur(new WDChaineU(WDContexte.compact("8476CEF336B55EA3CD76B2CB9598177E146B82117945CF23F6DC4967436E20FFFA792FD4CDF53A19E69840C3FC779D12"))
@@ -14822,7 +14822,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
        break;
       }
       // Le code 8 n'est rendu que si toutes les fiches ont été traitées
-      if(!nWD_TentativeMaj.opEgal(vWD_ResOccurrence,0)) {
+      if(!nWD_NbTraites.opEgal(vWD_ResOccurrence,0)) {
        return nWD_code;
       }
      }
@@ -14846,7 +14846,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 		// This must stay paired with finExecProcGlobale in the finally block, which runs on every
 		// return and exception path.
 		instance.initExecProcGlobale("eChangementServeurUtilisateurAcc\u00e8s");
-		WDEntier4 vWL_eChangementServeurUtilisateurAcces_piResultatBool = new WDEntier4();
+		WDEntier4 vWL_eChangementServeurUtilisateurAcces_piResultat = new WDEntier4();
 		try
 		{
 			try
@@ -14854,15 +14854,15 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				// The request is built and sent only when the input has at least one occurrence.
 				if(vWP_eChangementServeurUtilisateurAcces_piEnregistrementUtilisateurAcces.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					WDObjet vWL_eChangementServeurUtilisateurAcces_petiteRequete = WDVarNonAllouee.ref;
-					vWL_eChangementServeurUtilisateurAcces_petiteRequete = new WDInstance(new WDHTTPRequete());
-					vWL_eChangementServeurUtilisateurAcces_petiteRequete.setProp(EWDPropriete.PROP_METHODE,2);
-					vWL_eChangementServeurUtilisateurAcces_petiteRequete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("FCFA0C26513BDDB8A54FCDC1D68EA9DBF6E309EF08C900E41609258A2DD81B48")).opPlus("/").opPlus(WDContexte.compact("7B80C5568D4E088DE02D73D380F951EB23433D95A9AC4ACE3C0AEAC3F0680B8A686D1736A1E2CE06435DCC5FEB86EDF7")));
-					vWL_eChangementServeurUtilisateurAcces_petiteRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("48ABFD0092C258BE5FD828B788F3067394673915D7DBE631545870E2DDF624914625595231A510FCD3367E08F096045B"));
-					vWL_eChangementServeurUtilisateurAcces_petiteRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
+					WDObjet vWL_eChangementServeurUtilisateurAcces_requete = WDVarNonAllouee.ref;
+					vWL_eChangementServeurUtilisateurAcces_requete = new WDInstance(new WDHTTPRequete());
+					vWL_eChangementServeurUtilisateurAcces_requete.setProp(EWDPropriete.PROP_METHODE,2);
+					vWL_eChangementServeurUtilisateurAcces_requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("FCFA0C26513BDDB8A54FCDC1D68EA9DBF6E309EF08C900E41609258A2DD81B48")).opPlus("/").opPlus(WDContexte.compact("7B80C5568D4E088DE02D73D380F951EB23433D95A9AC4ACE3C0AEAC3F0680B8A686D1736A1E2CE06435DCC5FEB86EDF7")));
+					vWL_eChangementServeurUtilisateurAcces_requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("48ABFD0092C258BE5FD828B788F3067394673915D7DBE631545870E2DDF624914625595231A510FCD3367E08F096045B"));
+					vWL_eChangementServeurUtilisateurAcces_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
 					// The upload progress is bound to the gauge whose full name is resolved from
 					// the name in GcNomJaugeRequete.
-					vWL_eChangementServeurUtilisateurAcces_petiteRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					vWL_eChangementServeurUtilisateurAcces_requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
 
 					WDBuffer vWL_eChangementServeurUtilisateurAcces_buffSerializeUtilisateurAcces = new WDBuffer();
@@ -14872,7 +14872,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDObjet vWL_eChangementServeurUtilisateurAcces_piNombreErreur = new WDEntier4();
 					vWL_eChangementServeurUtilisateurAcces_piNombreErreur.setValeur(0);
 					WDObjet vWL_eChangementServeurUtilisateurAcces_piSucces = new WDBooleen();
-					vWL_eChangementServeurUtilisateurAcces_petiteRequete.setProp(EWDPropriete.PROP_CONTENU,vWL_eChangementServeurUtilisateurAcces_buffSerializeUtilisateurAcces);
+					vWL_eChangementServeurUtilisateurAcces_requete.setProp(EWDPropriete.PROP_CONTENU,vWL_eChangementServeurUtilisateurAcces_buffSerializeUtilisateurAcces);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					WDObjet vWL_eChangementServeurUtilisateurAcces_httpReponse = WDVarNonAllouee.ref;
 					vWL_eChangementServeurUtilisateurAcces_httpReponse = new WDInstance(new WDHTTPReponse());
@@ -14887,8 +14887,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// value is returned.
 						if(!vWL_eChangementServeurUtilisateurAcces_piJeton.opEgal("",0))
 						{
-							vWL_eChangementServeurUtilisateurAcces_petiteRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("78B11B9EE363FD4C8F11FCB2E029C65AA52593EE8F39BB09FF3AE16F681BB09C")).setValeur(vWL_eChangementServeurUtilisateurAcces_piJeton);
-							vWL_eChangementServeurUtilisateurAcces_httpReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWL_eChangementServeurUtilisateurAcces_petiteRequete));
+							vWL_eChangementServeurUtilisateurAcces_requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("78B11B9EE363FD4C8F11FCB2E029C65AA52593EE8F39BB09FF3AE16F681BB09C")).setValeur(vWL_eChangementServeurUtilisateurAcces_piJeton);
+							vWL_eChangementServeurUtilisateurAcces_httpReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWL_eChangementServeurUtilisateurAcces_requete));
 							if(WDObjet.ErreurDetectee.getBoolean())
 							{
 								vWL_eChangementServeurUtilisateurAcces_piNombreErreur.opInc();
@@ -14937,8 +14937,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					{
 						// 7 marks the send as succeeded. It is also shown on the step gauge and is
 						// what gets returned if not every received record is applied.
-						vWL_eChangementServeurUtilisateurAcces_piResultatBool.setValeur(7);
-						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,vWL_eChangementServeurUtilisateurAcces_piResultatBool);
+						vWL_eChangementServeurUtilisateurAcces_piResultat.setValeur(7);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,vWL_eChangementServeurUtilisateurAcces_piResultat);
 						WDObjet vWL_eChangementServeurUtilisateurAcces_piCompteurAjout = new WDEntier4();
 						WDObjet vWL_eChangementServeurUtilisateurAcces_piCompteurModif = new WDEntier4();
 						fWD_jaugeAffiche(new WDEntier4(1));
@@ -15019,15 +15019,15 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							// Stop here unless every received record was added or modified
 							if(!(vWL_eChangementServeurUtilisateurAcces_piCompteurAjout.opPlus(vWL_eChangementServeurUtilisateurAcces_piCompteurModif)).opEgal(vWL_eChangementServeurUtilisateurAcces_piCompteur,0))
 								
-								return vWL_eChangementServeurUtilisateurAcces_piResultatBool;
+								return vWL_eChangementServeurUtilisateurAcces_piResultat;
 						}
 					}
 					else
-						return vWL_eChangementServeurUtilisateurAcces_piResultatBool;
+						return vWL_eChangementServeurUtilisateurAcces_piResultat;
 				}
 				// 8 is returned when the input has no occurrence (nothing is sent), when the
 				// response holds no records, or when every received record was added or modified.
-				vWL_eChangementServeurUtilisateurAcces_piResultatBool.setValeur(8);
+				vWL_eChangementServeurUtilisateurAcces_piResultat.setValeur(8);
 
 				
 			}
@@ -15038,7 +15038,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				// the local result.
 				return exception.getValeurRetour();
 			}
-			return vWL_eChangementServeurUtilisateurAcces_piResultatBool;
+			return vWL_eChangementServeurUtilisateurAcces_piResultat;
 		}
 		finally
 		{
@@ -15049,47 +15049,47 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	// Sends the utilisateur_action changes to the server, then stores the lines sent back by the server
 	// in the local utilisateur_action file.
 	// Returns 8 when everything was handled, 7 when a local write failed, 0 when the request did not succeed.
-	public static WDObjet fWD_eChangementServeurUtilisateurAction(WDObjet pWD_PParam1_xNb)
+	public static WDObjet fWD_eChangementServeurUtilisateurAction(WDObjet pWD_PTabChangements)
 	{
 		instance.initExecProcGlobale("eChangementServeurUtilisateurAction");
-		WDEntier4 vWD_Result_xNb = null;
+		WDEntier4 vWD_Resultat = null;
 		try {
 
-				vWD_Result_xNb = new WDEntier4();
+				vWD_Resultat = new WDEntier4();
 				// An empty input array skips the request entirely and falls through to return 8.
-				if (pWD_PParam1_xNb.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+				if (pWD_PTabChangements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					WDInstance vWD_vHTTPServeur_xNb = new WDInstance(new WDHTTPRequete());
-					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_METHODE, 2);
-					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("8AE5267B6635E9550B1699969AA2D687B67A4E86C398A36B0E289AFA914E2B39")).opPlus("/").opPlus(WDContexte.compact("8FBD2243200501468F84BA2446B6DC19B258DC2C6747D10B64933424AD5B6AD538AC4B915EA7BC6F4FDDF67CC94E97CD")));
+					WDInstance vWD_vRequete = new WDInstance(new WDHTTPRequete());
+					vWD_vRequete.setProp(EWDPropriete.PROP_METHODE, 2);
+					vWD_vRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("8AE5267B6635E9550B1699969AA2D687B67A4E86C398A36B0E289AFA914E2B39")).opPlus("/").opPlus(WDContexte.compact("8FBD2243200501468F84BA2446B6DC19B258DC2C6747D10B64933424AD5B6AD538AC4B915EA7BC6F4FDDF67CC94E97CD")));
 					//Proprietes HTTP
-					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A45ADBF8559696449A90EC26BA4309C46A60FBD60B2D8F0E9DEE85A75704A76D980CBE285932424A79D7C235B3C70823"));
-					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					WDObjet vWD_vAvancementEnvoi = vWD_vHTTPServeur_xNb.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+					vWD_vRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("A45ADBF8559696449A90EC26BA4309C46A60FBD60B2D8F0E9DEE85A75704A76D980CBE285932424A79D7C235B3C70823"));
+					vWD_vRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+					WDObjet vWD_vAvancementEnvoi = vWD_vRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 					vWD_vAvancementEnvoi.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
 					WDBuffer vWD_vContenu = new WDBuffer();
-					WDAPISerialise.serialise(pWD_PParam1_xNb, vWD_vContenu, 1024);
+					WDAPISerialise.serialise(pWD_PTabChangements, vWD_vContenu, 1024);
 
 					WDEntier4 vWD_vTentatives = new WDEntier4();
 					vWD_vTentatives.setValeur(0);
-					WDBooleen vWD_vEnvoiOK_xNb = new WDBooleen();
+					WDBooleen vWD_vEnvoiOK = new WDBooleen();
 					// The body is serialised once before the loop, and every retry sends the same
 					// content.
-					vWD_vHTTPServeur_xNb.setProp(EWDPropriete.PROP_CONTENU, vWD_vContenu);
+					vWD_vRequete.setProp(EWDPropriete.PROP_CONTENU, vWD_vContenu);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDInstance vWD_vReponse_xNb = new WDInstance(new WDHTTPReponse());
-					WDChaineU vWD_vToken_xNb = new WDChaineU();
+					WDInstance vWD_vReponse = new WDInstance(new WDHTTPReponse());
+					WDChaineU vWD_vToken = new WDChaineU();
 					while (true)
 					{
-						vWD_vToken_xNb.setValeur(fWD_cDemandeToken());
-						if (!vWD_vToken_xNb.opEgal("", 0))
+						vWD_vToken.setValeur(fWD_cDemandeToken());
+						if (!vWD_vToken.opEgal("", 0))
 						{
 							// The header is set again on each pass, so a renewed token replaces
 							// the one sent before.
-							vWD_vHTTPServeur_xNb.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("75F3F5D07FFB7FCD1257D96BCE54FFA5E0AD9B6428744F0C3E98D420A9C8D6C4")).setValeur(vWD_vToken_xNb);
+							vWD_vRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("75F3F5D07FFB7FCD1257D96BCE54FFA5E0AD9B6428744F0C3E98D420A9C8D6C4")).setValeur(vWD_vToken);
 							//Appel Web Service
-							vWD_vReponse_xNb.setValeur(WDAPIHttp.HTTPEnvoie(vWD_vHTTPServeur_xNb));
+							vWD_vReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_vRequete));
 							//Test existence erreur
 							if (WDObjet.ErreurDetectee.getBoolean())
 							{
@@ -15105,11 +15105,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							}
 							else
 							{
-								WDObjet vWD_vCodeEtat = vWD_vReponse_xNb.getProp(EWDPropriete.PROP_CODEETAT);
+								WDObjet vWD_vCodeEtat = vWD_vReponse.getProp(EWDPropriete.PROP_CODEETAT);
 								if (vWD_vCodeEtat.opEgal(200, 0))
 								{
 									//OK : on remonte qu'il n'y a pas eu d'erreur technique
-									vWD_vEnvoiOK_xNb.setValeur(true);
+									vWD_vEnvoiOK.setValeur(true);
 								}
 								else if (vWD_vCodeEtat.opEgal(401, 0))
 								{
@@ -15124,9 +15124,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								{
 									//KO : on remonte un message d'erreur
 									WDVariant vWD_vJSONReponse = new WDVariant();
-									vWD_vJSONReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_vReponse_xNb.getProp(EWDPropriete.PROP_CONTENU)));
+									vWD_vJSONReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_vReponse.getProp(EWDPropriete.PROP_CONTENU)));
 									vWD_vTentatives.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur_action a échoué"), vWD_vJSONReponse.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_vReponse_xNb.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_vJSONReponse.get("fault").get("detail")), vWD_vTentatives);
+									fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur_action a échoué"), vWD_vJSONReponse.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_vReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_vJSONReponse.get("fault").get("detail")), vWD_vTentatives);
 									if (!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
 									{
 										break;
@@ -15143,24 +15143,24 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// The loop runs again only while the send has not succeeded and fewer than
 						// 3 attempts have been counted, so the server is called at most three
 						// times.
-						if (!(!(vWD_vEnvoiOK_xNb.getBoolean()) & vWD_vTentatives.opInf(3)))
+						if (!(!(vWD_vEnvoiOK.getBoolean()) & vWD_vTentatives.opInf(3)))
 						{
 							break;
 						}
 					}
 
-					if (vWD_vEnvoiOK_xNb.getBoolean())
+					if (vWD_vEnvoiOK.getBoolean())
 					{
 						// The result is set to 7 before any local write, so every early return
 						// below reports 7. Only reaching the end of the block turns it into 8.
-						vWD_Result_xNb.setValeur(7);
-						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, vWD_Result_xNb);
+						vWD_Resultat.setValeur(7);
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, vWD_Resultat);
 						WDEntier4 vWD_vNombreAjouts = new WDEntier4();
 						WDEntier4 vWD_vNombreModifications = new WDEntier4();
 						fWD_jaugeAffiche(new WDEntier4(1));
 						// The array starts with no elements and is filled by deserialising the
 						// server response.
-						WDObjet pWD_PReponse_xNb = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur() {
+						WDObjet vWD_vTabRecus = new WDTableauSimple(1, new int[] { 0 }, 0, new IWDAllocateur() {
 							@Override
 							public WDObjet creerInstance() {
 								return new GWDCstUtilisateurAction();
@@ -15181,36 +15181,36 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								return false;
 							}
 						}, 0);
-						WDAPISerialise.deserialise(pWD_PReponse_xNb, vWD_vReponse_xNb.getProp(EWDPropriete.PROP_CONTENU), 1024);
+						WDAPISerialise.deserialise(vWD_vTabRecus, vWD_vReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 						fWD_jaugeAffiche(new WDEntier4(0));
-						WDEntier4 vWD_vRestes_xNb = new WDEntier4();
-						vWD_vRestes_xNb.setValeur(pWD_PReponse_xNb.getProp(EWDPropriete.PROP_OCCURRENCE));
-						if (vWD_vRestes_xNb.opSup(0))
+						WDEntier4 vWD_vNbRecus = new WDEntier4();
+						vWD_vNbRecus.setValeur(vWD_vTabRecus.getProp(EWDPropriete.PROP_OCCURRENCE));
+						if (vWD_vNbRecus.opSup(0))
 						{
-							fWD_jaugeAffiche(new WDEntier4(2), vWD_vRestes_xNb);
-							WDEntier4 vWD_vRestesMod = new WDEntier4();
-							vWD_vRestesMod.setValeur(0);
+							fWD_jaugeAffiche(new WDEntier4(2), vWD_vNbRecus);
+							WDEntier4 vWD_vNbTraites = new WDEntier4();
+							vWD_vNbTraites.setValeur(0);
 							// Indices are 1-based and the bound is inclusive, so all vRestes lines
 							// are visited.
-							for(WDEntier4 vWD_Indice = new WDEntier4(1); vWD_Indice.opInfEgal(vWD_vRestes_xNb); vWD_Indice.opInc())
+							for(WDEntier4 vWD_Indice = new WDEntier4(1); vWD_Indice.opInfEgal(vWD_vNbRecus); vWD_Indice.opInc())
 							{
 								fWD_jaugeAffiche(new WDEntier4(3));
 								// This search positions the current record that hModifie later
 								// rewrites, so it must run before the update.
-								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"), WDAPIHF.getRubriqueSansCasseNiAccent("idaction"), pWD_PReponse_xNb.get(vWD_Indice).checkType(GWDCstUtilisateurAction.class).mWD_IdAction);
+								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"), WDAPIHF.getRubriqueSansCasseNiAccent("idaction"), vWD_vTabRecus.get(vWD_Indice).checkType(GWDCstUtilisateurAction.class).mWD_IdAction);
 								if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action")).getBoolean())
 								{
 									// Mise a jour seulement si la ligne du serveur est plus recente
-									if (WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("dernieremodif"), pWD_PReponse_xNb.get(vWD_Indice).checkType(GWDCstUtilisateurAction.class).mWD_DerniereModif)).opSup(0))
+									if (WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("dernieremodif"), vWD_vTabRecus.get(vWD_Indice).checkType(GWDCstUtilisateurAction.class).mWD_DerniereModif)).opSup(0))
 									{
-										WDAPIHF.memoireVersFichier(pWD_PReponse_xNb.get(vWD_Indice), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"));
+										WDAPIHF.memoireVersFichier(vWD_vTabRecus.get(vWD_Indice), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"));
 										// This counter is incremented before the write result is
 										// known, so it counts attempted updates, not successful
 										// ones.
 										vWD_vNombreModifications.opInc();
 										if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"), 0L, 393216L).getBoolean())
 										{
-											vWD_vRestesMod.opInc();
+											vWD_vNbTraites.opInc();
 										}
 										else
 										{
@@ -15223,18 +15223,18 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									}
 									else
 									{
-										vWD_vRestesMod.opInc();
+										vWD_vNbTraites.opInc();
 									}
 								}
 								else
 								{
 									// No local line has this idaction, so the server line is added
 									// instead of modified.
-									WDAPIHF.memoireVersFichier(pWD_PReponse_xNb.get(vWD_Indice), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"));
+									WDAPIHF.memoireVersFichier(vWD_vTabRecus.get(vWD_Indice), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"));
 									vWD_vNombreAjouts.opInc();
 									if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"), new WDEntier4(393216)).getBoolean())
 									{
-										vWD_vRestesMod.opInc();
+										vWD_vNbTraites.opInc();
 									}
 									else
 									{
@@ -15244,24 +15244,24 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 							}
 							// Une ligne n'a pas pu etre enregistree
-							if (!vWD_vRestesMod.opEgal(vWD_vRestes_xNb, 0))
+							if (!vWD_vNbTraites.opEgal(vWD_vNbRecus, 0))
 							{
-								return vWD_Result_xNb;
+								return vWD_Resultat;
 							}
 						}
 					}
 					else
 					{
-						return vWD_Result_xNb;
+						return vWD_Resultat;
 					}
 				}
-				vWD_Result_xNb.setValeur(8);
+				vWD_Resultat.setValeur(8);
 
 		}
 		catch (WDErreurNonFatale e) {
 			e.catch_GEN();
 			// On a WinDev error, the value returned comes from the exception, not from
-			// vWD_Result_xNb.
+			// vWD_Resultat.
 			return e.getValeurRetour();
 		}
 		catch (WDException e) {
@@ -15273,7 +15273,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			// returns.
 			WDCollProc.finExecProcGlobale();
 		}
-		return vWD_Result_xNb;
+		return vWD_Resultat;
 	}
 
 	public static WDObjet fWD_eChangementServeurUtilisateurOrganisme(WDObjet parametre1)
