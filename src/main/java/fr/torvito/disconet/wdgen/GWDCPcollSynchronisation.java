@@ -15290,22 +15290,22 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			// a full success.
 			if (vWD_LUtilisateurOrganisme.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
-				WDInstance vWD_IProgramme = new WDInstance(new WDHTTPRequete());
-				vWD_IProgramme.setProp(EWDPropriete.PROP_METHODE,2);
-				vWD_IProgramme.setProp(EWDPropriete.PROP_URL,
+				WDInstance vWD_IRequete = new WDInstance(new WDHTTPRequete());
+				vWD_IRequete.setProp(EWDPropriete.PROP_METHODE,2);
+				vWD_IRequete.setProp(EWDPropriete.PROP_URL,
 						GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("66CEE5EECA518E94D17599B720461F23E032E5556028B7E116B9C5A13814C183")).opPlus("/").opPlus(WDContexte.compact("05C6CE618EB3F4A4867CEDD7913F0F96D9EBEC42FD7FDE0BDDBA8652761CD37813FCE2F7F8881224D36C66A7C8575197")));
-				vWD_IProgramme.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("5BED32460DAAD9AD9066DAE342210C8A88C2D806B7E0F55FF45951DE639A9634302458D4BAC2A424891D8265CAC2F8E5"));
-				vWD_IProgramme.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
-				vWD_IProgramme.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				vWD_IRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("5BED32460DAAD9AD9066DAE342210C8A88C2D806B7E0F55FF45951DE639A9634302458D4BAC2A424891D8265CAC2F8E5"));
+				vWD_IRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
+				vWD_IRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1)); 
-				var vWD_BInUTF8 = new WDBuffer();
-				WDAPISerialise.serialise(vWD_LUtilisateurOrganisme,vWD_BInUTF8,1024);
+				var vWD_BContenu = new WDBuffer();
+				WDAPISerialise.serialise(vWD_LUtilisateurOrganisme,vWD_BContenu,1024);
 				var vWD_ECptTentative = new WDEntier4();
 				vWD_ECptTentative.setValeur(0);
 				var vWD_BReussi = new WDBooleen();
 				// The body is serialised and set once before the loop, so every retry resends the
 				// same content.
-				vWD_IProgramme.setProp(EWDPropriete.PROP_CONTENU,vWD_BInUTF8);
+				vWD_IRequete.setProp(EWDPropriete.PROP_CONTENU,vWD_BContenu);
 				fWD_jaugeAffiche(new WDEntier4(0));
 				WDInstance vWD_IReponse = new WDInstance(new WDHTTPReponse());
 				var vWD_ST_Token = new WDChaineU();
@@ -15317,8 +15317,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					{
 						// The header is rewritten on each pass, so a token obtained after a 401
 						// replaces the previous one.
-						vWD_IProgramme.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("819ED35914D6B9D2359563A276C3C9B66614E83FA8DC72AEAD7ABE17A971CFA6")).setValeur(vWD_ST_Token);
-						vWD_IReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_IProgramme));
+						vWD_IRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("819ED35914D6B9D2359563A276C3C9B66614E83FA8DC72AEAD7ABE17A971CFA6")).setValeur(vWD_ST_Token);
+						vWD_IReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_IRequete));
 
 						// A transport error counts as an attempt and is reported. Retrying stops
 						// as soon as the connectivity test fails.
@@ -15368,8 +15368,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					local_resultat.setValeur(7);
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,local_resultat);
 					// Synchronisation distante se passe bien
-					var vWD_ECptAjoutReussi = new WDEntier4();
-					var vWD_ECptModifReussi = new WDEntier4();
+					var vWD_ECptAjout = new WDEntier4();
+					var vWD_ECptModif = new WDEntier4();
 					fWD_jaugeAffiche(new WDEntier4(1));
 					// The array starts with zero elements. Deserialising with the same 1024 option
 					// used when sending fills it.
@@ -15404,8 +15404,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					{
 						
 						
-						var vWD_ECptIgnorer = new WDEntier4();
-						vWD_ECptIgnorer.setValeur(0);
+						var vWD_ECptTraites = new WDEntier4();
+						vWD_ECptTraites.setValeur(0);
 						
 						fWD_jaugeAffiche(new WDEntier4(2), vWD_ETotalRecu); // Avancement par Utilisateur Organisme réel
 						// Elements are 1-based, so the loop covers indices 1 to the total
@@ -15427,7 +15427,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									WDAPIHF.memoireVersFichier(vWD_LUtilisateurOrganismeRetour.get(vWD_EBoucle), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"));
 									// This counter increases before hModifie runs, so it also
 									// counts updates that fail.
-									vWD_ECptModifReussi.opInc();
+									vWD_ECptModif.opInc();
 									
 									// memoireVersFichier must run first so that hModifie writes
 									// the received fields over the record found by the search
@@ -15435,11 +15435,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									if(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"), 
 											0L, 393216L).getBoolean())
 									{
-										// Despite its name, this counter counts every record
+										// This counter counts every record
 										// handled, whether written or skipped. A failed write
 										// breaks out of the loop, so the counter can equal the
 										// total only when every record succeeded.
-										vWD_ECptIgnorer.opInc();
+										vWD_ECptTraites.opInc();
 									}else {
 										fWD_gestionErreur(new WDChaineU(WDContexte.compact("EDD14F8B6D8F3B53C27D0143256AFBE70D7785520E6FDB4302C89B5600F02B5CD4331C1A4D8A44EF10B547A9F3B3C664"))
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme")
@@ -15449,16 +15449,16 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									}
 								}else {
 									// ignorer
-									vWD_ECptIgnorer.opInc();
+									vWD_ECptTraites.opInc();
 								}
 							} else {
 
 								// Ajout simple
 								WDAPIHF.memoireVersFichier(vWD_LUtilisateurOrganismeRetour.get(vWD_EBoucle), WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"));
-								vWD_ECptAjoutReussi.opInc();
+								vWD_ECptAjout.opInc();
 								if(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"), new WDEntier4(393216)).getBoolean())
 								{
-									vWD_ECptIgnorer.opInc();
+									vWD_ECptTraites.opInc();
 								} else {
 									fWD_gestionErreur(new WDChaineU(WDContexte.compact("3AA841129010F9C743748F1033BB45FCFA21513D0941C331C2863CCD73DEA0CF5AC13ED619A04069A0A28C7B27005A61"))
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme")
@@ -15469,7 +15469,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							}
 						}
 						// Un enregistrement n'a pas pu être écrit : on reste à l'étape 7
-						if(!vWD_ECptIgnorer.opEgal(vWD_ETotalRecu, 0))
+						if(!vWD_ECptTraites.opEgal(vWD_ETotalRecu, 0))
 						{
 							// The result is left at 7 whenever at least one received record was
 							// not handled.
