@@ -15276,11 +15276,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 		return vWD_Resultat;
 	}
 
-	public static WDObjet fWD_eChangementServeurUtilisateurOrganisme(WDObjet parametre1)
+	public static WDObjet fWD_eChangementServeurUtilisateurOrganisme(WDObjet pWD_LUtilisateurOrganisme)
 	{
 		instance.initExecProcGlobale("eChangementServeurUtilisateurOrganisme");
 
-		var vWD_LUtilisateurOrganisme = parametre1;
 
 		WDEntier4 local_resultat=new WDEntier4();
 
@@ -15288,7 +15287,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 		{
 			// An empty input list skips the network entirely and the method returns 8, the same as
 			// a full success.
-			if (vWD_LUtilisateurOrganisme.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+			if (pWD_LUtilisateurOrganisme.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
 				WDInstance vWD_IRequete = new WDInstance(new WDHTTPRequete());
 				vWD_IRequete.setProp(EWDPropriete.PROP_METHODE,2);
@@ -15299,7 +15298,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				vWD_IRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(1)); 
 				var vWD_BContenu = new WDBuffer();
-				WDAPISerialise.serialise(vWD_LUtilisateurOrganisme,vWD_BContenu,1024);
+				WDAPISerialise.serialise(pWD_LUtilisateurOrganisme,vWD_BContenu,1024);
 				var vWD_ECptTentative = new WDEntier4();
 				vWD_ECptTentative.setValeur(0);
 				var vWD_BReussi = new WDBooleen();
