@@ -6191,7 +6191,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
     instance.initExecProcGlobale("eChangementLocalMachine");
     try
     {
-      final WDEntier4 c_eRetour = new WDEntier4()
+      final WDEntier4 c_bRes = new WDEntier4()
       ;
       try
       {
@@ -6318,6 +6318,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             // 1) Mise en place des données nécessaires à l'établissement de la requête
             c_reqServeurHTTP.setProp(EWDPropriete.PROP_METHODE,
                 2);
+            GWDPDiscoNet_MOB.getInstance();
             c_reqServeurHTTP.setProp(EWDPropriete.PROP_URL,
                 GWDPDiscoNet_MOB.vWD_GcURLWebService
                     .opPlus(
@@ -6340,6 +6341,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
             // Liaison entre la jauge et la requete
             final WDObjet avancementEnvoi = c_reqServeurHTTP
                 .getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+            GWDPDiscoNet_MOB.getInstance();
             avancementEnvoi
                 .setProp(EWDPropriete.PROP_JAUGE,
                     WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
@@ -6359,18 +6361,18 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                   ,
                   mMachinesChangementLocalPourEnvoi, nDebutEnvoi, nbLignesEnvoi);// constitue un tableau temporaire contenant seulement le paquet à envoyer
               // Sérialise...
-              final WDBuffer bufferEnvoi = new WDBuffer();
+              final WDBuffer bufferMicheline = new WDBuffer();
               WDAPISerialise
                   .serialise(
                       mMachinesChangementLocalPourEnvoi
                       ,
-                      bufferEnvoi,
+                      bufferMicheline,
                       1024);
-              final WDEntier4 nbEssais = new WDEntier4();
-              nbEssais.setValeur(0);
+              final WDEntier4 iCompte = new WDEntier4();
+              iCompte.setValeur(0);
               final WDBooleen bRes = new WDBooleen();
               c_reqServeurHTTP.setProp(EWDPropriete.PROP_CONTENU,
-                  bufferEnvoi);
+                  bufferMicheline);
               fWD_jaugeAffiche(new WDEntier4(0));// je ferme la jauge
               // On essaye jusqu'à 3 fois en cas d'erreur
               final WDInstance httpReponse = new WDInstance(
@@ -6395,12 +6397,12 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                 if (WDObjet.ErreurDetectee
                     .getBoolean())
                 {
-                  nbEssais.opInc();// je note que j'ai rencontré une erreur
+                  iCompte.opInc();// je note que j'ai rencontré une erreur
                   fWD_gestionErreur(
                         new WDChaineU(
                                             "La demande d\'envoi des changements sur machine n\'a pas abouti"),
                       WDAPIVM_Commun
-                          .erreurInfo(), nbEssais);
+                          .erreurInfo(), iCompte);
 
                   if (!GWDCPcollProceduresGlobales.fWD_bTestInternet()
                       .getBoolean())// Internet est connecté ?
@@ -6416,6 +6418,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                       .opEgal(200, 0))
                   {
                     bRes.setValeur(true);
+                    GWDPDiscoNet_MOB.getInstance();
                     if (GWDPDiscoNet_MOB.vWD_GbDetailTrace
                         .getBoolean())// Si la trace détaillée est active, je trace le résultat
                     {
@@ -6435,16 +6438,17 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     }
                     // Set only on a 200. Once any batch succeeds it stays 6, even if later batches
                     // fail.
-                    c_eRetour.setValeur(6);
+                    c_bRes.setValeur(6);
                   }
                   else if (httpReponse.getProp(EWDPropriete.PROP_CODEETAT)
                       .opEgal(401, 0))
                   {
                     // A 401 clears the stored token and counts as an attempt, so the next pass
                     // asks for a token again.
+                    GWDPDiscoNet_MOB.getInstance();
                     GWDPDiscoNet_MOB.vWD_GcTokenCourant
                         .setValeur("");
-                    nbEssais.opInc();
+                    iCompte.opInc();
                   }
                   else
                   {
@@ -6452,7 +6456,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     wResultatParseJSON.setValeur(WDAPIVariant
                             .jsonVersVariant(httpReponse
                                     .getProp(EWDPropriete.PROP_CONTENU)));
-                    nbEssais.opInc();
+                    iCompte.opInc();
                     fWD_gestionErreur(
                         new WDChaineU(
                                             "La demande de synchronisation distante sur machine a échoué"),
@@ -6462,7 +6466,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                             .opPlus("]")
                             .opPlus("\r\n")
                             .opPlus(wResultatParseJSON.get("fault").get("detail")),
-                        nbEssais);
+                        iCompte);
 
                     if (!GWDCPcollProceduresGlobales
                         .fWD_bTestInternet().getBoolean())// Internet est connecté ?
@@ -6472,7 +6476,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                     }
                   }
                 }
-              } while (nbEssais.opInf(3)
+              } while (iCompte.opInf(3)
                   & !bRes.getBoolean());// Jusqu'à 3 essais tant que l'envoi n'a pas réussi
               // Always advances by 1000. Only the last, shorter batch follows, and it brings the
               // remaining count to 0.
@@ -6493,7 +6497,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         else
         {
           // An empty list sends nothing and returns 6, the same value as a successful send.
-          c_eRetour.setValeur(6);
+          c_bRes.setValeur(6);
         }
       }
       catch (final WDErreurNonFatale | WDException er)
@@ -6501,7 +6505,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
         er.catch_GEN();
         return er.getValeurRetour();
       }
-      return c_eRetour;
+      return c_bRes;
     }
     finally
     {
@@ -13884,9 +13888,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	public static WDObjet fWD_eChangementServeurMachine( final WDObjet p1Machine ) {
 		instance.initExecProcGlobale("eChangementServeurMachine"); //$NON-NLS-1$
 
-		final WDEntier4 code_retour;
+		final WDEntier4 octet_retour;
 		try {
-			code_retour = new WDEntier4();
+			octet_retour = new WDEntier4();
 			try {
 				// Si la table machine contient au moins 1 enregistrement
 				// à transmettre à la synchronisation distante
@@ -13894,10 +13898,10 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					WDObjet refWDHTTPrequete = WDVarNonAllouee.ref;
 					refWDHTTPrequete = new WDInstance(new WDHTTPRequete());
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_METHODE,2);
-					refWDHTTPrequete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("F1BF47FD249C263FA59CA6EC46645A17ACC41102C833D5638AF0515DD906AAC1")).opPlus("/").opPlus(WDContexte.compact("26CBF81ABB9817BC79C044BE289EAC2125FFB326605BCEEF918C0CAB320A8855")));
+					refWDHTTPrequete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(WDContexte.compact("F1BF47FD249C263FA59CA6EC46645A17ACC41102C833D5638AF0515DD906AAC1")).opPlus("/").opPlus(WDContexte.compact("26CBF81ABB9817BC79C044BE289EAC2125FFB326605BCEEF918C0CAB320A8855")));
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("92E77B2EEC0C0998695B5A26347938E7724AD4D7D3820A28BC49ACE8B2591B335BF35940E81A468EDE3E022D06C519B0"));
 					refWDHTTPrequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000500000"));
-					refWDHTTPrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					refWDHTTPrequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
 					 WDBuffer bufTableMachine = new WDBuffer();
 					WDAPISerialise.serialise(p1Machine,bufTableMachine,1024);
@@ -13934,15 +13938,15 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							}
 							// Sinon
 							else {
-								final WDObjet codeEtat_local = refWDHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT);
+								final WDObjet refProp33AccessXMLHTTPRequest_local = refWDHTTPResponse.getProp(EWDPropriete.PROP_CODEETAT);
 								// Si le code d'état est 200 alors la synchronisation distante s'est résolue
 								// positivement
-								if (codeEtat_local.opEgal(200,0)) {
+								if (refProp33AccessXMLHTTPRequest_local.opEgal(200,0)) {
 									sw_synchroEffectuee_local.setValeur(true);
 								}
-								else if (codeEtat_local.opEgal(401,0)) {
+								else if (refProp33AccessXMLHTTPRequest_local.opEgal(401,0)) {
 									// Invalidation du token pour les futurs re-appels du Web Service
-									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
+									GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
 									nb_erreurs_local.opInc();
 								}
 								// Sinon
@@ -13972,8 +13976,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 					// Si la requête http a été correctement effectuée
 					if (sw_synchroEffectuee_local.getBoolean()) {
 						// Paramétrage de la jauge d'étape
-						code_retour.setValeur(7);
-						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, code_retour);
+						octet_retour.setValeur(7);
+						WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, octet_retour);
 						// Initialisation des nombres d'ajouts et de modif effectués
 						// après synchronisation
 						final WDEntier4 nb_ajouts_local = new WDEntier4();
@@ -14073,18 +14077,18 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								// Returns 7 on the first failed write. Later records are not
 								// written.
-								return code_retour;
+								return octet_retour;
 							}
 						}
 					}
 					else {
 						// Returns 0 because the service never answered 200.
-						return code_retour;
+						return octet_retour;
 					}
 				}
 				// 8 is also reached when the input table is empty or when the service returns no
 				// machine records.
-				code_retour.setValeur(8);
+				octet_retour.setValeur(8);
 			}
 			catch (final WDErreurNonFatale | WDException e_local) {
 				e_local.catch_GEN();
@@ -14095,7 +14099,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 			WDCollProc.finExecProcGlobale();
 		}
 
-		return code_retour;
+		return octet_retour;
 	}
 
 	/**
@@ -16887,7 +16891,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				vWD_GhttpReponseSynchro.setValeur(WDAPIHttp.HTTPEnvoie(vWD_GhttpRequeteSynchro));
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					vWD_iCompteurTentatives.opInc();
-					fWD_gestionErreur(new WDChaineU("La demande d'abonnement \u00e0 la base de donn\u00e9es du disque n\u00b0").opPlus(vWD_PserialIdDisque).opPlus(WDContexte.compact("2A71592B320C49B76165C8C8EBDC55FE6FA6923C69F652504CF3750D91C83748")),WDAPIVM_Commun.erreurInfo(),vWD_iCompteurTentatives);
+					fWD_gestionErreur(((WDObjet) new WDChaineU("La demande d'abonnement \u00e0 la base de donn\u00e9es du disque n\u00b0")).opPlus(vWD_PserialIdDisque).opPlus(WDContexte.compact("2A71592B320C49B76165C8C8EBDC55FE6FA6923C69F652504CF3750D91C83748")),WDAPIVM_Commun.erreurInfo(),vWD_iCompteurTentatives);
 					// Abandon si Internet n'est pas accessible
 					if ( ! GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) {
 						// When Internet is not reachable the remaining attempts are not used, and
@@ -20343,8 +20347,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.poo.WDInstance _hRequete=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPRequete());
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_METHODE,1);
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CONTENTTYPE,fr.pcsoft.wdjava.core.context.WDContexte.compact("2548F9BA9ECC5CB99CA9BCDC48EB064339FEFFFAE5CBCAB9579900BB50E0A57F2CB8B9F7233928FC852F538C29962489"));
-				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A45936C6C3F35D45C61AC8D86EDB4ED7976EADEC5A7F053EE45EB9DB1FDC72A4")).opPlus("/").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("0136E333075FE254073FAFFC26DB0DCEB1541F9D2236B3D352A1EFC9284AFFB6")));
-				_hRequete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_JAUGE,fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET));
+				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.getInstance().vWD_GcURLWebService.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("A45936C6C3F35D45C61AC8D86EDB4ED7976EADEC5A7F053EE45EB9DB1FDC72A4")).opPlus("/").opPlus(fr.pcsoft.wdjava.core.context.WDContexte.compact("0136E333075FE254073FAFFC26DB0DCEB1541F9D2236B3D352A1EFC9284AFFB6")));
+				_hRequete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_JAUGE,fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeRequete,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOMCOMPLET));
 				_hRequete.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_DUREENONREPONSE,new fr.pcsoft.wdjava.core.types.WDDuree("0000100000"));
 				fr.pcsoft.wdjava.core.poo.WDInstance _hReponse=new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.net.http.WDHTTPReponse());
 				fr.pcsoft.wdjava.core.types.WDChaineU _cTokenWS=new fr.pcsoft.wdjava.core.types.WDChaineU();
@@ -20384,7 +20388,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// request a token again.
 							if (_codeEtat.opEgal(401, 0))
 							{
-								GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
+								GWDPDiscoNet_MOB.getInstance().vWD_GcTokenCourant.setValeur("");
 								_nCount.opInc();
 							}
 							else
@@ -20411,7 +20415,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple lstComplete;
 					// The step gauge reads 1 while the server list is processed and 2 while local
 					// records are read.
-					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,1);
+					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(1));
 					ref_lstComplete=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					// Each element of this array is allocated as a GWDCstIdMachine, so the
@@ -20465,13 +20469,13 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// DDSynchro. For example, NumAbonne 42 with DDSynchro value D gives
 							// "42" followed by D. Local keys on the same positions must be built
 							// the same way to match.
-							lstMachine.get(i).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_NumAbonne).opPlus(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_DDSynchro));
+							lstMachine.get(i).setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_NumAbonne)).opPlus(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_DDSynchro));
 							lstNumMachine.get(i).setValeur(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_NumAbonne);
 							lstDDSynchroMachine.get(i).setValeur(lstComplete.get(i).checkType(GWDCstIdMachine.class).mWD_DDSynchro);
 							GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(3));
 						}
 					}
-					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,2);
+					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.getInstance().vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,2);
 					// The gauge is given the local record count as its total, then advanced once
 					// per record read.
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(2), fr.pcsoft.wdjava.api.WDAPIHF.hNbEnr(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine")));
@@ -20486,7 +20490,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// idxMachine starts at 0 and is incremented before use, so local entries
 						// start at index 1 like the server lists.
 						idxMachine.opInc();
-						lstMachinePDS.get(idxMachine).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("numabonne")).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("ddsynchro")));
+						lstMachinePDS.get(idxMachine).setValeur(((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("numabonne"))).opPlus(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("ddsynchro")));
 						// Unlike lstNumMachine, which holds the raw server value, the local
 						// subscriber number is stored as text.
 						lstNumMachinePDS.get(idxMachine).setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("machine").getRubriqueSansCasseNiAccent("numabonne")));
@@ -23768,29 +23772,39 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		WDObjet resultat;
 		try
 		{
+			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			try
 			{
 				WDTableauSimple vWL_TaIDServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 				WDTableauSimple vWL_TaIDLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+				GWDPDiscoNet_MOB.getInstance();
 				WDObjet jaugeEtape = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4);
 				EWDPropriete propValeur = EWDPropriete.PROP_VALEUR;
 				jaugeEtape.setProp(propValeur, 0);
+				GWDPDiscoNet_MOB.getInstance();
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 						.setProp(propValeur, fWD_eIdentServeurMachine(vWL_TaIDServeur, vWL_TaIDLocal));
+				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(5, 0))
 				{
+					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 							.setProp(propValeur, fWD_eChangementLocalMachine(vWL_TaIDLocal));
+					GWDPDiscoNet_MOB.getInstance();
 					if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(6, 0))
 					{
+						GWDPDiscoNet_MOB.getInstance();
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)
 								.setProp(propValeur, fWD_eChangementServeurMachine(vWL_TaIDServeur));
 					}
 				}
+				GWDPDiscoNet_MOB.getInstance();
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur).opEgal(8, 0))
 				{
+					GWDPDiscoNet_MOB.getInstance();
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(propValeur, 9);
 				}
+				GWDPDiscoNet_MOB.getInstance();
 				resultat = WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(propValeur);
 			}
 			catch (WDErreurNonFatale | WDException e)
