@@ -15504,12 +15504,12 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 
 	/**
-	 * Sends the local visit changes held in p_oParametresInternes, then applies the visit changes
+	 * Sends the local visit changes held in p_oChangementsVisites, then applies the visit changes
 	 * returned by the server to the local "visite" file. It returns the step reached: 0 when the
 	 * send failed, 7 after a successful send, and 8 when nothing had to be sent or every returned
 	 * row was applied.
 	 */
-	public static WDObjet fWD_eChangementServeurVisite(WDObjet p_oParametresInternes) {
+	public static WDObjet fWD_eChangementServeurVisite(WDObjet p_oChangementsVisites) {
 		instance.initExecProcGlobale( "eChangementServeurVisite" );//$NON-NLS-1$
 
 		try {
@@ -15526,7 +15526,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 
 			// Nothing is sent when the parameter holds no occurrence. The method then goes
 			// straight to step 8 at the end, without contacting the server.
-			if (p_oParametresInternes.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+			if (p_oChangementsVisites.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 				WDInstance vWD_REQETE_SERVEUR_VISITE = new WDInstance( new WDHTTPRequete() );
 				vWD_REQETE_SERVEUR_VISITE.setProp( EWDPropriete.PROP_METHODE, 2 );
 				vWD_REQETE_SERVEUR_VISITE.setProp( EWDPropriete.PROP_URL,
@@ -15543,7 +15543,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				fWD_jaugeAffiche( new WDEntier4( 1 ) );
 				// The whole parameter is serialised once, before the loop, so every retry sends
 				// the same body.
-				WDAPISerialise.serialise( p_oParametresInternes, wdbRequeteVisites, 1024 );
+				WDAPISerialise.serialise( p_oChangementsVisites, wdbRequeteVisites, 1024 );
 				// The failure counter starts at zero for each call. The loop condition below
 				// compares it with 3.
 				wdeNbEchecsEnvoieChgVisites.setValeur( 0 );
@@ -16076,12 +16076,12 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 									}
 									else
 									{
-										WDVariant lni_cErreur2 = new WDVariant();
+										WDVariant lni_oErreur = new WDVariant();
 										// The error body is read as JSON, and fault.faultstring
 										// and fault.detail are used for the message.
-										lni_cErreur2.setValeur( WDAPIVariant.jsonVersVariant( l_oReponse.getProp( EWDPropriete.PROP_CONTENU ) ) );
+										lni_oErreur.setValeur( WDAPIVariant.jsonVersVariant( l_oReponse.getProp( EWDPropriete.PROP_CONTENU ) ) );
 										lni_nbEchecs.opInc();
-										GWDCPcollSynchronisation.fWD_gestionErreur( new WDChaineU("La demande de synchronisation distante sur visite_bipasse a échoué" ), lni_cErreur2.get( "fault" ).get( "faultstring" ).opPlus( " [" ).opPlus( l_oReponse.getProp( EWDPropriete.PROP_CODEETAT ) ).opPlus( "]" ).opPlus( "\r\n" ).opPlus( lni_cErreur2.get( "fault" ).get( "detail" ) ), lni_nbEchecs );
+										GWDCPcollSynchronisation.fWD_gestionErreur( new WDChaineU("La demande de synchronisation distante sur visite_bipasse a échoué" ), lni_oErreur.get( "fault" ).get( "faultstring" ).opPlus( " [" ).opPlus( l_oReponse.getProp( EWDPropriete.PROP_CODEETAT ) ).opPlus( "]" ).opPlus( "\r\n" ).opPlus( lni_oErreur.get( "fault" ).get( "detail" ) ), lni_nbEchecs );
 										if( GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() == false )
 										{
 											break;
@@ -16116,18 +16116,18 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							// used to serialize the request body.
 							WDAPISerialise.deserialise( l_oContenu, l_oReponse.getProp( EWDPropriete.PROP_CONTENU ), 1024 );
 							GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 0 ) );
-							WDEntier4 lni_nb = new WDEntier4();
-							lni_nb.setValeur( l_oContenu.getProp( EWDPropriete.PROP_OCCURRENCE ) );
+							WDEntier4 lni_nbRecus = new WDEntier4();
+							lni_nbRecus.setValeur( l_oContenu.getProp( EWDPropriete.PROP_OCCURRENCE ) );
 							// An empty answer skips the local writes and the method ends with
 							// result 8.
-							if( lni_nb.opSup( 0 ) )
+							if( lni_nbRecus.opSup( 0 ) )
 							{
-								GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 2 ), lni_nb );
+								GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 2 ), lni_nbRecus );
 								// Nombre d'enregistrements reçus traités sans erreur
-								WDEntier4 lni_nbEchecs2 = new WDEntier4();
-								lni_nbEchecs2.setValeur( 0 );
+								WDEntier4 lni_nbTraites = new WDEntier4();
+								lni_nbTraites.setValeur( 0 );
 								// Indices are 1-based and run up to the element count inclusive.
-								for( WDEntier4 lni_iBypass = new WDEntier4( 1 ) ; lni_iBypass.opInfEgal( lni_nb ); lni_iBypass.opInc() )
+								for( WDEntier4 lni_iBypass = new WDEntier4( 1 ) ; lni_iBypass.opInfEgal( lni_nbRecus ); lni_iBypass.opInc() )
 								{
 									GWDCPcollSynchronisation.fWD_jaugeAffiche( new WDEntier4( 3 ) );
 									WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ), WDAPIHF.getRubriqueSansCasseNiAccent( "idbipasse" ), l_oContenu.get( lni_iBypass ).checkType( GWDCstVisiteBipasse.class ).mWD_IdBipasse);
@@ -16136,7 +16136,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										// L'enregistrement local n'est remplacé que s'il est plus ancien
 										if( ! WDAPIChaine.val( WDAPIDate_Commun.dateHeureDifference( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "dernieremodif" ), l_oContenu.get( lni_iBypass ).checkType( GWDCstVisiteBipasse.class ).mWD_DerniereModif) ).opSup( 0 ) )
 										{
-											lni_nbEchecs2.opInc();
+											lni_nbTraites.opInc();
 											continue;
 										}
 										WDAPIHF.memoireVersFichier(l_oContenu.get( lni_iBypass ), WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ));
@@ -16147,7 +16147,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										// through to the error report.
 										if( WDAPIHF.hModifie( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ), 0L, 393216L ).getBoolean() )
 										{
-											lni_nbEchecs2.opInc();
+											lni_nbTraites.opInc();
 											continue;
 										}
 										GWDCPcollSynchronisation.fWD_gestionErreur( new WDChaineU(WDContexte.compact("87196ACFA6AC43F45F0C05D2659F54D97647B0BB92A1E856AD6F00D1B1D98ABEE258BF765341747CF5F35E65EBBA7DF8")).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "idbipasse" ) ).opPlus( WDContexte.compact("8E6F1D94F0204C1531D85328F634CDE21E79372B5808178BB351CC2D7C2822B6") ), WDAPIHF.hErreurInfo() );
@@ -16158,7 +16158,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										lni_nbAjouts.opInc();
 										if( WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ), new WDEntier4( 393216 ) ).getBoolean() )
 										{
-											lni_nbEchecs2.opInc();
+											lni_nbTraites.opInc();
 											continue;
 										}
 										GWDCPcollSynchronisation.fWD_gestionErreur( new WDChaineU(WDContexte.compact("0C20882D6480E1F026E4C58EAE3B05C1AB6D61099904A5AF94A91AA85668D09FBD1A8AD83724B7A9AA9FB028C03580D8")).opPlus( WDAPIHF.getFichierSansCasseNiAccent( "visite_bipasse" ).getRubriqueSansCasseNiAccent( "idbipasse" ) ).opPlus( WDContexte.compact("47DA0F31571C0227C84CD09613522E06C8C6E1DAF4C039E45C39A4F98A7470BD") ), WDAPIHF.hErreurInfo() );
@@ -16169,7 +16169,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								// If any record was not handled, the method returns 7 instead of
 								// the final 8.
-								if( ! lni_nbEchecs2.opEgal( lni_nb, 0 ) )
+								if( ! lni_nbTraites.opEgal( lni_nbRecus, 0 ) )
 								{
 									return( l_oResultat );
 								}
@@ -16211,23 +16211,23 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 				// With no visits to send, no request is made and the result is 8.
 				if (visites.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					WDObjet vWD_GnDemande = WDVarNonAllouee.ref;
-					vWD_GnDemande = new WDInstance(new WDHTTPRequete());
-					vWD_GnDemande.setProp(EWDPropriete.PROP_METHODE, 2);
-					vWD_GnDemande.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("39DFACB61BF8683BC8BA5C0FD8BEEC718DC81C0A05740ACE9CAE9662AA06B905")).opPlus("/").opPlus(WDContexte.compact("21A271519E7580B5EEFB70CA67354D44898B177FD014D2DCDC882E9315088C81")));
-					vWD_GnDemande.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E141C054DCEC96CA374ACABE7AEB5B5DB5EB35D27DC5F3C421A06122E2C83C7A529135F65C9500200A628E344A8B4199"));
-					vWD_GnDemande.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
-					vWD_GnDemande.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+					WDObjet vWD_LoRequete = WDVarNonAllouee.ref;
+					vWD_LoRequete = new WDInstance(new WDHTTPRequete());
+					vWD_LoRequete.setProp(EWDPropriete.PROP_METHODE, 2);
+					vWD_LoRequete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("39DFACB61BF8683BC8BA5C0FD8BEEC718DC81C0A05740ACE9CAE9662AA06B905")).opPlus("/").opPlus(WDContexte.compact("21A271519E7580B5EEFB70CA67354D44898B177FD014D2DCDC882E9315088C81")));
+					vWD_LoRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E141C054DCEC96CA374ACABE7AEB5B5DB5EB35D27DC5F3C421A06122E2C83C7A529135F65C9500200A628E344A8B4199"));
+					vWD_LoRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+					vWD_LoRequete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 					fWD_jaugeAffiche(new WDEntier4(1));
-					WDBuffer vWD_LbnuageJSON = new WDBuffer();
-					WDAPISerialise.serialise(visites, vWD_LbnuageJSON, 1024);
+					WDBuffer vWD_LbContenu = new WDBuffer();
+					WDAPISerialise.serialise(visites, vWD_LbContenu, 1024);
 					WDEntier4 vWD_LEssai = new WDEntier4();
 					vWD_LEssai.setValeur(0);
 					WDBooleen vWD_LbSucces = new WDBooleen();
-					vWD_GnDemande.setProp(EWDPropriete.PROP_CONTENU, vWD_LbnuageJSON);
+					vWD_LoRequete.setProp(EWDPropriete.PROP_CONTENU, vWD_LbContenu);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					WDObjet vWD_GXreponse = WDVarNonAllouee.ref;
-					vWD_GXreponse = new WDInstance(new WDHTTPReponse());
+					WDObjet vWD_LoReponse = WDVarNonAllouee.ref;
+					vWD_LoReponse = new WDInstance(new WDHTTPReponse());
 					WDChaineU vWD_LcJeton = new WDChaineU();
 					// Send the request, retrying up to three attempts; a 401 clears the current token
 					while (true)
@@ -16239,8 +16239,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						{
 							break;
 						}
-						vWD_GnDemande.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C250DF581889DF92222EA1478BC58A2E1E69FEDFF456FB6E1BCB6C5486D0653F")).setValeur(vWD_LcJeton);
-						vWD_GXreponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_GnDemande));
+						vWD_LoRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C250DF581889DF92222EA1478BC58A2E1E69FEDFF456FB6E1BCB6C5486D0653F")).setValeur(vWD_LcJeton);
+						vWD_LoReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_LoRequete));
 						if (WDObjet.ErreurDetectee.getBoolean())
 						{
 							// Only transport errors and non-200, non-401 replies stop early when
@@ -16253,11 +16253,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								break;
 							}
 						}
-						else if (vWD_GXreponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
+						else if (vWD_LoReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 						{
 							vWD_LbSucces.setValeur(true);
 						}
-						else if (vWD_GXreponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
+						else if (vWD_LoReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 						{
 							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							vWD_LEssai.opInc();
@@ -16268,9 +16268,9 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 							// The error body is read as JSON with "fault.faultstring" and
 							// "fault.detail" members, and these go into the error message with the
 							// status code.
-							vWD_LvReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_GXreponse.getProp(EWDPropriete.PROP_CONTENU)));
+							vWD_LvReponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_LoReponse.getProp(EWDPropriete.PROP_CONTENU)));
 							vWD_LEssai.opInc();
-							fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur visite_decharge a échoué"), vWD_LvReponse.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_GXreponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_LvReponse.get("fault").get("detail")), vWD_LEssai);
+							fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur visite_decharge a échoué"), vWD_LvReponse.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_LoReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_LvReponse.get("fault").get("detail")), vWD_LEssai);
 							if (GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() == false)
 							{
 								break;
@@ -16293,8 +16293,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// early return below therefore reports step 7, not 8.
 						resultat.setValeur(7);
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, resultat);
-						WDEntier4 vWD_L_ajouter = new WDEntier4();
-						WDEntier4 vWD_L_modifier = new WDEntier4();
+						WDEntier4 vWD_LnAjouts = new WDEntier4();
+						WDEntier4 vWD_LnModifs = new WDEntier4();
 						fWD_jaugeAffiche(new WDEntier4(1));
 						IWDAllocateur allocateur1 = new IWDAllocateur()
 						{
@@ -16323,17 +16323,17 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								return false;
 							}
 						};
-						WDObjet vWD_LLvisite_decharge_local_mob = WDVarNonAllouee.ref;
+						WDObjet vWD_LLvisite_decharge_recue = WDVarNonAllouee.ref;
 						// This is an empty array of the record structure. The response body is
 						// deserialised into it, so its size is the number of records the server
 						// sent back.
-						vWD_LLvisite_decharge_local_mob = new WDTableauSimple(1, new int[]{0}, 0, allocateur1, 0);
-						WDAPISerialise.deserialise(vWD_LLvisite_decharge_local_mob, vWD_GXreponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+						vWD_LLvisite_decharge_recue = new WDTableauSimple(1, new int[]{0}, 0, allocateur1, 0);
+						WDAPISerialise.deserialise(vWD_LLvisite_decharge_recue, vWD_LoReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 						fWD_jaugeAffiche(new WDEntier4(0));
 						WDEntier4 vWD_LnCntVisites = new WDEntier4();
 						// An empty reply array skips the loop and the count check, so the method
 						// goes on to return 8.
-						vWD_LnCntVisites.setValeur(vWD_LLvisite_decharge_local_mob.getProp(EWDPropriete.PROP_OCCURRENCE));
+						vWD_LnCntVisites.setValeur(vWD_LLvisite_decharge_recue.getProp(EWDPropriete.PROP_OCCURRENCE));
 						if (vWD_LnCntVisites.opSup(0))
 						{
 							fWD_jaugeAffiche(new WDEntier4(2), vWD_LnCntVisites);
@@ -16345,11 +16345,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								fWD_jaugeAffiche(new WDEntier4(3));
 								// This positions the file on the local record with the same
 								// iddecharge. hTrouve then tells an update apart from an insert.
-								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge"), WDAPIHF.getRubriqueSansCasseNiAccent("iddecharge"), vWD_LLvisite_decharge_local_mob.get(i).checkType(GWDCstVisiteDecharge.class).mWD_IdDecharge);
+								WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge"), WDAPIHF.getRubriqueSansCasseNiAccent("iddecharge"), vWD_LLvisite_decharge_recue.get(i).checkType(GWDCstVisiteDecharge.class).mWD_IdDecharge);
 								if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge")).getBoolean())
 								{
 									// A local record that is not older than the received one is left as it is
-									if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge").getRubriqueSansCasseNiAccent("dernieremodif"), vWD_LLvisite_decharge_local_mob.get(i).checkType(GWDCstVisiteDecharge.class).mWD_DerniereModif)).opSup(0))
+									if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge").getRubriqueSansCasseNiAccent("dernieremodif"), vWD_LLvisite_decharge_recue.get(i).checkType(GWDCstVisiteDecharge.class).mWD_DerniereModif)).opSup(0))
 									{
 										vWD_LnCntOK.opInc();
 									}
@@ -16358,8 +16358,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 										// The received values are copied into the current record
 										// only after the search, so hModifie writes over the
 										// record that was found.
-										WDAPIHF.memoireVersFichier(vWD_LLvisite_decharge_local_mob.get(i), WDAPIHF.getFichierSansCasseNiAccent("visite_decharge"));
-										vWD_L_modifier.opInc();
+										WDAPIHF.memoireVersFichier(vWD_LLvisite_decharge_recue.get(i), WDAPIHF.getFichierSansCasseNiAccent("visite_decharge"));
+										vWD_LnModifs.opInc();
 										if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge"), 0L, 393216L).getBoolean())
 										{
 											vWD_LnCntOK.opInc();
@@ -16375,8 +16375,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 								}
 								else
 								{
-									WDAPIHF.memoireVersFichier(vWD_LLvisite_decharge_local_mob.get(i), WDAPIHF.getFichierSansCasseNiAccent("visite_decharge"));
-									vWD_L_ajouter.opInc();
+									WDAPIHF.memoireVersFichier(vWD_LLvisite_decharge_recue.get(i), WDAPIHF.getFichierSansCasseNiAccent("visite_decharge"));
+									vWD_LnAjouts.opInc();
 									if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("visite_decharge"), new WDEntier4(393216)).getBoolean())
 									{
 										vWD_LnCntOK.opInc();
@@ -16434,11 +16434,11 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	    // including the catch returns.
 	    instance.initExecProcGlobale("eChangementServeurVisitePiè" +
 	"ce");
-	    WDEntier4 wd_eCallBack;
+	    WDEntier4 wd_eRetour;
 	    try 
 	    {
 	        /* Déclaration des variables locales normales */ 	        
-	        wd_eCallBack = new WDEntier4();
+	        wd_eRetour = new WDEntier4();
 
 	        try 
 	        {
@@ -16446,7 +16446,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	   			if (wd_tabChangements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 	   			{
 	                   WDObjet wd_DemandeHttp = new WDInstance(new WDHTTPRequete());
-	                   boolean vWD_Boolean = false;
+	                   boolean wd_bSucces = false;
 	                   wd_DemandeHttp.setProp(EWDPropriete.PROP_METHODE, 2);
 	                   {
 	                   wd_DemandeHttp.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("8036E4F65FF778BE67690083D545E78C03C6E6823CA44740A3E0A25DF692D6E8")).opPlus("/").opPlus(WDContexte.compact("CAF01EFD8DD448AF536787D49474238BB2DAC5CB7E68D273896AEE6E1A36D4D2")));
@@ -16486,7 +16486,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                   do {
 
 	                          wd_token.setValeur(fWD_cDemandeToken());
-	                          // Without a token nothing is sent, and vWD_Boolean stays false, so
+	                          // Without a token nothing is sent, and wd_bSucces stays false, so
 	                          // the return value is left unchanged.
 	                          if (wd_token.opEgal("", 0))
 	                          {
@@ -16514,7 +16514,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                   {
 	                          if (wd_ReponseHttp.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 	                          {
-	                          vWD_Boolean = true;
+	                          wd_bSucces = true;
 	                          }	                                                       
 	                          else if (wd_ReponseHttp.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 	                          {
@@ -16543,14 +16543,14 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                   }
 	                   
 	                   } 
-	                   while ((wd_NbEssai.opInf(3) & vWD_Boolean==false));                                               
-	                   if (vWD_Boolean)
+	                   while ((wd_NbEssai.opInf(3) & wd_bSucces==false));                                               
+	                   if (wd_bSucces)
 	                   { 
 
 	                   // 7 is set before the rows are applied and stays the result unless every
 	                   // row is handled.
-	                   wd_eCallBack.setValeur(7);
-	                   WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wd_eCallBack);
+	                   wd_eRetour.setValeur(7);
+	                   WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, wd_eRetour);
 	                   WDEntier4 wd_NbInsertions = new WDEntier4();
 	                   WDEntier4 wd_NbModifications = new WDEntier4();
 	                   fWD_jaugeAffiche(new WDEntier4(1));
@@ -16585,8 +16585,8 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                   if (wd_NbVisitePiece.opSup(0))
 	                   {
 	                   fWD_jaugeAffiche(new WDEntier4(2), wd_NbVisitePiece);
-	                   WDEntier4 wd_NbIgnore = new WDEntier4();
-	                          wd_NbIgnore.setValeur(0);
+	                   WDEntier4 wd_NbTraites = new WDEntier4();
+	                          wd_NbTraites.setValeur(0);
 	                   WDEntier4 wd_i = new WDEntier4();
 	                   // Indexes run from 1 to the element count inclusive.
 	                   for (wd_i.setValeur(1); wd_i.opInfEgal(wd_NbVisitePiece); wd_i.opInc())
@@ -16603,7 +16603,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                            // row as handled without writing.
 	                            if (!WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("dernieremodif"), wd_TabVisitePiece.get(wd_i).<GWDCstVisitePiece>checkType(GWDCstVisitePiece.class).mWD_DerniereModif)).opSup(0))
 	                            {
-	                            wd_NbIgnore.opInc();
+	                            wd_NbTraites.opInc();
 	                            }
 	                            else 
 	                            {
@@ -16615,13 +16615,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                            if (!WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("visite_piece"), 0L, 393216L).getBoolean())
 	                            {
 	                            fWD_gestionErreur(new WDChaineU(WDContexte.compact("962B26B6D51016DA5ABA2FA13002F3ABF001B4AAA3C1BF08BDDB243E0F3CEE11F241390032070D4A494BCBC42928D120")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece")).opPlus(WDContexte.compact("933B96F3E9A8C9B5500825997532DA8F977C238B306C45D8B34B3417D36C5A42")), WDAPIHF.hErreurInfo());
-	                            // Leaves the for loop at the first failed write, so wd_NbIgnore
+	                            // Leaves the for loop at the first failed write, so wd_NbTraites
 	                            // stays below the row count and the result stays 7.
 	                            break;
 	                            }
-	                            // wd_NbIgnore counts every row handled without error, written or
+	                            // wd_NbTraites counts every row handled without error, written or
 	                            // skipped, not only skipped ones.
-	                            wd_NbIgnore.opInc();
+	                            wd_NbTraites.opInc();
 	                            }  
 	                     }     
 	                   
@@ -16636,23 +16636,23 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	                            fWD_gestionErreur(new WDChaineU(WDContexte.compact("7C4C5D360E212C4B60739BBF81D75A62B1E0FC02DBE8673D4B610ECA7659ED7C04024B682D8BC9130C9FBB789FC579FB")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece")).opPlus(WDContexte.compact("756C226B2B46407FED8171BA8107DB71DEBE44365E367A605FE97D81ECDC24A5")), WDAPIHF.hErreurInfo());
 	                            break;
 	                            }
-	                            wd_NbIgnore.opInc();
+	                            wd_NbTraites.opInc();
 	                     }                                                                        
 	                   }
 	                   // Every received record was handled without error
-	                   if (wd_NbIgnore.opEgal(wd_NbVisitePiece, 0))
+	                   if (wd_NbTraites.opEgal(wd_NbVisitePiece, 0))
 	                   {
-	                          wd_eCallBack.setValeur(8);
+	                          wd_eRetour.setValeur(8);
 	                   }
 	                   }
 	                   else 
 	                   {
-	                   wd_eCallBack.setValeur(8);     
+	                   wd_eRetour.setValeur(8);     
 	                   }
 	                   }
 	            }
 	            else {
-	            wd_eCallBack.setValeur(8);
+	            wd_eRetour.setValeur(8);
 	            }
 	        } catch (WDErreurNonFatale __e) {
 	        __e.catch_GEN();
@@ -16666,7 +16666,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 	            	WDCollProc.finExecProcGlobale();
 	        }
 
-			return wd_eCallBack;
+			return wd_eRetour;
 	}
 
 /**
@@ -16681,13 +16681,13 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
  *		Résultat de type entier_4 : 0 si l'envoi n'a pas abouti, 7 si l'enregistrement
  *		local d'une fiche a échoué, 8 sinon.<br>
  */
-public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PParametreChoisi) {
+public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PListeChangements) {
 	instance.initExecProcGlobale("eChangementServeurVisiteSanitaire");
 	try {
 		WDEntier4 vWD_cCodeReponse=new WDEntier4();
 		try {
 			// With no changes to send, no request is made and 8 is returned.
-			if(vWD_PParametreChoisi.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+			if(vWD_PListeChangements.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 				WDObjet vWD_GhttpRequeteSynchro=WDVarNonAllouee.ref;
 				vWD_GhttpRequeteSynchro=new WDInstance(new WDHTTPRequete());
 				vWD_GhttpRequeteSynchro.setProp(EWDPropriete.PROP_METHODE,2);
@@ -16699,7 +16699,7 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 				WDBuffer vWD_LSerDemande=new WDBuffer();
 				// The request body is the serialized parameter. The reply is read back with the
 				// same format at the deserialise call.
-				WDAPISerialise.serialise(vWD_PParametreChoisi,vWD_LSerDemande,1024);
+				WDAPISerialise.serialise(vWD_PListeChangements,vWD_LSerDemande,1024);
 				WDEntier4 vWD_iCompteurTentatives=new WDEntier4();
 				vWD_iCompteurTentatives.setValeur(0);
 				WDBooleen vWD_bConnecte=new WDBooleen();
@@ -16733,12 +16733,12 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 							GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
 							vWD_iCompteurTentatives.opInc();
 						} else {
-							WDVariant vWD_PtraceDebug=new WDVariant();
+							WDVariant vWD_LErreur=new WDVariant();
 							// The error body is read as JSON with fault.faultstring and
 							// fault.detail, which go into the error report.
-							vWD_PtraceDebug.setValeur(WDAPIVariant.jsonVersVariant(vWD_GhttpReponseSynchro.getProp(EWDPropriete.PROP_CONTENU)));
+							vWD_LErreur.setValeur(WDAPIVariant.jsonVersVariant(vWD_GhttpReponseSynchro.getProp(EWDPropriete.PROP_CONTENU)));
 							vWD_iCompteurTentatives.opInc();
-							fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur visite_sanitaire a échoué"), vWD_PtraceDebug.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_GhttpReponseSynchro.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_PtraceDebug.get("fault").get("detail")), vWD_iCompteurTentatives);
+							fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur visite_sanitaire a échoué"), vWD_LErreur.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_GhttpReponseSynchro.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_LErreur.get("fault").get("detail")), vWD_iCompteurTentatives);
 							if ( ! GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) {
 								break;
 							}
@@ -16755,10 +16755,10 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 					WDEntier4 vWD_iNombreInserees=new WDEntier4();
 					WDEntier4 vWD_iNombreModifiees=new WDEntier4();
 					fWD_jaugeAffiche(new WDEntier4(1));
-					WDObjet vWD_PListeChangements=WDVarNonAllouee.ref;
+					WDObjet vWD_LListeRecue=WDVarNonAllouee.ref;
 					// The array starts empty, and its allocator creates GWDCstVisiteSanitaire
 					// elements so that deserialise fills typed fiches.
-					vWD_PListeChangements=new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur() {
+					vWD_LListeRecue=new WDTableauSimple(1,new int[] {0},0,new IWDAllocateur() {
 						@Override
 						public WDObjet creerInstance() {
 							return new GWDCstVisiteSanitaire();
@@ -16779,24 +16779,24 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 							return false;
 						}
 					},0);
-					WDAPISerialise.deserialise(vWD_PListeChangements,vWD_GhttpReponseSynchro.getProp(EWDPropriete.PROP_CONTENU),1024);
+					WDAPISerialise.deserialise(vWD_LListeRecue,vWD_GhttpReponseSynchro.getProp(EWDPropriete.PROP_CONTENU),1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					WDEntier4 vWD_iNbChangements=new WDEntier4();
-					vWD_iNbChangements.setValeur(vWD_PListeChangements.getProp(EWDPropriete.PROP_OCCURRENCE));
+					vWD_iNbChangements.setValeur(vWD_LListeRecue.getProp(EWDPropriete.PROP_OCCURRENCE));
 					if (vWD_iNbChangements.opSup(0)) {
 						fWD_jaugeAffiche(new WDEntier4(2), vWD_iNbChangements);
-						WDEntier4 vWD_iNombreSansModif=new WDEntier4();
-						vWD_iNombreSansModif.setValeur(0);
+						WDEntier4 vWD_iNombreTraites=new WDEntier4();
+						vWD_iNombreTraites.setValeur(0);
 						WDEntier4 vWD_iCompteur=new WDEntier4(1);
 						while (vWD_iCompteur.opInfEgal(vWD_iNbChangements)) {
 							fWD_jaugeAffiche(new WDEntier4(3));
 							// Each returned fiche is looked up locally by idsanitaire. If it is
 							// found it is modified, otherwise it is added.
-							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idsanitaire"),vWD_PListeChangements.get(vWD_iCompteur).checkType(GWDCstVisiteSanitaire.class).mWD_IdSanitaire);
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"),WDAPIHF.getRubriqueSansCasseNiAccent("idsanitaire"),vWD_LListeRecue.get(vWD_iCompteur).checkType(GWDCstVisiteSanitaire.class).mWD_IdSanitaire);
 							if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire")).getBoolean()) {
 								// La version du serveur est-elle plus récente que la version locale ?
-								if ( ! WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif"),vWD_PListeChangements.get(vWD_iCompteur).checkType(GWDCstVisiteSanitaire.class).mWD_DerniereModif)).opSup(0)) {
-									vWD_iNombreSansModif.opInc();
+								if ( ! WDAPIChaine.val(WDAPIDate_Commun.dateHeureDifference(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif"),vWD_LListeRecue.get(vWD_iCompteur).checkType(GWDCstVisiteSanitaire.class).mWD_DerniereModif)).opSup(0)) {
+									vWD_iNombreTraites.opInc();
 									// Every continue advances the counter itself, since the loop
 									// body has no increment of its own.
 									vWD_iCompteur.opInc();
@@ -16804,12 +16804,12 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 								}
 								// The returned fiche is copied into the file buffer before the
 								// hModifie call that writes it.
-								WDAPIHF.memoireVersFichier(vWD_PListeChangements.get(vWD_iCompteur),WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"));
+								WDAPIHF.memoireVersFichier(vWD_LListeRecue.get(vWD_iCompteur),WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"));
 								vWD_iNombreModifiees.opInc();
 								// A successful write is counted with the skipped fiches. A failed
 								// one falls through to the error report and the break.
 								if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"),0L,393216L).getBoolean()) {
-									vWD_iNombreSansModif.opInc();
+									vWD_iNombreTraites.opInc();
 									vWD_iCompteur.opInc();
 									continue;
 								}
@@ -16817,10 +16817,10 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 							} else {
 								// The returned fiche is copied into the file buffer before the
 								// hAjoute call that writes it.
-								WDAPIHF.memoireVersFichier(vWD_PListeChangements.get(vWD_iCompteur),WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"));
+								WDAPIHF.memoireVersFichier(vWD_LListeRecue.get(vWD_iCompteur),WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"));
 								vWD_iNombreInserees.opInc();
 								if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"),new WDEntier4(393216)).getBoolean()) {
-									vWD_iNombreSansModif.opInc();
+									vWD_iNombreTraites.opInc();
 									vWD_iCompteur.opInc();
 									continue;
 								}
@@ -16833,7 +16833,7 @@ public static WDObjet fWD_eChangementServeurVisiteSanitaire(final WDObjet vWD_PP
 						// it equals iNbChangements only when the loop ran to the end without the
 						// break. For example, with 5 fiches and the third write failing, the count
 						// stops at 2, which differs from 5, so 7 is returned.
-						if ( ! vWD_iNombreSansModif.opEgal(vWD_iNbChangements,0)) {
+						if ( ! vWD_iNombreTraites.opEgal(vWD_iNbChangements,0)) {
 							return(vWD_cCodeReponse);
 						}
 					}
