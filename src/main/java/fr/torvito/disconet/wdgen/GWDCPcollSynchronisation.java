@@ -16933,7 +16933,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	}}
 
 	/** Procédure globale "eIdentServeurAppareil" : compare les identifiants du fichier appareil renvoyés par le serveur à ceux du fichier local (renvoie 5 en cas de succès, 0 sinon) */
-	public static WDObjet fWD_eIdentServeurAppareil(WDObjet pOptionComparaison, WDObjet pResultatComparaison)
+	public static WDObjet fWD_eIdentServeurAppareil(WDObjet pIdsServeur, WDObjet pIdsLocaux)
 	{
 		// This is paired with WDCollProc.finExecProcGlobale in the finally block, which also runs
 		// when the catch returns early.
@@ -17100,18 +17100,18 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// The argument order is not symmetrical: the local numbers come before the
 					// server numbers, but the server dates come before the local dates. Keep this
 					// order when editing.
-					fWD_compareEnregistrement(vWD_tabCleServeur, vWD_tabCleLocale, vWD_tabNumLocal, vWD_tabNumServeur, pOptionComparaison, vWD_tabModifServeur, vWD_tabModifLocale, pResultatComparaison);
+					fWD_compareEnregistrement(vWD_tabCleServeur, vWD_tabCleLocale, vWD_tabNumLocal, vWD_tabNumServeur, pIdsServeur, vWD_tabModifServeur, vWD_tabModifLocale, pIdsLocaux);
 					// The value 5 is set only once the comparison has returned.
 					vWD_nResultat.setValeur(5);
 				}
 				return vWD_nResultat;
 			}
-			catch (WDErreurNonFatale | WDException prSortie)
+			catch (WDErreurNonFatale | WDException erreur)
 			{
 				// Non-fatal errors and WL exceptions are handled by catch_GEN. The value returned
 				// comes from the exception, not from nResultat.
-				prSortie.catch_GEN();
-				return prSortie.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -17121,7 +17121,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	}
 
 	/** Procédure globale "eIdentServeurAppareilFabricant" : compare les identifiants du fichier appareil_fabricant renvoyés par le serveur à ceux du fichier local (renvoie 5 en cas de succès, 0 sinon) */
-	public static WDObjet fWD_eIdentServeurAppareilFabricant(WDObjet pOptionComparaison, WDObjet pResultatComparaison)
+	public static WDObjet fWD_eIdentServeurAppareilFabricant(WDObjet pIdsServeur, WDObjet pIdsLocaux)
 	{
 		// Same flow as eIdentServeurAppareil, for the appareil_fabricant file. Only the structure,
 		// the identifier field and the messages differ, so a change to one procedure usually
@@ -17270,15 +17270,15 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// The same asymmetric argument order as in eIdentServeurAppareil applies:
 					// local numbers before server numbers, server dates before local dates.
-					fWD_compareEnregistrement(vWD_tabCleServeur, vWD_tabCleLocale, vWD_tabNumLocal, vWD_tabNumServeur, pOptionComparaison, vWD_tabModifServeur, vWD_tabModifLocale, pResultatComparaison);
+					fWD_compareEnregistrement(vWD_tabCleServeur, vWD_tabCleLocale, vWD_tabNumLocal, vWD_tabNumServeur, pIdsServeur, vWD_tabModifServeur, vWD_tabModifLocale, pIdsLocaux);
 					vWD_nResultat.setValeur(5);
 				}
 				return vWD_nResultat;
 			}
-			catch (WDErreurNonFatale | WDException prSortie)
+			catch (WDErreurNonFatale | WDException erreur)
 			{
-				prSortie.catch_GEN();
-				return prSortie.getValeurRetour();
+				erreur.catch_GEN();
+				return erreur.getValeurRetour();
 			}
 		}
 		finally
@@ -17295,7 +17295,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Returns 5 once the server and local lists have been compared, and 0 when no token was
 	 * available or every attempt failed. Caught errors return the error's own return value.
 	 */
-	public static WDObjet fWD_eIdentServeurAppareilType(WDObjet wdParamcListeIdentifiant, WDObjet wdParoErreur) {
+	public static WDObjet fWD_eIdentServeurAppareilType(WDObjet wdParamIdsServeur, WDObjet wdParamIdsLocaux) {
 		instance.initExecProcGlobale("eIdentServeurAppareilType");
 		try {
 			WDEntier4 resultat = new WDEntier4();
@@ -17421,7 +17421,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// The id arrays are passed local before server, unlike the key and
 					// modification pairs. This order must match fWD_compareEnregistrement's
 					// parameters.
-					GWDCPcollSynchronisation.fWD_compareEnregistrement(tabCleServeur, tabCleLocal, tabIdLocal, tabIdServeur, wdParamcListeIdentifiant, tabModifServeur, tabModifLocal, wdParoErreur);
+					GWDCPcollSynchronisation.fWD_compareEnregistrement(tabCleServeur, tabCleLocal, tabIdLocal, tabIdServeur, wdParamIdsServeur, tabModifServeur, tabModifLocal, wdParamIdsLocaux);
 					resultat.setValeur(5);
 				}
 				return resultat;
@@ -17447,7 +17447,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Same flow as fWD_eIdentServeurAppareilType, but the server list holds GWDCstIdClient items
 	 * and the local side is the reqclientident query. Returns 5 on comparison, 0 otherwise.
 	 */
-	public static WDObjet fWD_eIdentServeurClient(WDObjet wdParamcListeIdentifiant, WDObjet wdParoErreur) {
+	public static WDObjet fWD_eIdentServeurClient(WDObjet wdParamIdsServeur, WDObjet wdParamIdsLocaux) {
 		instance.initExecProcGlobale("eIdentServeurClient");
 		try {
 			WDEntier4 resultat = new WDEntier4();
@@ -17547,7 +17547,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// The id arrays are passed local before server, unlike the key and
 					// modification pairs. This order must match fWD_compareEnregistrement's
 					// parameters.
-					GWDCPcollSynchronisation.fWD_compareEnregistrement(tabCleServeur, tabCleLocal, tabIdLocal, tabIdServeur, wdParamcListeIdentifiant, tabModifServeur, tabModifLocal, wdParoErreur);
+					GWDCPcollSynchronisation.fWD_compareEnregistrement(tabCleServeur, tabCleLocal, tabIdLocal, tabIdServeur, wdParamIdsServeur, tabModifServeur, tabModifLocal, wdParamIdsLocaux);
 					resultat.setValeur(5);
 				}
 				return resultat;
@@ -17579,7 +17579,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * client_contact records. Returns 5 once the comparison has run and 0 when the request never
 	 * succeeds, including when no token is obtained.
 	 */
-	public static WDObjet fWD_eIdentServeurClientContact(WDObjet vWD_Pckeylocale, WDObjet vWD_Pderniereversionlocale)
+	public static WDObjet fWD_eIdentServeurClientContact(WDObjet vWD_PIdsServeur, WDObjet vWD_PIdsLocaux)
 	{
 		// Must stay paired with finExecProcGlobale in the finally block, which runs on every exit
 		// path.
@@ -17736,7 +17736,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 					// Compare the server's keys (number + last modification) with the local ones
-					fWD_compareEnregistrement(vWD_Tcles, vWD_Tcles_Locales, vWD_verslocal, vWD_versdistant, vWD_Pckeylocale, vWD_TkeyDistant, vWD_TkeyLocal, vWD_Pderniereversionlocale);
+					fWD_compareEnregistrement(vWD_Tcles, vWD_Tcles_Locales, vWD_verslocal, vWD_versdistant, vWD_PIdsServeur, vWD_TkeyDistant, vWD_TkeyLocal, vWD_PIdsLocaux);
 					vWD_Retour.setValeur(5);
 				}
 				return vWD_Retour;
@@ -17759,7 +17759,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	/**
 	 * Same flow as eIdentServeurClientContact, applied to client_envoi and its NumEnvoi number.
 	 */
-	public static WDObjet fWD_eIdentServeurClientEnvoi(WDObjet vWD_Pckeylocale, WDObjet vWD_Pderniereversionlocale)
+	public static WDObjet fWD_eIdentServeurClientEnvoi(WDObjet vWD_PIdsServeur, WDObjet vWD_PIdsLocaux)
 	{
 		// Must stay paired with finExecProcGlobale in the finally block.
 		instance.initExecProcGlobale("eIdentServeurClientEnvoi");
@@ -17902,7 +17902,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 					// Compare the server's keys (number + last modification) with the local ones
-					fWD_compareEnregistrement(vWD_Tcles, vWD_Tcles_Locales, vWD_verslocal, vWD_versdistant, vWD_Pckeylocale, vWD_TkeyDistant, vWD_TkeyLocal, vWD_Pderniereversionlocale);
+					fWD_compareEnregistrement(vWD_Tcles, vWD_Tcles_Locales, vWD_verslocal, vWD_versdistant, vWD_PIdsServeur, vWD_TkeyDistant, vWD_TkeyLocal, vWD_PIdsLocaux);
 					vWD_Retour.setValeur(5);
 				}
 				return vWD_Retour;
@@ -17929,7 +17929,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Fetches the list of identifiers from the disco server, builds the keys of the
 	 * server records and of the local non-archived records, then compares them.
 	 */
-	public static WDObjet fWD_eIdentServeurDisco(WDObjet param_eId, WDObjet param_nbIdentSup)
+	public static WDObjet fWD_eIdentServeurDisco(WDObjet param_tIdsServeur, WDObjet param_tIdsLocaux)
 	{
 		// Paired with finExecProcGlobale in the finally block, so every return path, including the
 		// error path, closes the execution.
@@ -18138,7 +18138,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// Argument order mixes groups: the local v_tIdentMajNonArchive comes before
 					// the server v_tIdentMaj.
-					fWD_compareEnregistrement(v_tCFSident, v_tCFSidentNonArchive, v_tIdentMajNonArchive, v_tIdentMaj, param_eId, v_tCleIdentMaj, v_tCleIdentMajNonArchive, param_nbIdentSup);
+					fWD_compareEnregistrement(v_tCFSident, v_tCFSidentNonArchive, v_tIdentMajNonArchive, v_tIdentMaj, param_tIdsServeur, v_tCleIdentMaj, v_tCleIdentMajNonArchive, param_tIdsLocaux);
 					// 5 is set only after the comparison has returned.
 					v_eRetour.setValeur(5);
 				}
@@ -18164,7 +18164,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
  */
 
 
-    public static WDObjet fWD_eIdentServeurDiscoComplementaire(WDObjet wdP1, WDObjet wdP2)
+    public static WDObjet fWD_eIdentServeurDiscoComplementaire(WDObjet wdPIdsServeur, WDObjet wdPIdsLocaux)
     {
         // Paired with finExecProcGlobale in the finally block, so every return and every caught
         // exception still closes the context.
@@ -18324,9 +18324,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         fWD_jaugeAffiche(new WDEntier4(3));
                     }
 
-                    // wdP1 and wdP2 are passed through unchanged. Argument order matters: id
+                    // wdPIdsServeur and wdPIdsLocaux are passed through unchanged. Argument order matters: id
                     // arrays are local then remote, date arrays are remote then local.
-                    fWD_compareEnregistrement(tbCleDistant, tbCleLocal, tbIdLocal, tbIdDistant, wdP1, tbDateDistant, tbDateLocal, wdP2);
+                    fWD_compareEnregistrement(tbCleDistant, tbCleLocal, tbIdLocal, tbIdDistant, wdPIdsServeur, tbDateDistant, tbDateLocal, wdPIdsLocaux);
 
                     wdResultat.setValeur(5);
                 }
@@ -18347,7 +18347,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
      * Same flow as fWD_eIdentServeurDiscoComplementaire, applied to disco_conformite and keyed on
      * the idconformite field.
      */
-    public static WDObjet fWD_eIdentServeurDiscoConformite(WDObjet wdP1, WDObjet wdP2)
+    public static WDObjet fWD_eIdentServeurDiscoConformite(WDObjet wdPIdsServeur, WDObjet wdPIdsLocaux)
     {
         instance.initExecProcGlobale("eIdentServeurDiscoConformité");
         try
@@ -18482,7 +18482,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
                     // Same argument order as the disco_complementaire call: ids local then remote,
                     // dates remote then local.
-                    fWD_compareEnregistrement(tbCleDistant, tbCleLocal, tbIdLocal, tbIdDistant, wdP1, tbDateDistant, tbDateLocal, wdP2);
+                    fWD_compareEnregistrement(tbCleDistant, tbCleLocal, tbIdLocal, tbIdDistant, wdPIdsServeur, tbDateDistant, tbDateLocal, wdPIdsLocaux);
 
                     // 5 marks a completed comparison. Callers can tell it apart from the unchanged
                     // value returned when every attempt failed.
@@ -18501,7 +18501,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 	//{{COLLPROC_DECLARE
 	/* Déclaration des procédures */
-	public static WDObjet fWD_eIdentServeurDiscoDiametre( WDObjet pWD_nbModifiant, WDObjet pWD_nbAjout )
+	public static WDObjet fWD_eIdentServeurDiscoDiametre( WDObjet pWD_IdsServeur, WDObjet pWD_IdsLocaux )
 	{
 		instance.initExecProcGlobale("eIdentServeurDiscoDiamètre");
 		try
@@ -18670,9 +18670,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"));
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					// pWD_nbModifiant and pWD_nbAjout are passed on unchanged along with the
+					// pWD_IdsServeur and pWD_IdsLocaux are passed on unchanged along with the
 					// server and local arrays.
-					GWDCPcollSynchronisation.fWD_compareEnregistrement(wd_lsServIdDiscoDiametreATraiter, wd_lsLocIdDiscoDiametre, wd_lsLocIdDiscoDiametreID, wd_lsServIdDiscoDiametreID, pWD_nbModifiant, wd_lsServIdDiscoDiametreEtat, wd_lsLocIdDiscoDiametreEtat, pWD_nbAjout);
+					GWDCPcollSynchronisation.fWD_compareEnregistrement(wd_lsServIdDiscoDiametreATraiter, wd_lsLocIdDiscoDiametre, wd_lsLocIdDiscoDiametreID, wd_lsServIdDiscoDiametreID, pWD_IdsServeur, wd_lsServIdDiscoDiametreEtat, wd_lsLocIdDiscoDiametreEtat, pWD_IdsLocaux);
 					wd_vWD_vRetour.setValeur(5);
 				}
 				return wd_vWD_vRetour;
@@ -18702,7 +18702,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Same flow as fWD_eIdentServeurDiscoDiametre, applied to disco_dispositif and the
 	 * iddispositif field. It also returns 5 only after a 200 answer.
 	 */
-	public static WDObjet fWD_eIdentServeurDiscoDispositif( WDObjet pWD_nbModifiant, WDObjet pWD_nbAjout )
+	public static WDObjet fWD_eIdentServeurDiscoDispositif( WDObjet pWD_IdsServeur, WDObjet pWD_IdsLocaux )
 	{
 		instance.initExecProcGlobale("eIdentServeurDiscoDispositif");
 		try
@@ -18843,7 +18843,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"));
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					GWDCPcollSynchronisation.fWD_compareEnregistrement(wd_lsServIdDiscoDispositifATraiter, wd_lsLocIdDiscoDispositif, wd_lsLocIdDiscoDispositifID, wd_lsServIdDiscoDispositifID, pWD_nbModifiant, wd_lsServIdDiscoDispositifEtat, wd_lsLocIdDiscoDispositifEtat, pWD_nbAjout);
+					GWDCPcollSynchronisation.fWD_compareEnregistrement(wd_lsServIdDiscoDispositifATraiter, wd_lsLocIdDiscoDispositif, wd_lsLocIdDiscoDispositifID, wd_lsServIdDiscoDispositifID, pWD_IdsServeur, wd_lsServIdDiscoDispositifEtat, wd_lsLocIdDiscoDispositifEtat, pWD_IdsLocaux);
 					wd_vWD_vRetour.setValeur(5);
 				}
 				return wd_vWD_vRetour;
@@ -18881,7 +18881,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
      * serveur
      * pour détecter les éventuelles modifs et/ou créations
      */
-    public static WDObjet fWD_eIdentServeurDiscoEtat(WDObjet procModification, WDObjet procNouveau) {
+    public static WDObjet fWD_eIdentServeurDiscoEtat(WDObjet idsServeur, WDObjet idsLocaux) {
         // Returns 5 only when the server list was fetched and compared. It returns 0 when no token
         // was obtained or all attempts failed, and the exception's own return value when a WinDev
         // error is caught.
@@ -19036,7 +19036,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
 
                     // Procédure métier de comparaison des enregistrements avec détection des modifs et des nouveaux id
-                    fWD_compareEnregistrement(tblIdModifLocal, tblIdModifBase, tblId_Base, tblId_Local, procModification, tblDateLocal, tblDateBase, procNouveau);
+                    fWD_compareEnregistrement(tblIdModifLocal, tblIdModifBase, tblId_Base, tblId_Local, idsServeur, tblDateLocal, tblDateBase, idsLocaux);
 
                     // This is set only after the comparison has run. A failed fetch leaves the
                     // value at 0.
@@ -19058,7 +19058,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
      * serveur
      * pour détecter les éventuelles modifs et/ou créations
      */
-    public static WDObjet fWD_eIdentServeurDiscoEvacuation(WDObjet procModification, WDObjet procNouveau) {
+    public static WDObjet fWD_eIdentServeurDiscoEvacuation(WDObjet idsServeur, WDObjet idsLocaux) {
         // Same contract as fWD_eIdentServeurDiscoEtat, applied to disco_evacuation. It returns 5
         // after a completed comparison, 0 otherwise, or the caught error's return value.
         instance.initExecProcGlobale("eIdentServeurDiscoEvacuation");
@@ -19193,7 +19193,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
 
                     // Procédure métier de comparaison des enregistrements avec détection des modifs et des nouveaux id
-                    fWD_compareEnregistrement(tblIdModifLocal, tblIdModifBase, tblId_Base, tblId_Local, procModification, tblDateLocal, tblDateBase, procNouveau);
+                    fWD_compareEnregistrement(tblIdModifLocal, tblIdModifBase, tblId_Base, tblId_Local, idsServeur, tblDateLocal, tblDateBase, idsLocaux);
                     nRetour.setValeur(5);
                 }
                 return nRetour;
@@ -19214,7 +19214,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 
 	/*========================================================================*/
-	public static WDObjet fWD_eIdentServeurDiscoImplantation(WDObjet ad_pRefEnr, WDObjet ad_pListeID) {
+	public static WDObjet fWD_eIdentServeurDiscoImplantation(WDObjet ad_pIdsServeur, WDObjet ad_pIdsLocaux) {
 		WDObjet ad_pNonAllouee;
 		WDObjet ad_pAvancement;
 		WDObjet ad_pCodeEtat;
@@ -19392,7 +19392,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				}
 				// The argument order is significant: the local ids come before the server ids,
 				// while the server modification dates come before the local ones.
-				fWD_compareEnregistrement(ad_pTabServeurCle, ad_pTabLocalCle, ad_pTabLocalID, ad_pTabServeurID, ad_pRefEnr, ad_pTabServeurModif, ad_pTabLocalModif, ad_pListeID);
+				fWD_compareEnregistrement(ad_pTabServeurCle, ad_pTabLocalCle, ad_pTabLocalID, ad_pTabServeurID, ad_pIdsServeur, ad_pTabServeurModif, ad_pTabLocalModif, ad_pIdsLocaux);
 				ad_vWD_CodeRetour.setValeur(5);
 			}
 			return ad_vWD_CodeRetour;
@@ -19408,7 +19408,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	}
 
 	/*========================================================================*/
-	public static WDObjet fWD_eIdentServeurDiscoMarque(WDObjet ad_pRefEnr, WDObjet ad_pListeID) {
+	public static WDObjet fWD_eIdentServeurDiscoMarque(WDObjet ad_pIdsServeur, WDObjet ad_pIdsLocaux) {
 		WDObjet ad_pNonAllouee;
 		WDObjet ad_pAvancement;
 		WDObjet ad_pCodeEtat;
@@ -19562,7 +19562,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				}
 				// Same argument order as the implantation call: local ids before server ids, and
 				// server modification dates before local ones.
-				fWD_compareEnregistrement(ad_pTabServeurCle, ad_pTabLocalCle, ad_pTabLocalID, ad_pTabServeurID, ad_pRefEnr, ad_pTabServeurModif, ad_pTabLocalModif, ad_pListeID);
+				fWD_compareEnregistrement(ad_pTabServeurCle, ad_pTabLocalCle, ad_pTabLocalID, ad_pTabServeurID, ad_pIdsServeur, ad_pTabServeurModif, ad_pTabLocalModif, ad_pIdsLocaux);
 				ad_vWD_CodeRetour.setValeur(5);
 			}
 			return ad_vWD_CodeRetour;
@@ -19589,7 +19589,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * file. On every failed path eIdent keeps its initial value, and a WD exception returns the
 	 * value it carries.
 	 */
-	public static WDObjet fWD_eIdentServeurDiscoProtection(final WDObjet pWD_api, final WDObjet pWD_collec)
+	public static WDObjet fWD_eIdentServeurDiscoProtection(final WDObjet pWD_IdsServeur, final WDObjet pWD_IdsLocaux)
 	{
 		final GWDCPcollSynchronisation THIS = instance;
 		WDEntier4 eIdent;
@@ -19781,8 +19781,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// Argument order matters: keys go server then file, but ids go file then
 					// server, and dates server then file.
-					fWD_compareEnregistrement(chCleSrv, chCleFich, chIdFich, chIdSrv, pWD_api,
-							chDateSrv, chDateFich, pWD_collec);
+					fWD_compareEnregistrement(chCleSrv, chCleFich, chIdFich, chIdSrv, pWD_IdsServeur,
+							chDateSrv, chDateFich, pWD_IdsLocaux);
 					eIdent.setValeur(5);
 				}
 				return eIdent;
@@ -19810,7 +19810,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Same sequence as eIdentServeurDiscoProtection, applied to disco_reseau with
 	 * GWDCstIdDiscoReseau and the idreseau item. Returns 5 only after the compare step.
 	 */
-	public static WDObjet fWD_eIdentServeurDiscoReseau(final WDObjet pWD_chBD, final WDObjet pWD_collec2)
+	public static WDObjet fWD_eIdentServeurDiscoReseau(final WDObjet pWD_IdsServeur, final WDObjet pWD_IdsLocaux)
 	{
 		final GWDCPcollSynchronisation THIS = instance;
 		WDEntier4 eIdent;
@@ -19984,8 +19984,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// Keys go server then file, ids file then server; keep this order in line with
 					// fWD_compareEnregistrement.
-					fWD_compareEnregistrement(chCleSrv, chCleFich, chIdFich, chIdSrv, pWD_chBD,
-							chDateSrv, chDateFich, pWD_collec2);
+					fWD_compareEnregistrement(chCleSrv, chCleFich, chIdFich, chIdSrv, pWD_IdsServeur,
+							chDateSrv, chDateFich, pWD_IdsLocaux);
 					eIdent.setValeur(5);
 				}
 				return eIdent;
@@ -20018,7 +20018,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * parameters are only passed through. Returns 5 after a comparison and 0 when no list was
 	 * obtained.
 	 */
-	public static WDObjet fWD_eIdentServeurDiscoTraitement(final WDObjet p_pIdentRecue, final WDObjet p_pDerniereModif)
+	public static WDObjet fWD_eIdentServeurDiscoTraitement(final WDObjet p_pIdsServeur, final WDObjet p_pIdsLocaux)
 	{
 		// This is paired with finExecProcGlobale in finally, so every exit, including the returns
 		// in the catch block, closes the global procedure.
@@ -20153,7 +20153,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// The argument order mixes sides: server keys, local keys, local ids, server
 					// ids, then the received identifier, server dates, local dates and the
 					// received date. Keep it in step with fWD_compareEnregistrement.
-					fWD_compareEnregistrement(v_pListeSerialisee,v_pListe_SerialiseeLocal,v_pListeLocal,v_pListe,p_pIdentRecue,v_pDateModifFichier_disco_traitement,v_pFichier_disco_traitement,p_pDerniereModif);
+					fWD_compareEnregistrement(v_pListeSerialisee,v_pListe_SerialiseeLocal,v_pListeLocal,v_pListe,p_pIdsServeur,v_pDateModifFichier_disco_traitement,v_pFichier_disco_traitement,p_pIdsLocaux);
 					pWD_Nb.setValeur(5);
 				}
 				// pWD_Nb keeps its initial 0 unless the request succeeded and the comparison ran,
@@ -20179,7 +20179,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Same sequence as the disco_traitement procedure, applied to disco_type and keyed on idtype.
 	 * Returns 5 after a comparison and 0 otherwise.
 	 */
-	public static WDObjet fWD_eIdentServeurDiscoType(final WDObjet p_pIdentRecue, final WDObjet p_pDerniereModif)
+	public static WDObjet fWD_eIdentServeurDiscoType(final WDObjet p_pIdsServeur, final WDObjet p_pIdsLocaux)
 	{
 		instance.initExecProcGlobale("eIdentServeurDiscoType");
 		try
@@ -20301,7 +20301,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				        fWD_jaugeAffiche(new WDEntier4(3));
 				    }
 					// Same argument order as in the disco_traitement procedure, server keys first.
-					fWD_compareEnregistrement(v_pListeSerialisee,v_pListe_SerialiseeLocal,v_pListeLocal,v_pListe,p_pIdentRecue,v_pDateModifFichier_disco_type,v_pFichier_disco_type,p_pDerniereModif);
+					fWD_compareEnregistrement(v_pListeSerialisee,v_pListe_SerialiseeLocal,v_pListeLocal,v_pListe,p_pIdsServeur,v_pDateModifFichier_disco_type,v_pFichier_disco_type,p_pIdsLocaux);
 					pWD_Nb.setValeur(5);
 				}
 				return pWD_Nb;
@@ -20526,7 +20526,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Identifiants-Notification Serveur
 	 * Renvoie 5 quand la liste du serveur a été récupérée et comparée aux enregistrements locaux, 0 sinon.
 	 */
-	public static fr.pcsoft.wdjava.core.WDObjet fWD_eIdentServeurNotification(final fr.pcsoft.wdjava.core.WDObjet _cChaineNotification_,fr.pcsoft.wdjava.core.WDObjet _cChaineNotificationPDS_)
+	public static fr.pcsoft.wdjava.core.WDObjet fWD_eIdentServeurNotification(final fr.pcsoft.wdjava.core.WDObjet _tIdsServeur_,fr.pcsoft.wdjava.core.WDObjet _tIdsLocaux_)
 	{
 		// Same sequence as fWD_eIdentServeurMachine, applied to notifications: fetch the server
 		// list with retries, then read the local notification file and compare.
@@ -20678,7 +20678,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// Argument order matters. The full keys come server then local, the send-date
 					// keys local then server, and the last-modification lists server then local.
-					GWDCPcollSynchronisation.fWD_compareEnregistrement(lstGDistant, lstGPDS, dateEnvoiLocal, dateEnvoiDistant, _cChaineNotification_, lstGDistantDernModif, lstGPDSDernModif, _cChaineNotificationPDS_);
+					GWDCPcollSynchronisation.fWD_compareEnregistrement(lstGDistant, lstGPDS, dateEnvoiLocal, dateEnvoiDistant, _tIdsServeur_, lstGDistantDernModif, lstGPDSDernModif, _tIdsLocaux_);
 					// A return of 5 means the server list was fetched and the comparison was run.
 					eIdentServeurNotification.setValeur(5);
 				}
@@ -20706,7 +20706,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * local non-archived photos, and hands both sets to fWD_compareEnregistrement. Returns 5 when
 	 * the server answered 200; otherwise the return value keeps its initial value.
 	 */
-	public static WDObjet fWD_eIdentServeurPhoto(WDObjet premierObjet, WDObjet secondObjet)
+	public static WDObjet fWD_eIdentServeurPhoto(WDObjet pIdsServeur, WDObjet pIdsLocaux)
 	{
 		instance.initExecProcGlobale("eIdentServeurPhoto");
 		// The finally block pairs finExecProcGlobale with the init above on every exit, including
@@ -20873,7 +20873,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 					// Server and local arrays are passed in this interleaved order. Any change
 					// must be mirrored in fWD_compareEnregistrement's parameter list.
-					fWD_compareEnregistrement(mWD_aNomPhotoChamp, mWD_aIDPhotoMAJ, mWD_aNomPhotoMAJ, mWD_aIDPhotoChamp, premierObjet, mWD_aDatePhotoChamp, mWD_aDatePhotoMAJ, secondObjet);
+					fWD_compareEnregistrement(mWD_aNomPhotoChamp, mWD_aIDPhotoMAJ, mWD_aNomPhotoMAJ, mWD_aIDPhotoChamp, pIdsServeur, mWD_aDatePhotoChamp, mWD_aDatePhotoMAJ, pIdsLocaux);
 					mWD_iReturn.setValeur(5);
 				}
 				return mWD_iReturn;
@@ -20899,7 +20899,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 
   // <liste des procédures de la collection>
-  public static WDObjet fWD_eIdentServeurSociete(WDObjet p_$Critere_societe, WDObjet p_$Resultat)
+  public static WDObjet fWD_eIdentServeurSociete(WDObjet p_$IdsServeur, WDObjet p_$IdsLocaux)
   {
     instance.initExecProcGlobale("eIdentServeurSociété");
 
@@ -21086,7 +21086,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         
         // The comparison receives both combined keys and the separate raison sociale and date
         // columns of each side, with the caller's criterion and result.
-        fWD_compareEnregistrement(vWD_IdentServeurSociete_TabComp, vWD_IdentClientSociete_Tab, vWD_RaisonSocialeClient_Tab, vWD_RaisonSocialeServeur_Tab, p_$Critere_societe, vWD_DerniereModifServeur_Tab, vWD_DerniereModifClient_Tab, p_$Resultat);
+        fWD_compareEnregistrement(vWD_IdentServeurSociete_TabComp, vWD_IdentClientSociete_Tab, vWD_RaisonSocialeClient_Tab, vWD_RaisonSocialeServeur_Tab, p_$IdsServeur, vWD_DerniereModifServeur_Tab, vWD_DerniereModifClient_Tab, p_$IdsLocaux);
         // 5 is returned only when the server list was received and compared. Every other path
         // returns the code as constructed.
         vWD_CodeRetour.setValeur(5);
@@ -21109,7 +21109,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     }
   }
 
-  public static WDObjet fWD_eIdentServeurUtilisateur(WDObjet p_$Critere_utilisateur, WDObjet p_$Resultat)
+  public static WDObjet fWD_eIdentServeurUtilisateur(WDObjet p_$IdsServeur, WDObjet p_$IdsLocaux)
   {
     // Same flow as fWD_eIdentServeurSociete, applied to the utilisateur file and
     // GWDCstIdUtilisateur records.
@@ -21278,7 +21278,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
           fWD_jaugeAffiche(new WDEntier4(3));
         }
         
-        fWD_compareEnregistrement(vWD_IdentServeurUtilisateur_TabComp, vWD_IdentClientUtilisateur_Tab, vWD_NumUtilisateurClient_Tab, vWD_NumUtilisateurServeur_Tab, p_$Critere_utilisateur, vWD_DerniereModifServeur_Tab, vWD_DerniereModifClient_Tab, p_$Resultat);
+        fWD_compareEnregistrement(vWD_IdentServeurUtilisateur_TabComp, vWD_IdentClientUtilisateur_Tab, vWD_NumUtilisateurClient_Tab, vWD_NumUtilisateurServeur_Tab, p_$IdsServeur, vWD_DerniereModifServeur_Tab, vWD_DerniereModifClient_Tab, p_$IdsLocaux);
         // 5 is set only on the success path, after the comparison.
         vWD_CodeRetour.setValeur(5);
       }
@@ -21300,7 +21300,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
   * Returns 0 when no token is available or no 200 response is obtained within the retries; returns
   * 5 only after the server and local lists have been compared.
   */
- public static WDObjet fWD_eIdentServeurUtilisateurAcces(WDObjet vWD_pDerniereModifFinale, WDObjet vWD_pDerniereModifDonnees) {
+ public static WDObjet fWD_eIdentServeurUtilisateurAcces(WDObjet vWD_pIdsServeur, WDObjet vWD_pIdsLocaux) {
   instance.initExecProcGlobale("eIdentServeurUtilisateurAccès");
   try
   {
@@ -21446,7 +21446,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
       GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
      }
      // Compare les enregistrements du serveur et les enregistrements locaux
-     GWDCPcollSynchronisation.fWD_compareEnregistrement(vWD_lIdentifiants, vWD_hIdentifiants, vWD_ideLocal, vWD_ideServeur, vWD_pDerniereModifFinale, vWD_lDernieresModifications, vWD_hDateModif, vWD_pDerniereModifDonnees);
+     GWDCPcollSynchronisation.fWD_compareEnregistrement(vWD_lIdentifiants, vWD_hIdentifiants, vWD_ideLocal, vWD_ideServeur, vWD_pIdsServeur, vWD_lDernieresModifications, vWD_hDateModif, vWD_pIdsLocaux);
      // Status 5 is set only on the path where the response was obtained and compared.
      vWD_eStatut.setValeur(5);
     }
@@ -21477,7 +21477,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
    * Fetches the server's list for utilisateur_action, reads the same table locally, and passes
    * both sets to fWD_compareEnregistrement. Returns 5 on success and 0 when every attempt fails.
    */
-  public static WDObjet fWD_eIdentServeurUtilisateurAction(WDObjet pWD_IdsUtilisateurAction, WDObjet pWD_DernieresModifsUtilisateurAction) {
+  public static WDObjet fWD_eIdentServeurUtilisateurAction(WDObjet pWD_IdsServeur, WDObjet pWD_IdsLocaux) {
     // Must stay paired with finExecProcGlobale in the finally block, so that every exit path
     // closes the call.
     instance.initExecProcGlobale("eIdentServeurUtilisateurAction");
@@ -21592,7 +21592,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
           }
           // The server-side and local arrays must be filled in the same shape: combined key, id
           // alone, and modification date.
-          fWD_compareEnregistrement(vWD_IdsServeur, vWD_IdsLocale, vWD_IdsLoc, vWD_IdsServer, pWD_IdsUtilisateurAction, vWD_ModifsServ, vWD_LocModifs, pWD_DernieresModifsUtilisateurAction);
+          fWD_compareEnregistrement(vWD_IdsServeur, vWD_IdsLocale, vWD_IdsLoc, vWD_IdsServer, pWD_IdsServeur, vWD_ModifsServ, vWD_LocModifs, pWD_IdsLocaux);
           vWD_Resultat.setValeur(5);
         }
         return vWD_Resultat;
@@ -21607,7 +21607,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     }
   }
 
-	public static WDObjet fWD_eIdentServeurUtilisateurOrganisme(WDObjet vWD_Pos_IdUtilisateur, WDObjet vWD_Pos_IdOrganisme) {
+	public static WDObjet fWD_eIdentServeurUtilisateurOrganisme(WDObjet vWD_Pos_IdsServeur, WDObjet vWD_Pos_IdsLocaux) {
 		// Paired with finExecProcGlobale in the finally block, so it is closed on every return and
 		// on every caught error.
 		instance.initExecProcGlobale("eIdentServeurUtilisateurOrganisme");
@@ -21737,7 +21737,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_organisme"));
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					fWD_compareEnregistrement(vWD_Pos_Tableau_Cle_Serveur, vWD_Pos_Tableau_Cle_Local, vWD_Pos_Tableau_IdOrganisme_Local, vWD_Pos_Tableau_IdOrganisme_Serveur, vWD_Pos_IdUtilisateur, vWD_Pos_Tableau_DerniereModif_Serveur, vWD_Pos_Tableau_DerniereModif_Local, vWD_Pos_IdOrganisme);
+					fWD_compareEnregistrement(vWD_Pos_Tableau_Cle_Serveur, vWD_Pos_Tableau_Cle_Local, vWD_Pos_Tableau_IdOrganisme_Local, vWD_Pos_Tableau_IdOrganisme_Serveur, vWD_Pos_IdsServeur, vWD_Pos_Tableau_DerniereModif_Serveur, vWD_Pos_Tableau_DerniereModif_Local, vWD_Pos_IdsLocaux);
 					// Code 5 is set only after the comparison has run. Every early exit leaves the
 					// initial value.
 					vWD_Pos_CodeRetour.setValeur(5);
@@ -21757,7 +21757,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 	// Fetches the visit identifiers from the web service (retrying up to 3 times),
 	// builds the matching identifiers of the local non-archived visits and compares both lists.
-	public static WDObjet fWD_eIdentServeurVisite(WDObjet p_WD_tbVisites, WDObjet p_WD_tbVisitesId)
+	public static WDObjet fWD_eIdentServeurVisite(WDObjet p_WD_tbIdsServeur, WDObjet p_WD_tbIdsLocaux)
 	{
 		// Pairs with finExecProcGlobale in the finally block, so the global-procedure context is
 		// closed on every exit path, including returns from the catch blocks.
@@ -21904,7 +21904,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// Argument order is not symmetric: the local key without modification comes
 					// before the server one. Keep it aligned with the callee's parameters.
-					fWD_compareEnregistrement(WD_tbIdentServeur,WD_tbIdentLocal,WD_tbIdentLocalSansModif,WD_tbIdentServeurSansModif,p_WD_tbVisites,WD_tbModifServeur,WD_tbModifLocal,p_WD_tbVisitesId);
+					fWD_compareEnregistrement(WD_tbIdentServeur,WD_tbIdentLocal,WD_tbIdentLocalSansModif,WD_tbIdentServeurSansModif,p_WD_tbIdsServeur,WD_tbModifServeur,WD_tbModifLocal,p_WD_tbIdsLocaux);
 					WD__nRetour.setValeur(5);
 				}
 				// 5 after a comparison, otherwise the initial value.
@@ -21940,7 +21940,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
      * obtained or no attempt got a 200. Returns the caught error's value on a WinDev error. Both
      * criteria go unchanged to fWD_compareEnregistrement.
      */
-    static public WDObjet fWD_eIdentServeurVisiteBipasse(final WDObjet eGcCritereDate_p, final WDObjet eGcCritereHeure_p)
+    static public WDObjet fWD_eIdentServeurVisiteBipasse(final WDObjet eGcIdsServeur_p, final WDObjet eGcIdsLocaux_p)
     {
         // This is paired with finExecProcGlobale in the outer finally, so every exit, including
         // the return in the catch, closes the context.
@@ -22140,7 +22140,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     
                     // Server and local data go in as parallel arrays that pair keys, numbers and
                     // dates by index.
-                    fWD_compareEnregistrement(eGcsCleEnregServeur,eGcsCleEnregLocale,eGcsNumEnregLocal,eGcsNumEnregServeur,eGcCritereDate_p,eGcsDateEnregServeur,eGcsDateEnregLocale,eGcCritereHeure_p);
+                    fWD_compareEnregistrement(eGcsCleEnregServeur,eGcsCleEnregLocale,eGcsNumEnregLocal,eGcsNumEnregServeur,eGcIdsServeur_p,eGcsDateEnregServeur,eGcsDateEnregLocale,eGcIdsLocaux_p);
                     
                     // This is set only after the comparison returns without an error.
                     eGcTestRetour.setValeur(5);
@@ -22166,7 +22166,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
      * and keyed on iddecharge and mWD_IdDecharge. It returns 5 on success, 0 when no token was
      * obtained or every attempt failed, and the caught error's value otherwise.
      */
-    static public WDObjet fWD_eIdentServeurVisiteDecharge(final WDObjet eGcCritereDate_p, final WDObjet eGcCritereHeure_p)
+    static public WDObjet fWD_eIdentServeurVisiteDecharge(final WDObjet eGcIdsServeur_p, final WDObjet eGcIdsLocaux_p)
     {
         // This is paired with finExecProcGlobale in the outer finally, which runs on every exit.
         instance.initExecProcGlobale("eIdentServeurVisiteDécharge");
@@ -22349,7 +22349,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         fWD_jaugeAffiche(new WDEntier4(3));
                     }
                     
-                    fWD_compareEnregistrement(eGcsCleEnregServeur,eGcsCleEnregLocale,eGcsNumEnregLocal,eGcsNumEnregServeur,eGcCritereDate_p,eGcsDateEnregServeur,eGcsDateEnregLocale,eGcCritereHeure_p);
+                    fWD_compareEnregistrement(eGcsCleEnregServeur,eGcsCleEnregLocale,eGcsNumEnregLocal,eGcsNumEnregServeur,eGcIdsServeur_p,eGcsDateEnregServeur,eGcsDateEnregLocale,eGcIdsLocaux_p);
                     
                     // This is set only once the comparison has returned without an error.
                     eGcTestRetour.setValeur(5);
@@ -22379,7 +22379,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Fetches the visite_piece ids from the web service with up to three tries, then compares them
 	 * with the local file.
 	 */
-	public static WDObjet fWD_eIdentServeurVisitePiece(WDObjet pWD_sClesLocal, WDObjet pWD_sAChanger)
+	public static WDObjet fWD_eIdentServeurVisitePiece(WDObjet pWD_sIdsServeur, WDObjet pWD_sIdsLocaux)
 	{
 		instance.initExecProcGlobale("eIdentServeurVisitePièce");
 		try
@@ -22515,7 +22515,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// The two caller parameters are passed through unchanged; this method does not
 					// read them itself.
-					fWD_compareEnregistrement(wvar_clesLoc,wvar_cles,wvar_ids,wvar_idsLoc,pWD_sClesLocal,wvar_datesLoc,wvar_dates,pWD_sAChanger);
+					fWD_compareEnregistrement(wvar_clesLoc,wvar_cles,wvar_ids,wvar_idsLoc,pWD_sIdsServeur,wvar_datesLoc,wvar_dates,pWD_sIdsLocaux);
 					wL_Retour.setValeur(5);
 				}
 				// Returns 0 when no try succeeded and 5 once the comparison has run; a caught
@@ -22539,7 +22539,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	 * Same steps as fWD_eIdentServeurVisitePiece, applied to visite_sanitaire and its idsanitaire
 	 * field.
 	 */
-	public static WDObjet fWD_eIdentServeurVisiteSanitaire(WDObjet pWD_sClesLocal, WDObjet pWD_sAChanger)
+	public static WDObjet fWD_eIdentServeurVisiteSanitaire(WDObjet pWD_sIdsServeur, WDObjet pWD_sIdsLocaux)
 	{
 		instance.initExecProcGlobale("eIdentServeurVisiteSanitaire");
 		try
@@ -22651,7 +22651,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"));
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					fWD_compareEnregistrement(wvar_clesLoc,wvar_cles,wvar_ids,wvar_idsLoc,pWD_sClesLocal,wvar_datesLoc,wvar_dates,pWD_sAChanger);
+					fWD_compareEnregistrement(wvar_clesLoc,wvar_cles,wvar_ids,wvar_idsLoc,pWD_sIdsServeur,wvar_datesLoc,wvar_dates,pWD_sIdsLocaux);
 					wL_Retour.setValeur(5);
 				}
 				return wL_Retour;
