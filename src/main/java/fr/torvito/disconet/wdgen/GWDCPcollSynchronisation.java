@@ -17587,18 +17587,18 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 			WDEntier4 vWD_Retour = new WDEntier4();
-			WDEntier4 vWD_ipasse = new WDEntier4();
+			WDEntier4 vWD_nbEssais = new WDEntier4();
 			WDBooleen vWD_bsync = new WDBooleen();
 			WDObjet vWD_Tcles = WDVarNonAllouee.ref;
 			WDObjet vWD_Tcles_Locales = WDVarNonAllouee.ref;
-			WDObjet vWD_versdistant = WDVarNonAllouee.ref;
-			WDObjet vWD_verslocal = WDVarNonAllouee.ref;
-			WDObjet vWD_TkeyDistant = WDVarNonAllouee.ref;
-			WDObjet vWD_TkeyLocal = WDVarNonAllouee.ref;
+			WDObjet vWD_TnumDistant = WDVarNonAllouee.ref;
+			WDObjet vWD_TnumLocal = WDVarNonAllouee.ref;
+			WDObjet vWD_TdateDistant = WDVarNonAllouee.ref;
+			WDObjet vWD_TdateLocal = WDVarNonAllouee.ref;
 			try
 			{
 				// Counts failed attempts; the loop stops once it reaches 3.
-				vWD_ipasse.setValeur(0);
+				vWD_nbEssais.setValeur(0);
 				fr.pcsoft.wdjava.core.m_2 vWD_requeteHTTP = new WDInstance(new WDHTTPRequete());
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_METHODE, 1);
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D0E5C2EE42342B1B2281A506BC96A5A2125F07902B852579A86077D11B77D14D6FFF673600DBD601AB7EE6746E8AEB7B"));
@@ -17623,8 +17623,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// number. Retrying stops early when there is no internet connection.
 					if (WDObjet.ErreurDetectee.getBoolean())
 					{
-						vWD_ipasse.opInc();
-						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur client_contact n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWD_ipasse);
+						vWD_nbEssais.opInc();
+						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur client_contact n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWD_nbEssais);
 						if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 						{
 							break;
@@ -17640,24 +17640,24 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// A 401 counts toward the three attempts but reports nothing and does not
 						// test the connection.
 						GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-						vWD_ipasse.opInc();
+						vWD_nbEssais.opInc();
 					}
 					else
 					{
 						// Any other status is expected to carry a JSON fault body. The message
 						// joins faultstring, the status code and detail, e.g. "msg
 						// [500]\r\ndetail".
-						WDVariant vWD_vRetour = new WDVariant();
-						vWD_vRetour.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
-						vWD_ipasse.opInc();
-						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur client_contact a échoué"), vWD_vRetour.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_vRetour.get("fault").get("detail")), vWD_ipasse);
+						WDVariant vWD_vErreur = new WDVariant();
+						vWD_vErreur.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
+						vWD_nbEssais.opInc();
+						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur client_contact a échoué"), vWD_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_vErreur.get("fault").get("detail")), vWD_nbEssais);
 						if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 						{
 							break;
 						}
 					}
 				}
-				while (!vWD_bsync.getBoolean() & vWD_ipasse.opInf(3));
+				while (!vWD_bsync.getBoolean() & vWD_nbEssais.opInf(3));
 				// When no attempt succeeded, the gauges and the comparison are skipped and
 				// vWD_Retour stays 0.
 				if (vWD_bsync.getBoolean())
@@ -17688,11 +17688,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					, 0);
 					vWD_Tcles = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					vWD_Tcles_Locales = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					vWD_TkeyDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					vWD_TkeyLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					vWD_versdistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					vWD_verslocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDEntier4 vWD_lpasse = new WDEntier4();
+					vWD_TdateDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					vWD_TdateLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					vWD_TnumDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					vWD_TnumLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDEntier4 vWD_nbLocal = new WDEntier4();
 					// The response body is deserialised into typed elements so that NumContact and
 					// DerniereModif can be read from each one.
 					WDAPISerialise.deserialise(vWD_Tremote, vWD_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU), 1024);
@@ -17701,11 +17701,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// Arrays here are indexed from 1, so k runs from 1 up to the element count
 						// inclusive. An empty list skips the loop.
-						WDEntier4 vWD_lpassemax = new WDEntier4(vWD_Tremote.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 vWD_nbDistant = new WDEntier4(vWD_Tremote.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDEntier4 vWD_k = new WDEntier4(1);
 						for (;;)
 						{
-							if (!(vWD_k.opInfEgal(vWD_lpassemax)))
+							if (!(vWD_k.opInfEgal(vWD_nbDistant)))
 							{
 								break;
 							}
@@ -17713,8 +17713,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							// describes the same server record. The key concatenates the number
 							// and last modification: 42 and "abc" give "42abc".
 							vWD_Tcles.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_NumContact, "").opPlus(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_DerniereModif));
-							vWD_versdistant.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_NumContact, ""));
-							vWD_TkeyDistant.get(vWD_k).setValeur(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_DerniereModif);
+							vWD_TnumDistant.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_NumContact, ""));
+							vWD_TdateDistant.get(vWD_k).setValeur(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientContact.class).mWD_DerniereModif);
 							fWD_jaugeAffiche(new WDEntier4(3));
 							vWD_k.opInc();
 						}
@@ -17726,17 +17726,17 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// lpasse is incremented before use, so the local arrays also start at 1
 						// and end at the number of records read.
-						vWD_lpasse.opInc();
+						vWD_nbLocal.opInc();
 						// Built the same way as the server key, so an unchanged record yields
 						// identical strings on both sides.
-						vWD_Tcles_Locales.get(vWD_lpasse).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("numcontact"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif")));
-						vWD_verslocal.get(vWD_lpasse).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("numcontact"), ""));
-						vWD_TkeyLocal.get(vWD_lpasse).setValeur(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif"));
+						vWD_Tcles_Locales.get(vWD_nbLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("numcontact"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif")));
+						vWD_TnumLocal.get(vWD_nbLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("numcontact"), ""));
+						vWD_TdateLocal.get(vWD_nbLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("client_contact").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("client_contact"));
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 					// Compare the server's keys (number + last modification) with the local ones
-					fWD_compareEnregistrement(vWD_Tcles, vWD_Tcles_Locales, vWD_verslocal, vWD_versdistant, vWD_PIdsServeur, vWD_TkeyDistant, vWD_TkeyLocal, vWD_PIdsLocaux);
+					fWD_compareEnregistrement(vWD_Tcles, vWD_Tcles_Locales, vWD_TnumLocal, vWD_TnumDistant, vWD_PIdsServeur, vWD_TdateDistant, vWD_TdateLocal, vWD_PIdsLocaux);
 					vWD_Retour.setValeur(5);
 				}
 				return vWD_Retour;
@@ -17766,17 +17766,17 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 			WDEntier4 vWD_Retour = new WDEntier4();
-			WDEntier4 vWD_ipasse = new WDEntier4();
+			WDEntier4 vWD_nbEssais = new WDEntier4();
 			WDBooleen vWD_bsync = new WDBooleen();
 			WDObjet vWD_Tcles = WDVarNonAllouee.ref;
 			WDObjet vWD_Tcles_Locales = WDVarNonAllouee.ref;
-			WDObjet vWD_versdistant = WDVarNonAllouee.ref;
-			WDObjet vWD_verslocal = WDVarNonAllouee.ref;
-			WDObjet vWD_TkeyDistant = WDVarNonAllouee.ref;
-			WDObjet vWD_TkeyLocal = WDVarNonAllouee.ref;
+			WDObjet vWD_TnumDistant = WDVarNonAllouee.ref;
+			WDObjet vWD_TnumLocal = WDVarNonAllouee.ref;
+			WDObjet vWD_TdateDistant = WDVarNonAllouee.ref;
+			WDObjet vWD_TdateLocal = WDVarNonAllouee.ref;
 			try
 			{
-				vWD_ipasse.setValeur(0);
+				vWD_nbEssais.setValeur(0);
 				fr.pcsoft.wdjava.core.m_2 vWD_requeteHTTP = new WDInstance(new WDHTTPRequete());
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_METHODE, 1);
 				vWD_requeteHTTP.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("14E0ADBDB7C56965D6AD96D1D9F42D127F721656304F34230DF3E75D2A8AE2660BC853E26DC3D1DE2D442C81364E9268"));
@@ -17800,8 +17800,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// no internet connection.
 					if (WDObjet.ErreurDetectee.getBoolean())
 					{
-						vWD_ipasse.opInc();
-						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur client_envoi n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWD_ipasse);
+						vWD_nbEssais.opInc();
+						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur client_envoi n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWD_nbEssais);
 						if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 						{
 							break;
@@ -17816,23 +17816,23 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// The cleared token makes the next pass request a new one; this counts as
 						// an attempt.
 						GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-						vWD_ipasse.opInc();
+						vWD_nbEssais.opInc();
 					}
 					else
 					{
 						// The error message combines fault.faultstring, the status code and
 						// fault.detail from the JSON body.
-						WDVariant vWD_vRetour = new WDVariant();
-						vWD_vRetour.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
-						vWD_ipasse.opInc();
-						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur client_envoi a échoué"), vWD_vRetour.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_vRetour.get("fault").get("detail")), vWD_ipasse);
+						WDVariant vWD_vErreur = new WDVariant();
+						vWD_vErreur.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
+						vWD_nbEssais.opInc();
+						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur client_envoi a échoué"), vWD_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_reponseHTTP.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_vErreur.get("fault").get("detail")), vWD_nbEssais);
 						if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 						{
 							break;
 						}
 					}
 				}
-				while (!vWD_bsync.getBoolean() & vWD_ipasse.opInf(3));
+				while (!vWD_bsync.getBoolean() & vWD_nbEssais.opInf(3));
 				// Nothing below runs unless an attempt returned 200; vWD_Retour then stays 0.
 				if (vWD_bsync.getBoolean())
 				{
@@ -17860,29 +17860,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					, 0);
 					vWD_Tcles = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					vWD_Tcles_Locales = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					vWD_TkeyDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					vWD_TkeyLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					vWD_versdistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					vWD_verslocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDEntier4 vWD_lpasse = new WDEntier4();
+					vWD_TdateDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					vWD_TdateLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					vWD_TnumDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					vWD_TnumLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDEntier4 vWD_nbLocal = new WDEntier4();
 					WDAPISerialise.deserialise(vWD_Tremote, vWD_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU), 1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					fWD_jaugeAffiche(new WDEntier4(2), vWD_Tremote.getProp(EWDPropriete.PROP_OCCURRENCE));
 					{
 						// Arrays are indexed from 1; k runs from 1 to the element count inclusive.
-						WDEntier4 vWD_lpassemax = new WDEntier4(vWD_Tremote.getProp(EWDPropriete.PROP_OCCURRENCE));
+						WDEntier4 vWD_nbDistant = new WDEntier4(vWD_Tremote.getProp(EWDPropriete.PROP_OCCURRENCE));
 						WDEntier4 vWD_k = new WDEntier4(1);
 						for (;;)
 						{
-							if (!(vWD_k.opInfEgal(vWD_lpassemax)))
+							if (!(vWD_k.opInfEgal(vWD_nbDistant)))
 							{
 								break;
 							}
 							// Entry k of the three arrays describes the same server record; the
 							// key is the number followed by the last modification.
 							vWD_Tcles.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_NumEnvoi, "").opPlus(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_DerniereModif));
-							vWD_versdistant.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_NumEnvoi, ""));
-							vWD_TkeyDistant.get(vWD_k).setValeur(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_DerniereModif);
+							vWD_TnumDistant.get(vWD_k).setValeur(WDAPINum.numeriqueVersChaine(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_NumEnvoi, ""));
+							vWD_TdateDistant.get(vWD_k).setValeur(vWD_Tremote.get(vWD_k).checkType(GWDCstIdClientEnvoi.class).mWD_DerniereModif);
 							fWD_jaugeAffiche(new WDEntier4(3));
 							vWD_k.opInc();
 						}
@@ -17894,15 +17894,15 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// Incremented before use so that the local arrays start at 1, like the
 						// server arrays.
-						vWD_lpasse.opInc();
-						vWD_Tcles_Locales.get(vWD_lpasse).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("numenvoi"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif")));
-						vWD_verslocal.get(vWD_lpasse).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("numenvoi"), ""));
-						vWD_TkeyLocal.get(vWD_lpasse).setValeur(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif"));
+						vWD_nbLocal.opInc();
+						vWD_Tcles_Locales.get(vWD_nbLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("numenvoi"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif")));
+						vWD_TnumLocal.get(vWD_nbLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("numenvoi"), ""));
+						vWD_TdateLocal.get(vWD_nbLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("client_envoi").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("client_envoi"));
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 					// Compare the server's keys (number + last modification) with the local ones
-					fWD_compareEnregistrement(vWD_Tcles, vWD_Tcles_Locales, vWD_verslocal, vWD_versdistant, vWD_PIdsServeur, vWD_TkeyDistant, vWD_TkeyLocal, vWD_PIdsLocaux);
+					fWD_compareEnregistrement(vWD_Tcles, vWD_Tcles_Locales, vWD_TnumLocal, vWD_TnumDistant, vWD_PIdsServeur, vWD_TdateDistant, vWD_TdateLocal, vWD_PIdsLocaux);
 					vWD_Retour.setValeur(5);
 				}
 				return vWD_Retour;
@@ -18004,13 +18004,13 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						{
 							// Other status codes are expected to carry a JSON body with fault,
 							// faultstring and detail, which go into the error message.
-							WDVariant v_contenu = new WDVariant();
-							v_contenu.setValeur(WDAPIVariant.jsonVersVariant(v_reponse.getProp(EWDPropriete.PROP_CONTENU)));
+							WDVariant v_erreur = new WDVariant();
+							v_erreur.setValeur(WDAPIVariant.jsonVersVariant(v_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 							v_nbTentatives.opInc();
 							fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco a \u00e9chou\u00e9"),
-									v_contenu.get("fault").get("faultstring").opPlus(" [")
+									v_erreur.get("fault").get("faultstring").opPlus(" [")
 									.opPlus(v_reponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n")
-									.opPlus(v_contenu.get("fault").get("detail")), v_nbTentatives);
+									.opPlus(v_erreur.get("fault").get("detail")), v_nbTentatives);
 							if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 							{
 								break;
@@ -18058,10 +18058,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}, 0);
 					// These six arrays are parallel: index i refers to the same record in each
 					// array of its group, for the server group and for the local group.
-					WDObjet v_tCFSident = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDObjet v_tCFSidentNonArchive = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDObjet v_tCleIdentMaj = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDObjet v_tCleIdentMajNonArchive = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet v_tCleIdent = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet v_tCleIdentNonArchive = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet v_tDateMaj = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet v_tDateMajNonArchive = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					WDObjet v_tIdentMaj = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					WDObjet v_tIdentMajNonArchive = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					WDEntier4 v_nbNonArchive = new WDEntier4();
@@ -18079,9 +18079,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// Full key is numclient plus numdisco plus dernieremodif, while
 						// v_tIdentMaj holds the same key without dernieremodif, so a record whose
-						// only change is its modification stamp differs in v_tCFSident but still
+						// only change is its modification stamp differs in v_tCleIdent but still
 						// matches in v_tIdentMaj.
-						v_tCFSident.get(nI)
+						v_tCleIdent.get(nI)
 								.setValeur(WDAPINum.numeriqueVersChaine(v_tIdentifiantsServeurDisco.get(nI)
 								.checkType(GWDCstIdDisco.class).mWD_NumClient,
 								WDContexte.compact("9ABB2F5384F8BCF8A97BB333BA00D071FA3F642F8871EA6072AE46BF7A86760E"))
@@ -18094,7 +18094,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 								WDContexte.compact("35267F9C2C9F17E2C0F386E7083EBA627BF965D24503178735E9FD013F7CB325"))
 								.opPlus(WDAPINum.numeriqueVersChaine(v_tIdentifiantsServeurDisco.get(nI).checkType(GWDCstIdDisco.class).mWD_NumDisco,
 								WDContexte.compact("DC99155B3AE76E5A9495D837B83630FFB95804C219AC1018F63EAA0468258511"))));
-						v_tCleIdentMaj.get(nI)
+						v_tDateMaj.get(nI)
 								.setValeur(v_tIdentifiantsServeurDisco.get(nI).checkType(GWDCstIdDisco.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
 						nI.opInc();
@@ -18113,7 +18113,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Incremented before use, so local arrays are 1-based like the server
 						// arrays indexed by nI.
 						v_nbNonArchive.opInc();
-						v_tCFSidentNonArchive.get(v_nbNonArchive)
+						v_tCleIdentNonArchive.get(v_nbNonArchive)
 								.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
 								.getRubriqueSansCasseNiAccent("numclient"),
 								WDContexte.compact("A4A866C5C45BA7013D6F359CC1C1BD2DFA83B52CF7E2C0B4C44DD6A3E2629D0C"))
@@ -18129,7 +18129,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 								.opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
 								.getRubriqueSansCasseNiAccent("numdisco"),
 								WDContexte.compact("7062B78262E4238CE8790A79E59B25FBE13DDE4759E5DF0474A8622DDBDD256D"))));
-						v_tCleIdentMajNonArchive.get(v_nbNonArchive)
+						v_tDateMajNonArchive.get(v_nbNonArchive)
 								.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqdiscoidentnonarchive")
 								.getRubriqueSansCasseNiAccent("dernieremodif"));
 						// Advancing here is what lets hEnDehors end the loop.
@@ -18138,7 +18138,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// Argument order mixes groups: the local v_tIdentMajNonArchive comes before
 					// the server v_tIdentMaj.
-					fWD_compareEnregistrement(v_tCFSident, v_tCFSidentNonArchive, v_tIdentMajNonArchive, v_tIdentMaj, param_tIdsServeur, v_tCleIdentMaj, v_tCleIdentMajNonArchive, param_tIdsLocaux);
+					fWD_compareEnregistrement(v_tCleIdent, v_tCleIdentNonArchive, v_tIdentMajNonArchive, v_tIdentMaj, param_tIdsServeur, v_tDateMaj, v_tDateMajNonArchive, param_tIdsLocaux);
 					// 5 is set only after the comparison has returned.
 					v_eRetour.setValeur(5);
 				}
@@ -18184,28 +18184,28 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 WDInstance oRequeteHttp = new WDInstance(new WDHTTPRequete());
                 oRequeteHttp.setProp(EWDPropriete.PROP_METHODE, 1);
                 oRequeteHttp.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("76B081DDB49A7AC0C1A13F568A8F4CBFFA410E6A0F07533BB160A468DDD191EE3E3F3472F556AB1D1E8629350B7DC34D"));
-                EWDPropriete pWD_PROP_URL = EWDPropriete.PROP_URL;
-                oRequeteHttp.setProp(pWD_PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("AFCCC54E23BBC1788239BBC3525018FB22471163AF3C6856835B0F311CF80210")).opPlus("/").opPlus(WDContexte.compact("32B7C9CA443AB3DB3D4472B2D6EB0C658ADBB447991035BF1A9225A59972B26C7CC3962BBB286BCE354A6F334CEB2696")));
-                WDObjet pWD_PROP_AVANCEMENTTELECHARGEMENT = oRequeteHttp.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-                EWDPropriete pWD_PROP_JAUGE = EWDPropriete.PROP_JAUGE;
+                EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
+                oRequeteHttp.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("AFCCC54E23BBC1788239BBC3525018FB22471163AF3C6856835B0F311CF80210")).opPlus("/").opPlus(WDContexte.compact("32B7C9CA443AB3DB3D4472B2D6EB0C658ADBB447991035BF1A9225A59972B26C7CC3962BBB286BCE354A6F334CEB2696")));
+                WDObjet avancementTelechargement = oRequeteHttp.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
+                EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
                 // Download progress is shown on the gauge whose name is held in the global
                 // vWD_GcNomJaugeRequete.
-                pWD_PROP_AVANCEMENTTELECHARGEMENT.setProp(pWD_PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                avancementTelechargement.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
                 oRequeteHttp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
                 WDInstance oReponseRequeteHttp = new WDInstance(new WDHTTPReponse());
-                WDChaineU MonTokenC = new WDChaineU();
+                WDChaineU sToken = new WDChaineU();
                 // Retry loop. A new token is requested on every pass, so clearing the token after
                 // a 401 takes effect on the next attempt.
                 do {
-                    MonTokenC.setValeur(fWD_cDemandeToken());
+                    sToken.setValeur(fWD_cDemandeToken());
                     // Without a token no request is sent. The loop ends with wdLuRequete still
                     // false, so nothing is compared.
-                    if (MonTokenC.opEgal("", 0)) {
+                    if (sToken.opEgal("", 0)) {
                         break;
                     }
                     // The token is written into the request header before each send, replacing any
                     // value from a previous attempt.
-                    oRequeteHttp.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("53D0DE22AA5A382B2D96BDE76B30F204D112625D458BB2C7046B19FE301DF789")).setValeur(MonTokenC);
+                    oRequeteHttp.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("53D0DE22AA5A382B2D96BDE76B30F204D112625D458BB2C7046B19FE301DF789")).setValeur(sToken);
                     oReponseRequeteHttp.setValeur(WDAPIHttp.HTTPEnvoie(oRequeteHttp));
 
                     // ErreurDetectee reflects the last call, so this check must stay directly
@@ -18225,14 +18225,14 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                             wdLnCompteurReessai.opInc();
                         } else {
-                            WDVariant Vj = new WDVariant();
+                            WDVariant vErreur = new WDVariant();
                             // Any other status is read as a JSON body with a fault object. Its
                             // faultstring, the status code and the detail field make up the error
                             // text.
-                            Vj.setValeur(WDAPIVariant.jsonVersVariant(oReponseRequeteHttp.getProp(EWDPropriete.PROP_CONTENU)));
+                            vErreur.setValeur(WDAPIVariant.jsonVersVariant(oReponseRequeteHttp.getProp(EWDPropriete.PROP_CONTENU)));
                             wdLnCompteurReessai.opInc();
                             fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_complementaire a échoué"),
-                                Vj.get("fault").get("faultstring").opPlus(" [").opPlus(oReponseRequeteHttp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(Vj.get("fault").get("detail")), wdLnCompteurReessai);
+                                vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(oReponseRequeteHttp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vErreur.get("fault").get("detail")), wdLnCompteurReessai);
                             // Abandon si pas d'internet
                             if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) {
                                 break;
@@ -18249,7 +18249,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     // Déserialiser la réponse du serveur
                     // Lets the array create GWDCstIdDiscoComplementaire elements while the JSON
                     // answer is being deserialised.
-                    IWDAllocateur pWD_vWD_tbDiscoCompl01_MOB = new IWDAllocateur() {
+                    IWDAllocateur allocateur = new IWDAllocateur() {
                         @Override
                         public WDObjet creerInstance() {
                             return new GWDCstIdDiscoComplementaire();
@@ -18272,7 +18272,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     };
                     // The remote and local arrays are filled at the same 1-based positions. Key,
                     // id and date at index n always describe the same record.
-                    WDObjet tbIdsDistants = new WDTableauSimple(1, new int[]{0}, 0, pWD_vWD_tbDiscoCompl01_MOB, 0);
+                    WDObjet tbIdsDistants = new WDTableauSimple(1, new int[]{0}, 0, allocateur, 0);
                     WDObjet tbCleDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDObjet tbCleLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDObjet tbDateDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -18285,9 +18285,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     WDAPISerialise.deserialise(tbIdsDistants, oReponseRequeteHttp.getProp(EWDPropriete.PROP_CONTENU), 1024);
                     fWD_jaugeAffiche(new WDEntier4(0));
                     WDEntier4 nEtapeJauge = new WDEntier4(2);
-                    EWDPropriete pWD_PROP_OCCURRENCE = EWDPropriete.PROP_OCCURRENCE;
-                    fWD_jaugeAffiche(nEtapeJauge, tbIdsDistants.getProp(pWD_PROP_OCCURRENCE));
-                    WDEntier4 nNbIdsDistants = new WDEntier4(tbIdsDistants.getProp(pWD_PROP_OCCURRENCE));
+                    EWDPropriete proprieteOccurrence = EWDPropriete.PROP_OCCURRENCE;
+                    fWD_jaugeAffiche(nEtapeJauge, tbIdsDistants.getProp(proprieteOccurrence));
+                    WDEntier4 nNbIdsDistants = new WDEntier4(tbIdsDistants.getProp(proprieteOccurrence));
                     WDEntier4 i = new WDEntier4(1);
                     // Clé de comparaison côté serveur : identifiant suivi de la date de dernière modification
                     while (i.opInfEgal(nNbIdsDistants)) {
@@ -18361,22 +18361,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                 WDInstance oRequeteHttp = new WDInstance(new WDHTTPRequete());
                 oRequeteHttp.setProp(EWDPropriete.PROP_METHODE, 1);
                 oRequeteHttp.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2E1358AAA4521167636E7F47D4B1D07C13B37CFD759B9F1BB9CC60FF256E26C29F7FF8AD556573C043C295E12B4F4328"));
-                EWDPropriete pWD_PROP_URL = EWDPropriete.PROP_URL;
-                oRequeteHttp.setProp(pWD_PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("63BC2901D0592E0A6F0B119D48F04C48B8DDE048846D003833CF245149F28532")).opPlus("/").opPlus(WDContexte.compact("F0783F05595F82351CEC0D8633502D34C2BC62ACDBB1A790D0EE12032A648C8BB269C58F19B8DF970A8E6B51A2FDDDAB")));
-                WDObjet pWD_PROP_AVANCEMENTTELECHARGEMENT = oRequeteHttp.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
-                EWDPropriete pWD_PROP_JAUGE = EWDPropriete.PROP_JAUGE;
-                pWD_PROP_AVANCEMENTTELECHARGEMENT.setProp(pWD_PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                EWDPropriete proprieteUrl = EWDPropriete.PROP_URL;
+                oRequeteHttp.setProp(proprieteUrl, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("63BC2901D0592E0A6F0B119D48F04C48B8DDE048846D003833CF245149F28532")).opPlus("/").opPlus(WDContexte.compact("F0783F05595F82351CEC0D8633502D34C2BC62ACDBB1A790D0EE12032A648C8BB269C58F19B8DF970A8E6B51A2FDDDAB")));
+                WDObjet avancementTelechargement = oRequeteHttp.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
+                EWDPropriete proprieteJauge = EWDPropriete.PROP_JAUGE;
+                avancementTelechargement.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
                 oRequeteHttp.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
                 WDInstance oReponseRequeteHttp = new WDInstance(new WDHTTPReponse());
-                WDChaineU MonTokenC = new WDChaineU();
+                WDChaineU sToken = new WDChaineU();
                 // Up to three attempts. An empty token stops the loop, a 401 clears the global
                 // token, and a transport failure stops early when the connection test fails.
                 do {
-                    MonTokenC.setValeur(fWD_cDemandeToken());
-                    if (MonTokenC.opEgal("", 0)) {
+                    sToken.setValeur(fWD_cDemandeToken());
+                    if (sToken.opEgal("", 0)) {
                         break;
                     }
-                    oRequeteHttp.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E7C5AD3CA3F3E65B5F14F3E7BD516F9AA533AC003EF18BCBD11B2849449BB580")).setValeur(MonTokenC);
+                    oRequeteHttp.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("E7C5AD3CA3F3E65B5F14F3E7BD516F9AA533AC003EF18BCBD11B2849449BB580")).setValeur(sToken);
                     oReponseRequeteHttp.setValeur(WDAPIHttp.HTTPEnvoie(oRequeteHttp));
 
                     // Must stay directly after HTTPEnvoie, since ErreurDetectee reflects the last
@@ -18396,11 +18396,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
                             wdLnCompteurReessai.opInc();
                         } else {
-                            WDVariant Vj = new WDVariant();
-                            Vj.setValeur(WDAPIVariant.jsonVersVariant(oReponseRequeteHttp.getProp(EWDPropriete.PROP_CONTENU)));
+                            WDVariant vErreur = new WDVariant();
+                            vErreur.setValeur(WDAPIVariant.jsonVersVariant(oReponseRequeteHttp.getProp(EWDPropriete.PROP_CONTENU)));
                             wdLnCompteurReessai.opInc();
                             fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_conformite a échoué"),
-                                Vj.get("fault").get("faultstring").opPlus(" [").opPlus(oReponseRequeteHttp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(Vj.get("fault").get("detail")), wdLnCompteurReessai);
+                                vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(oReponseRequeteHttp.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vErreur.get("fault").get("detail")), wdLnCompteurReessai);
                             // Abandon si pas d'internet
                             if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()) {
                                 break;
@@ -18415,7 +18415,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
                     // Déserialiser la réponse du serveur
                     // Creates GWDCstIdDiscoConformite elements for the deserialised server list.
-                    IWDAllocateur pWD_vWD_tbDiscoConf01_MOB = new IWDAllocateur() {
+                    IWDAllocateur allocateur = new IWDAllocateur() {
                         @Override
                         public WDObjet creerInstance() {
                             return new GWDCstIdDiscoConformite();
@@ -18436,7 +18436,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             return false;
                         }
                     };
-                    WDObjet tbIdsDistants = new WDTableauSimple(1, new int[]{0}, 0, pWD_vWD_tbDiscoConf01_MOB, 0);
+                    WDObjet tbIdsDistants = new WDTableauSimple(1, new int[]{0}, 0, allocateur, 0);
                     WDObjet tbCleDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDObjet tbCleLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDObjet tbDateDistant = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
@@ -18449,9 +18449,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     WDAPISerialise.deserialise(tbIdsDistants, oReponseRequeteHttp.getProp(EWDPropriete.PROP_CONTENU), 1024);
                     fWD_jaugeAffiche(new WDEntier4(0));
                     WDEntier4 nEtapeJauge = new WDEntier4(2);
-                    EWDPropriete pWD_PROP_OCCURRENCE = EWDPropriete.PROP_OCCURRENCE;
-                    fWD_jaugeAffiche(nEtapeJauge, tbIdsDistants.getProp(pWD_PROP_OCCURRENCE));
-                    WDEntier4 nNbIdsDistants = new WDEntier4(tbIdsDistants.getProp(pWD_PROP_OCCURRENCE));
+                    EWDPropriete proprieteOccurrence = EWDPropriete.PROP_OCCURRENCE;
+                    fWD_jaugeAffiche(nEtapeJauge, tbIdsDistants.getProp(proprieteOccurrence));
+                    WDEntier4 nNbIdsDistants = new WDEntier4(tbIdsDistants.getProp(proprieteOccurrence));
                     WDEntier4 i = new WDEntier4(1);
                     // Clé de comparaison côté serveur : identifiant suivi de la date de dernière modification
                     while (i.opInfEgal(nNbIdsDistants)) {
@@ -18507,20 +18507,20 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 			/* Déclaration des variables */
-			WDEntier4 wd_lcNbIteration = new WDEntier4();
+			WDEntier4 wd_lcNbEssais = new WDEntier4();
 			WDEntier4 wd_vWD_vRetour = new WDEntier4();
-			WDBooleen wd_lBreakIteration = new WDBooleen();
+			WDBooleen wd_lSucces = new WDBooleen();
 			WDObjet wd_liCstIdDiscoDiametre = WDVarNonAllouee.ref;
 			WDObjet wd_lsServIdDiscoDiametreATraiter = WDVarNonAllouee.ref;
 			WDObjet wd_lsServIdDiscoDiametreID = WDVarNonAllouee.ref;
-			WDObjet wd_lsServIdDiscoDiametreEtat = WDVarNonAllouee.ref;
+			WDObjet wd_lsServIdDiscoDiametreDate = WDVarNonAllouee.ref;
 			WDObjet wd_lsLocIdDiscoDiametre = WDVarNonAllouee.ref;
 			WDObjet wd_lsLocIdDiscoDiametreID = WDVarNonAllouee.ref;
-			WDObjet wd_lsLocIdDiscoDiametreEtat = WDVarNonAllouee.ref;
+			WDObjet wd_lsLocIdDiscoDiametreDate = WDVarNonAllouee.ref;
 			try
 			{
 				/* Instructions */
-				wd_lcNbIteration.setValeur(0);
+				wd_lcNbEssais.setValeur(0);
 				WDInstance wd_iRequete = new WDInstance( new WDHTTPRequete() );
 				wd_iRequete.setProp(EWDPropriete.PROP_METHODE, 1 );
 				wd_iRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("D167A1807C7EF3300248C1EB98CC676EE00345AC010220236E6F11B5EB5318C689E3A5AA098B7EBE8337D43B01A7D43C"));
@@ -18532,22 +18532,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					wd_avancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				}wd_iRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance wd_iReponse = new WDInstance( new WDHTTPReponse() );
-				WDChaineU wd_lcCodeRequete = new WDChaineU();
+				WDChaineU wd_lcToken = new WDChaineU();
 				do
 				{
-					wd_lcCodeRequete.setValeur(GWDCPcollSynchronisation.fWD_cDemandeToken());
+					wd_lcToken.setValeur(GWDCPcollSynchronisation.fWD_cDemandeToken());
 					// An empty token leaves the loop before any request is sent, so nothing is
 					// synchronised and the default return value comes back.
-					if (wd_lcCodeRequete.opEgal("", 0)){
+					if (wd_lcToken.opEgal("", 0)){
 						break; 	}
-					wd_iRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("950A90BA67BE1C0B58E94727A1C50242E65865D841E3CE4C66F6B9FDD841B03E")).setValeur(wd_lcCodeRequete);
+					wd_iRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("950A90BA67BE1C0B58E94727A1C50242E65865D841E3CE4C66F6B9FDD841B03E")).setValeur(wd_lcToken);
 					wd_iReponse.setValeur(WDAPIHttp.HTTPEnvoie(wd_iRequete));
 					// A failure while sending does not throw here; it only raises ErreurDetectee,
 					// which has to be tested right after HTTPEnvoie.
 					if ( WDObjet.ErreurDetectee.getBoolean() )
 					{
-						wd_lcNbIteration.opInc();
-						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_diametre n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), wd_lcNbIteration);
+						wd_lcNbEssais.opInc();
+						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_diametre n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), wd_lcNbEssais);
 						// With no connection, retrying cannot help, so the loop stops after
 						// reporting. With a connection it tries again until the counter reaches 3.
 						if ( ( ! GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() ) )
@@ -18560,7 +18560,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							WDObjet wd_lcCodeEtat = wd_iReponse.getProp(EWDPropriete.PROP_CODEETAT);
 							if (wd_lcCodeEtat.opEgal(200, 0))
 							{
-								wd_lBreakIteration.setValeur(true);
+								wd_lSucces.setValeur(true);
 							}
 							else
 							{
@@ -18571,7 +18571,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 									// value. A 401 never checks connectivity, so three 401 answers
 									// end the loop.
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-									wd_lcNbIteration.opInc();
+									wd_lcNbEssais.opInc();
 								}
 								else
 								{
@@ -18579,12 +18579,12 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 									wd_vReponseErreur.setValeur(WDAPIVariant.jsonVersVariant(wd_iReponse.getProp(EWDPropriete.PROP_CONTENU)));
 									/* Début recherche du cas */
 									{
-										wd_lcNbIteration.opInc();
+										wd_lcNbEssais.opInc();
 										// The error body is expected to be JSON with
 										// fault.faultstring and fault.detail. For a 500 the
 										// message reads "faultstring [500]" followed by CRLF and
 										// then the detail.
-										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_diametre a échoué"), wd_vReponseErreur.get("fault").get("faultstring").opPlus(" [").opPlus(wd_iReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wd_vReponseErreur.get("fault").get("detail")), wd_lcNbIteration);
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_diametre a échoué"), wd_vReponseErreur.get("fault").get("faultstring").opPlus(" [").opPlus(wd_iReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wd_vReponseErreur.get("fault").get("detail")), wd_lcNbEssais);
 										if ( ( ! GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() ) )
 										{
 											break; 											}
@@ -18594,8 +18594,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 					}
 				}
-				while ( ( ! wd_lBreakIteration.getBoolean() & wd_lcNbIteration.opInf(3) ) );
-				if ( wd_lBreakIteration.getBoolean() )
+				while ( ( ! wd_lSucces.getBoolean() & wd_lcNbEssais.opInf(3) ) );
+				if ( wd_lSucces.getBoolean() )
 				{
 					// The step gauge shows 1 while server data is processed and 2 while local data
 					// is read.
@@ -18624,8 +18624,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}, 0 );
 					wd_lsServIdDiscoDiametreATraiter = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
 					wd_lsLocIdDiscoDiametre = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
-					wd_lsServIdDiscoDiametreEtat = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
-					wd_lsLocIdDiscoDiametreEtat = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
+					wd_lsServIdDiscoDiametreDate = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
+					wd_lsLocIdDiscoDiametreDate = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
 					wd_lsServIdDiscoDiametreID = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
 					wd_lsLocIdDiscoDiametreID = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
 					WDEntier4 wd_nbEnregLus = new WDEntier4();
@@ -18650,7 +18650,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// match.
 						wd_lsServIdDiscoDiametreATraiter.get(wd_nIndice).setValeur(WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_IdDiametre, "").opPlus(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_DerniereModif));
 						wd_lsServIdDiscoDiametreID.get(wd_nIndice).setValeur(WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_IdDiametre, ""));
-						wd_lsServIdDiscoDiametreEtat.get(wd_nIndice).setValeur(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_DerniereModif);
+						wd_lsServIdDiscoDiametreDate.get(wd_nIndice).setValeur(wd_liCstIdDiscoDiametre.get(wd_nIndice).checkType(GWDCstIdDiscoDiametre.class).mWD_DerniereModif);
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 						wd_nIndice.opInc();
 					}
@@ -18666,13 +18666,13 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// as the server arrays do. The counter is also the number of records read.
 						wd_lsLocIdDiscoDiametre.get(wd_nbEnregLus).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("iddiametre"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("dernieremodif")));
 						wd_lsLocIdDiscoDiametreID.get(wd_nbEnregLus).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("iddiametre"), ""));
-						wd_lsLocIdDiscoDiametreEtat.get(wd_nbEnregLus).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("dernieremodif"));
+						wd_lsLocIdDiscoDiametreDate.get(wd_nbEnregLus).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_diametre"));
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 					}
 					// pWD_IdsServeur and pWD_IdsLocaux are passed on unchanged along with the
 					// server and local arrays.
-					GWDCPcollSynchronisation.fWD_compareEnregistrement(wd_lsServIdDiscoDiametreATraiter, wd_lsLocIdDiscoDiametre, wd_lsLocIdDiscoDiametreID, wd_lsServIdDiscoDiametreID, pWD_IdsServeur, wd_lsServIdDiscoDiametreEtat, wd_lsLocIdDiscoDiametreEtat, pWD_IdsLocaux);
+					GWDCPcollSynchronisation.fWD_compareEnregistrement(wd_lsServIdDiscoDiametreATraiter, wd_lsLocIdDiscoDiametre, wd_lsLocIdDiscoDiametreID, wd_lsServIdDiscoDiametreID, pWD_IdsServeur, wd_lsServIdDiscoDiametreDate, wd_lsLocIdDiscoDiametreDate, pWD_IdsLocaux);
 					wd_vWD_vRetour.setValeur(5);
 				}
 				return wd_vWD_vRetour;
@@ -18708,20 +18708,20 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 			/* Déclaration des variables */
-			WDEntier4 wd_lcNbIteration = new WDEntier4();
+			WDEntier4 wd_lcNbEssais = new WDEntier4();
 			WDEntier4 wd_vWD_vRetour = new WDEntier4();
-			WDBooleen wd_lBreakIteration = new WDBooleen();
+			WDBooleen wd_lSucces = new WDBooleen();
 			WDObjet wd_liCstIdDiscoDispositif = WDVarNonAllouee.ref;
 			WDObjet wd_lsServIdDiscoDispositifATraiter = WDVarNonAllouee.ref;
 			WDObjet wd_lsServIdDiscoDispositifID = WDVarNonAllouee.ref;
-			WDObjet wd_lsServIdDiscoDispositifEtat = WDVarNonAllouee.ref;
+			WDObjet wd_lsServIdDiscoDispositifDate = WDVarNonAllouee.ref;
 			WDObjet wd_lsLocIdDiscoDispositif = WDVarNonAllouee.ref;
 			WDObjet wd_lsLocIdDiscoDispositifID = WDVarNonAllouee.ref;
-			WDObjet wd_lsLocIdDiscoDispositifEtat = WDVarNonAllouee.ref;
+			WDObjet wd_lsLocIdDiscoDispositifDate = WDVarNonAllouee.ref;
 			try
 			{
 				/* Instructions */
-				wd_lcNbIteration.setValeur(0);
+				wd_lcNbEssais.setValeur(0);
 				WDInstance wd_iRequete = new WDInstance( new WDHTTPRequete() );
 				wd_iRequete.setProp(EWDPropriete.PROP_METHODE, 1 );
 				wd_iRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("267E4B783F97E90C13632D9953E45AD7DF6D1C95316F0FDCD01EE68C0E3A5AF9A6C1EEFE2A65F5D17016A29771C70295"));
@@ -18731,20 +18731,20 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					wd_avancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				}wd_iRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 				WDInstance wd_iReponse = new WDInstance( new WDHTTPReponse() );
-				WDChaineU wd_lcCodeRequete = new WDChaineU();
+				WDChaineU wd_lcToken = new WDChaineU();
 				do
 				{
-					wd_lcCodeRequete.setValeur(GWDCPcollSynchronisation.fWD_cDemandeToken());
+					wd_lcToken.setValeur(GWDCPcollSynchronisation.fWD_cDemandeToken());
 					// An empty token ends the loop before any request, and the default return
 					// value comes back.
-					if (wd_lcCodeRequete.opEgal("", 0)){
+					if (wd_lcToken.opEgal("", 0)){
 						break; 	}
-					wd_iRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("965BF24ABBC073C03A84E691E1E881E0C1A289E9F984B9EE2D0E052C85E14064")).setValeur(wd_lcCodeRequete);
+					wd_iRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("965BF24ABBC073C03A84E691E1E881E0C1A289E9F984B9EE2D0E052C85E14064")).setValeur(wd_lcToken);
 					wd_iReponse.setValeur(WDAPIHttp.HTTPEnvoie(wd_iRequete));
 					if ( WDObjet.ErreurDetectee.getBoolean() )
 					{
-						wd_lcNbIteration.opInc();
-						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_dispositif n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), wd_lcNbIteration);
+						wd_lcNbEssais.opInc();
+						GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_dispositif n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), wd_lcNbEssais);
 						if ( ( ! GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() ) )
 						{
 							break; 							}
@@ -18755,7 +18755,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							WDObjet wd_lcCodeEtat = wd_iReponse.getProp(EWDPropriete.PROP_CODEETAT);
 							if (wd_lcCodeEtat.opEgal(200, 0))
 							{
-								wd_lBreakIteration.setValeur(true);
+								wd_lSucces.setValeur(true);
 							}
 							else
 							{
@@ -18765,7 +18765,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 									// fWD_cDemandeToken call. This branch never checks
 									// connectivity.
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-									wd_lcNbIteration.opInc();
+									wd_lcNbEssais.opInc();
 								}
 								else
 								{
@@ -18773,8 +18773,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 									wd_vReponseErreur.setValeur(WDAPIVariant.jsonVersVariant(wd_iReponse.getProp(EWDPropriete.PROP_CONTENU)));
 									/* Début recherche du cas */
 									{
-										wd_lcNbIteration.opInc();
-										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_dispositif a échoué"), wd_vReponseErreur.get("fault").get("faultstring").opPlus(" [").opPlus(wd_iReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wd_vReponseErreur.get("fault").get("detail")), wd_lcNbIteration);
+										wd_lcNbEssais.opInc();
+										GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_dispositif a échoué"), wd_vReponseErreur.get("fault").get("faultstring").opPlus(" [").opPlus(wd_iReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wd_vReponseErreur.get("fault").get("detail")), wd_lcNbEssais);
 										if ( ( ! GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean() ) )
 										{
 											break; 											}
@@ -18784,8 +18784,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 					}
 				}
-				while ( ( ! wd_lBreakIteration.getBoolean() & wd_lcNbIteration.opInf(3) ) );
-				if ( wd_lBreakIteration.getBoolean() )
+				while ( ( ! wd_lSucces.getBoolean() & wd_lcNbEssais.opInf(3) ) );
+				if ( wd_lSucces.getBoolean() )
 				{
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(1));
@@ -18810,8 +18810,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}, 0 );
 					wd_lsServIdDiscoDispositifATraiter = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
 					wd_lsLocIdDiscoDispositif = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
-					wd_lsServIdDiscoDispositifEtat = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
-					wd_lsLocIdDiscoDispositifEtat = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
+					wd_lsServIdDiscoDispositifDate = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
+					wd_lsLocIdDiscoDispositifDate = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
 					wd_lsServIdDiscoDispositifID = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
 					wd_lsLocIdDiscoDispositifID = new WDTableauSimple(1, new int[]{0}, 0, 16/*Chaine*/, 1);
 					WDEntier4 wd_nbEnregLus = new WDEntier4();
@@ -18826,7 +18826,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// built below.
 						wd_lsServIdDiscoDispositifATraiter.get(wd_nIndice).setValeur(WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_IdDispositif, "").opPlus(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_DerniereModif));
 						wd_lsServIdDiscoDispositifID.get(wd_nIndice).setValeur(WDAPINum.numeriqueVersChaine(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_IdDispositif, ""));
-						wd_lsServIdDiscoDispositifEtat.get(wd_nIndice).setValeur(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_DerniereModif);
+						wd_lsServIdDiscoDispositifDate.get(wd_nIndice).setValeur(wd_liCstIdDiscoDispositif.get(wd_nIndice).checkType(GWDCstIdDiscoDispositif.class).mWD_DerniereModif);
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 						wd_nIndice.opInc();
 					}
@@ -18839,11 +18839,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// Local indices start at 1 because the counter is raised before writing.
 						wd_lsLocIdDiscoDispositif.get(wd_nbEnregLus).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif")));
 						wd_lsLocIdDiscoDispositifID.get(wd_nbEnregLus).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("iddispositif"), ""));
-						wd_lsLocIdDiscoDispositifEtat.get(wd_nbEnregLus).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif"));
+						wd_lsLocIdDiscoDispositifDate.get(wd_nbEnregLus).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_dispositif"));
 						GWDCPcollSynchronisation.fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					GWDCPcollSynchronisation.fWD_compareEnregistrement(wd_lsServIdDiscoDispositifATraiter, wd_lsLocIdDiscoDispositif, wd_lsLocIdDiscoDispositifID, wd_lsServIdDiscoDispositifID, pWD_IdsServeur, wd_lsServIdDiscoDispositifEtat, wd_lsLocIdDiscoDispositifEtat, pWD_IdsLocaux);
+					GWDCPcollSynchronisation.fWD_compareEnregistrement(wd_lsServIdDiscoDispositifATraiter, wd_lsLocIdDiscoDispositif, wd_lsLocIdDiscoDispositifID, wd_lsServIdDiscoDispositifID, pWD_IdsServeur, wd_lsServIdDiscoDispositifDate, wd_lsLocIdDiscoDispositifDate, pWD_IdsLocaux);
 					wd_vWD_vRetour.setValeur(5);
 				}
 				return wd_vWD_vRetour;
@@ -18892,7 +18892,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             WDBooleen bRecupId = new WDBooleen();
             try {
                 WDInstance oReq, oRep;
-                WDChaineU wdTmp;
+                WDChaineU sToken;
                 nNbTentatives.setValeur(0);
 
                 oReq = new WDInstance(new WDHTTPRequete());
@@ -18904,18 +18904,18 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
                 oRep = new WDInstance(new WDHTTPReponse());
 
-                wdTmp = new WDChaineU();
+                sToken = new WDChaineU();
                 // Attempts are capped at 3. Because this is a do-while, each continue jumps to the
                 // condition test, so retries still respect the cap.
                 do {
-                    wdTmp.setValeur(fWD_cDemandeToken());
+                    sToken.setValeur(fWD_cDemandeToken());
                     // aucun token obtenu
-                    if (wdTmp.opEgal("", 0)) {
+                    if (sToken.opEgal("", 0)) {
                         break;
                     }
                     // The token header is rewritten on every pass, so a token fetched again after
                     // a 401 replaces the stale one.
-                    oReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C54B16FA4219EC08E8E28FF23CC1B59A341CF4736618F5526A2A4942EC33B3AD")).setValeur(wdTmp);
+                    oReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("C54B16FA4219EC08E8E28FF23CC1B59A341CF4736618F5526A2A4942EC33B3AD")).setValeur(sToken);
                     oRep.setValeur(WDAPIHttp.HTTPEnvoie(oReq));
 
                     // échec de la demande de la liste des id
@@ -18982,11 +18982,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             return false;
                         }
                     }, 0);
-                    WDObjet tblIdModifLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDObjet tblIdModifBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDObjet tblDateLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                    WDObjet tblCleServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                    WDObjet tblCleBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                    WDObjet tblDateServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDObjet tblDateBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDObjet tblId_Local = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                    WDObjet tblId_Serveur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDObjet tblId_Base = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDEntier4 nNumRecordBase = new WDEntier4();
                     // désérialisation de la réponse du serveur
@@ -19006,9 +19006,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // The key is the id as text followed by the modification stamp. Id 42
                         // gives "42" followed by the stamp, so the key changes whenever the stamp
                         // changes.
-                        tblIdModifLocal.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_IdEtat, "").opPlus(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_DerniereModif));
-                        tblId_Local.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_IdEtat, ""));
-                        tblDateLocal.get(mWD_I).setValeur(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_DerniereModif);
+                        tblCleServeur.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_IdEtat, "").opPlus(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_DerniereModif));
+                        tblId_Serveur.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_IdEtat, ""));
+                        tblDateServeur.get(mWD_I).setValeur(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEtat.class).mWD_DerniereModif);
 
                         fWD_jaugeAffiche(new WDEntier4(3));
 
@@ -19024,7 +19024,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // The counter starts at 0 and is incremented before use, so local rows
                         // also land at index 1 and up, matching the server arrays.
                         nNumRecordBase.opInc();
-                        tblIdModifBase.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("idetat"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("dernieremodif")));
+                        tblCleBase.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("idetat"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("dernieremodif")));
                         tblId_Base.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("idetat"), ""));
                         tblDateBase.get(nNumRecordBase).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_etat").getRubriqueSansCasseNiAccent("dernieremodif"));
                         // The next record is read before the progress call, and hEnDehors tests
@@ -19036,7 +19036,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
 
                     // Procédure métier de comparaison des enregistrements avec détection des modifs et des nouveaux id
-                    fWD_compareEnregistrement(tblIdModifLocal, tblIdModifBase, tblId_Base, tblId_Local, idsServeur, tblDateLocal, tblDateBase, idsLocaux);
+                    fWD_compareEnregistrement(tblCleServeur, tblCleBase, tblId_Base, tblId_Serveur, idsServeur, tblDateServeur, tblDateBase, idsLocaux);
 
                     // This is set only after the comparison has run. A failed fetch leaves the
                     // value at 0.
@@ -19068,7 +19068,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             WDBooleen bRecupId = new WDBooleen();
             try {
                 WDInstance oReq, oRep;
-                WDChaineU wdTmp;
+                WDChaineU sToken;
                 nNbTentatives.setValeur(0);
 
                 oReq = new WDInstance(new WDHTTPRequete());
@@ -19080,17 +19080,17 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
                 oRep = new WDInstance(new WDHTTPReponse());
 
-                wdTmp = new WDChaineU();
+                sToken = new WDChaineU();
                 // The retry rules match the disco_etat procedure: at most 3 attempts, an empty
                 // token stops at once, and failures are retried only while the connectivity test
                 // passes.
                 do {
-                    wdTmp.setValeur(fWD_cDemandeToken());
+                    sToken.setValeur(fWD_cDemandeToken());
                     // aucun token obtenu
-                    if (wdTmp.opEgal("", 0)) {
+                    if (sToken.opEgal("", 0)) {
                         break;
                     }
-                    oReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("4D99DEC911B231F95E2A051541E749512FB837FE367894292EC4660B16FE82CB")).setValeur(wdTmp);
+                    oReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("4D99DEC911B231F95E2A051541E749512FB837FE367894292EC4660B16FE82CB")).setValeur(sToken);
                     oRep.setValeur(WDAPIHttp.HTTPEnvoie(oReq));
 
                     // échec de la demande de la liste des id
@@ -19151,11 +19151,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             return false;
                         }
                     }, 0);
-                    WDObjet tblIdModifLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDObjet tblIdModifBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDObjet tblDateLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                    WDObjet tblCleServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                    WDObjet tblCleBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                    WDObjet tblDateServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDObjet tblDateBase = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                    WDObjet tblId_Local = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                    WDObjet tblId_Serveur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDObjet tblId_Base = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                     WDEntier4 nNumRecordBase = new WDEntier4();
                     // désérialisation de la réponse du serveur
@@ -19171,9 +19171,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     while (mWD_I.opInfEgal(nNbOccurrences)) {
                         // The key is idevacuation as text followed by the stamp. Id 7 gives "7"
                         // followed by the stamp.
-                        tblIdModifLocal.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_IdEvacuation, "").opPlus(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_DerniereModif));
-                        tblId_Local.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_IdEvacuation, ""));
-                        tblDateLocal.get(mWD_I).setValeur(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_DerniereModif);
+                        tblCleServeur.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_IdEvacuation, "").opPlus(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_DerniereModif));
+                        tblId_Serveur.get(mWD_I).setValeur(WDAPINum.numeriqueVersChaine(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_IdEvacuation, ""));
+                        tblDateServeur.get(mWD_I).setValeur(tblCorresp.get(mWD_I).checkType(GWDCstIdDiscoEvacuation.class).mWD_DerniereModif);
                         fWD_jaugeAffiche(new WDEntier4(3));
                         mWD_I.opInc();
                     }
@@ -19185,7 +19185,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                         // This is incremented before use so the local arrays also start at index
                         // 1, aligned with the server arrays.
                         nNumRecordBase.opInc();
-                        tblIdModifBase.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("idevacuation"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("dernieremodif")));
+                        tblCleBase.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("idevacuation"), "").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("dernieremodif")));
                         tblId_Base.get(nNumRecordBase).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("idevacuation"), ""));
                         tblDateBase.get(nNumRecordBase).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation").getRubriqueSansCasseNiAccent("dernieremodif"));
                         WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_evacuation"));
@@ -19193,7 +19193,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
 
                     // Procédure métier de comparaison des enregistrements avec détection des modifs et des nouveaux id
-                    fWD_compareEnregistrement(tblIdModifLocal, tblIdModifBase, tblId_Base, tblId_Local, idsServeur, tblDateLocal, tblDateBase, idsLocaux);
+                    fWD_compareEnregistrement(tblCleServeur, tblCleBase, tblId_Base, tblId_Serveur, idsServeur, tblDateServeur, tblDateBase, idsLocaux);
                     nRetour.setValeur(5);
                 }
                 return nRetour;
