@@ -19231,7 +19231,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 		WDObjet ad_pReq;
 		WDInstance ad_pRep;
-		WDChaineU ad_pID;
+		WDChaineU ad_pToken;
 
 		WDVariant ad_vWD_ReponseJSON;
 		WDBooleen ad_vWD_Reussite;
@@ -19266,21 +19266,21 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			// Sets the no-response timeout applied to every attempt in the loop below.
 			ad_pReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 			ad_pRep = new WDInstance(new WDHTTPReponse());
-			ad_pID = new WDChaineU();
+			ad_pToken = new WDChaineU();
 			// The loop makes at most three attempts: every failure increments the counter, and it
 			// stops once the counter reaches 3. It also exits early on an empty token, or after a
 			// failed attempt when the internet test fails.
 			do {
 
-				ad_pID.setValeur(fWD_cDemandeToken());
+				ad_pToken.setValeur(fWD_cDemandeToken());
 				// Without a token no request is sent, Reussite stays false, and the procedure
 				// returns without comparing anything.
-				if (ad_pID.opEgal("", 0)) {
+				if (ad_pToken.opEgal("", 0)) {
 					break;
 				}
 				// The token is written into the request header on each attempt, so a token renewed
 				// after a 401 is used on the next send.
-				ad_pReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A1CD0CAA08E07C32298ABB525E6DBFB6BA6495FC348C7C2319F7BD3FF662B99C")).setValeur(ad_pID);
+				ad_pReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("A1CD0CAA08E07C32298ABB525E6DBFB6BA6495FC348C7C2319F7BD3FF662B99C")).setValeur(ad_pToken);
 				ad_pRep.setValeur(WDAPIHttp.HTTPEnvoie(ad_pReq));
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					// The counter is incremented before logging so fWD_gestionErreur receives a
@@ -19425,7 +19425,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 		WDObjet ad_pReq;
 		WDInstance ad_pRep;
-		WDChaineU ad_pID;
+		WDChaineU ad_pToken;
 
 		WDVariant ad_vWD_ReponseJSON;
 		WDBooleen ad_vWD_Reussite;
@@ -19455,17 +19455,17 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			ad_pAvancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 			ad_pReq.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
 			ad_pRep = new WDInstance(new WDHTTPReponse());
-			ad_pID = new WDChaineU();
+			ad_pToken = new WDChaineU();
 			// At most three attempts. The loop exits early on an empty token, or after a failed
 			// attempt when the internet test fails. A 401 clears the token and retries without the
 			// internet test.
 			do {
 
-				ad_pID.setValeur(fWD_cDemandeToken());
-				if (ad_pID.opEgal("", 0)) {
+				ad_pToken.setValeur(fWD_cDemandeToken());
+				if (ad_pToken.opEgal("", 0)) {
 					break;
 				}
-				ad_pReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2C098E2C79DF341DA7682B6E72A5CFCC8377260A7510F1A95A22B8B510AB0C07")).setValeur(ad_pID);
+				ad_pReq.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("2C098E2C79DF341DA7682B6E72A5CFCC8377260A7510F1A95A22B8B510AB0C07")).setValeur(ad_pToken);
 				ad_pRep.setValeur(WDAPIHttp.HTTPEnvoie(ad_pReq));
 				if (WDObjet.ErreurDetectee.getBoolean()) {
 					ad_vWD_compteur.opInc();
@@ -19600,7 +19600,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			eIdent = new WDEntier4();
 
 			WDEntier4 eErreur = new WDEntier4();
-			WDBooleen bid = new WDBooleen();
+			WDBooleen bRecu = new WDBooleen();
 			try
 			{
 				eErreur.setValeur(0);
@@ -19624,7 +19624,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				do
 				{
 					// The token is requested again on every pass, so a token cleared after a 401
-					// is not reused. An empty token ends the loop at once with bid still false.
+					// is not reused. An empty token ends the loop at once with bRecu still false.
 					chToken.setValeur(fWD_cDemandeToken());
 					if (chToken.opEgal("", 0))
 					{
@@ -19649,7 +19649,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						if ((vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(200, 0))
 						{
-							bid.setValeur(true);
+							bRecu.setValeur(true);
 						}
 						else if ((vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 						{
@@ -19661,16 +19661,16 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 						else
 						{
-							WDVariant vData = new WDVariant();
+							WDVariant vErreur = new WDVariant();
 							// Any status other than 200 or 401 is read as a JSON body holding
 							// fault.faultstring and fault.detail. The message passed on looks like
 							// "faultstring [500]", then CRLF, then detail.
-							vData.setValeur(WDAPIVariant.jsonVersVariant(vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+							vErreur.setValeur(WDAPIVariant.jsonVersVariant(vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
 							eErreur.opInc();
 							fWD_gestionErreur(
 									new WDChaineU("La demande de la liste des identifiants sur disco_protection a échoué"),
-									((vData.get("fault").get("faultstring")).opPlus(" [")).opPlus(vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]")
-											.opPlus("\r\n").opPlus(vData.get("fault").get("detail")),
+									((vErreur.get("fault").get("faultstring")).opPlus(" [")).opPlus(vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]")
+											.opPlus("\r\n").opPlus(vErreur.get("fault").get("detail")),
 									eErreur);
 							if ((GWDCPcollProceduresGlobales.fWD_bTestInternet()).getBoolean() == false)
 							{
@@ -19679,10 +19679,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 					}
 				}
-				while (!bid.getBoolean() & eErreur.opInf(nbEssaisMax));
+				while (!bRecu.getBoolean() & eErreur.opInf(nbEssaisMax));
 				// Everything below runs only after a 200; the response body is the serialized list
 				// of ids.
-				if (bid.getBoolean())
+				if (bRecu.getBoolean())
 				{
 					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
@@ -19821,7 +19821,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			eIdent = new WDEntier4();
 
 			WDEntier4 eErreur = new WDEntier4();
-			WDBooleen bid = new WDBooleen();
+			WDBooleen bRecu = new WDBooleen();
 			try
 			{
 				eErreur.setValeur(0);
@@ -19843,7 +19843,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				do
 				{
 					// A token cleared after a 401 is requested again on the next pass; an empty
-					// token ends the loop with bid false.
+					// token ends the loop with bRecu false.
 					chToken.setValeur(fWD_cDemandeToken());
 					if (chToken.opEgal("", 0))
 					{
@@ -19865,7 +19865,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						if ((vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(200, 0))
 						{
-							bid.setValeur(true);
+							bRecu.setValeur(true);
 						}
 						else if ((vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opEgal(401, 0))
 						{
@@ -19877,15 +19877,15 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 						else
 						{
-							WDVariant vData = new WDVariant();
+							WDVariant vErreur = new WDVariant();
 							// Statuses other than 200 and 401 are parsed as JSON with
 							// fault.faultstring and fault.detail for the error message.
-							vData.setValeur(WDAPIVariant.jsonVersVariant(vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+							vErreur.setValeur(WDAPIVariant.jsonVersVariant(vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
 							eErreur.opInc();
 							fWD_gestionErreur(
 									new WDChaineU("La demande de la liste des identifiants sur disco_reseau a échoué"),
-									((vData.get("fault").get("faultstring")).opPlus(" [")).opPlus(vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]")
-											.opPlus("\r\n").opPlus(vData.get("fault").get("detail")),
+									((vErreur.get("fault").get("faultstring")).opPlus(" [")).opPlus(vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]")
+											.opPlus("\r\n").opPlus(vErreur.get("fault").get("detail")),
 									eErreur);
 							if ((GWDCPcollProceduresGlobales.fWD_bTestInternet()).getBoolean() == false)
 							{
@@ -19894,8 +19894,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 					}
 				}
-				while (!bid.getBoolean() & eErreur.opInf(nbEssaisMax));
-				if (bid.getBoolean())
+				while (!bRecu.getBoolean() & eErreur.opInf(nbEssaisMax));
+				if (bRecu.getBoolean())
 				{
 					(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4)).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
@@ -20025,20 +20025,20 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eIdentServeurDiscoTraitement");
 		try
 		{
-			WDObjet	pWD_Nb=new WDEntier4(),
-					pWD_Essais=new WDEntier4(),
-					pWD_Ok=new WDBooleen(),
+			WDObjet	v_eRetour=new WDEntier4(),
+					v_nEssais=new WDEntier4(),
+					v_bOk=new WDBooleen(),
 					v_pWD_Reponse=WDVarNonAllouee.ref;
 			try
 			{
 				// Three failed attempts end the loop.
-				pWD_Essais.setValeur(0);
-				fr.pcsoft.wdjava.core.m_2 v_pWD_ses_Requete=new WDInstance(new WDHTTPRequete());
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_METHODE,1);
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("C8D844BB61C2E6F23F80E926BD0CEC4C9F568B94F119422C4AE4AF1657123B2C7C2E0D18DB345B80C2CF81F9BBC5A34D"));
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("DB58858FC72256E90D30FF9DA88E364092797748DF9EB07586C01EEE0A2B1A87")).opPlus("/").opPlus(WDContexte.compact("48FFCE464647FCBA73FB710BAF07DD5280D9B07DA3205EC251DC5DCB17725C8177D61345A4D320DE446A77E7F86C5E96")));
-				v_pWD_ses_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,(new WDDuree("0000100000")));
+				v_nEssais.setValeur(0);
+				fr.pcsoft.wdjava.core.m_2 v_pWD_Requete=new WDInstance(new WDHTTPRequete());
+				v_pWD_Requete.setProp(EWDPropriete.PROP_METHODE,1);
+				v_pWD_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("C8D844BB61C2E6F23F80E926BD0CEC4C9F568B94F119422C4AE4AF1657123B2C7C2E0D18DB345B80C2CF81F9BBC5A34D"));
+				v_pWD_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("DB58858FC72256E90D30FF9DA88E364092797748DF9EB07586C01EEE0A2B1A87")).opPlus("/").opPlus(WDContexte.compact("48FFCE464647FCBA73FB710BAF07DD5280D9B07DA3205EC251DC5DCB17725C8177D61345A4D320DE446A77E7F86C5E96")));
+				v_pWD_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				v_pWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,(new WDDuree("0000100000")));
 				v_pWD_Reponse=new WDInstance(new WDHTTPReponse());
 				WDChaineU v_sToken=new WDChaineU();
 				// Ask the server for its identifier list, up to 3 attempts
@@ -20051,14 +20051,14 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 					    break;
 					}
-					v_pWD_ses_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("31B03B5A47817EBA0BB9643C24666A298224DE9E2B5FAFE2F2EF4500850130E7")).setValeur(v_sToken);
-					v_pWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(v_pWD_ses_Requete));
+					v_pWD_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("31B03B5A47817EBA0BB9643C24666A298224DE9E2B5FAFE2F2EF4500850130E7")).setValeur(v_sToken);
+					v_pWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(v_pWD_Requete));
 					// A send that fails outright counts as an attempt. When the connection test
 					// also fails, the loop stops early instead of retrying.
 					if(WDObjet.ErreurDetectee.getBoolean())
 					{
-						pWD_Essais.opInc();
-						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_traitement n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),pWD_Essais);
+						v_nEssais.opInc();
+						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_traitement n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),v_nEssais);
 						if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 						{
 						    break;
@@ -20069,7 +20069,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						WDObjet v_pCodeEtat=v_pWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT);
 						if(v_pCodeEtat.opEgal(200, 0))
 						{
-						    pWD_Ok.setValeur(true);
+						    v_bOk.setValeur(true);
 						}
 						else
 						{
@@ -20077,15 +20077,15 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							{
 							    // Token rejected: clear it so a new one is requested
 							    GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-							    pWD_Essais.opInc();
+							    v_nEssais.opInc();
 							}
 							else
 							{
 								// Any status other than 200 or 401 is read as a JSON fault. The
 								// report is "faultstring [code]", a line break, then the detail.
 								WDObjet v_sErreurJSON=new WDVariant(); v_sErreurJSON.setValeur(WDAPIVariant.jsonVersVariant(v_pWD_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
-								pWD_Essais.opInc();
-								fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_traitement a échoué"),v_sErreurJSON.get("fault").get("faultstring").opPlus(" [").opPlus(v_pWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(v_sErreurJSON.get("fault").get("detail")),pWD_Essais);
+								v_nEssais.opInc();
+								fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_traitement a échoué"),v_sErreurJSON.get("fault").get("faultstring").opPlus(" [").opPlus(v_pWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(v_sErreurJSON.get("fault").get("detail")),v_nEssais);
 								if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 								{
 								    break;
@@ -20093,44 +20093,44 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							}
 						}
 					}
-			    }while(!pWD_Ok.getBoolean()&pWD_Essais.opInf(3));
-				if(pWD_Ok.getBoolean())
+			    }while(!v_bOk.getBoolean()&v_nEssais.opInf(3));
+				if(v_bOk.getBoolean())
 				{
 					// The step gauge reads 1 while the server list is processed and 2 while the
 					// local file is read.
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
-					WDObjet v_pName_disco_traitement=WDVarNonAllouee.ref;
+					WDObjet v_pIds_disco_traitement=WDVarNonAllouee.ref;
 					// This array starts empty and is filled only by the deserialisation of the
 					// response body.
-					v_pName_disco_traitement=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {public WDObjet creerInstance(){ return new GWDCstIdDiscoTraitement(); } public Class<?> getClasseWD(){ return GWDCstIdDiscoTraitement.class; } public int getTypeWL(){ return 36; } public boolean isDynamique(){ return false; }},0);
-					WDObjet v_pListeSerialisee=WDVarNonAllouee.ref,
-					v_pListe=WDVarNonAllouee.ref,
-					v_pDateModifFichier_disco_traitement=WDVarNonAllouee.ref,
-					v_pListe_SerialiseeLocal=WDVarNonAllouee.ref,
-					v_pListeLocal=WDVarNonAllouee.ref,
-					v_pFichier_disco_traitement=WDVarNonAllouee.ref;
-					v_pListeSerialisee=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pListe=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pDateModifFichier_disco_traitement=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pListe_SerialiseeLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pListeLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pFichier_disco_traitement=new WDTableauSimple(1,new int[]{0},0,16,1);
-					WDEntier4 pWD_IterationEN=new WDEntier4();
-					WDAPISerialise.deserialise(v_pName_disco_traitement,v_pWD_Reponse.getProp(EWDPropriete.PROP_CONTENU),1024);
+					v_pIds_disco_traitement=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {public WDObjet creerInstance(){ return new GWDCstIdDiscoTraitement(); } public Class<?> getClasseWD(){ return GWDCstIdDiscoTraitement.class; } public int getTypeWL(){ return 36; } public boolean isDynamique(){ return false; }},0);
+					WDObjet v_pCleServeur=WDVarNonAllouee.ref,
+					v_pIdServeur=WDVarNonAllouee.ref,
+					v_pDateServeur=WDVarNonAllouee.ref,
+					v_pCleLocal=WDVarNonAllouee.ref,
+					v_pIdLocal=WDVarNonAllouee.ref,
+					v_pDateLocal=WDVarNonAllouee.ref;
+					v_pCleServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pIdServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pDateServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pCleLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pIdLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pDateLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
+					WDEntier4 v_nIndiceLocal=new WDEntier4();
+					WDAPISerialise.deserialise(v_pIds_disco_traitement,v_pWD_Reponse.getProp(EWDPropriete.PROP_CONTENU),1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
-				    fWD_jaugeAffiche(new WDEntier4(2),v_pName_disco_traitement.getProp(EWDPropriete.PROP_OCCURRENCE));
+				    fWD_jaugeAffiche(new WDEntier4(2),v_pIds_disco_traitement.getProp(EWDPropriete.PROP_OCCURRENCE));
 				    // Server side: identifier + last modification of each record
-				    WDEntier4 pWD_NbServeur=new WDEntier4(v_pName_disco_traitement.getProp(EWDPropriete.PROP_OCCURRENCE));
+				    WDEntier4 v_nNbServeur=new WDEntier4(v_pIds_disco_traitement.getProp(EWDPropriete.PROP_OCCURRENCE));
 				    // This loop runs zero times when the server list is empty.
-				    for( WDEntier4 pWD_Indice=new WDEntier4(1) ; pWD_Indice.opInfEgal(pWD_NbServeur) ;pWD_Indice.opInc() )
+				    for( WDEntier4 v_nIndice=new WDEntier4(1) ; v_nIndice.opInfEgal(v_nNbServeur) ;v_nIndice.opInc() )
 				    {
 				        // The key is the identifier text followed by the last modification, so two
 				        // keys are equal only when both parts match. The plain identifier and the
 				        // date go into parallel lists at the same index.
-				        v_pListeSerialisee.get(pWD_Indice).setValeur((WDAPINum.numeriqueVersChaine(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_IdTraitement,"").opPlus(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_DerniereModif)));
-				        v_pListe.get(pWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_IdTraitement,""));
-				        v_pDateModifFichier_disco_traitement.get(pWD_Indice).setValeur(v_pName_disco_traitement.get(pWD_Indice).checkType(GWDCstIdDiscoTraitement.class).mWD_DerniereModif);
+				        v_pCleServeur.get(v_nIndice).setValeur((WDAPINum.numeriqueVersChaine(v_pIds_disco_traitement.get(v_nIndice).checkType(GWDCstIdDiscoTraitement.class).mWD_IdTraitement,"").opPlus(v_pIds_disco_traitement.get(v_nIndice).checkType(GWDCstIdDiscoTraitement.class).mWD_DerniereModif)));
+				        v_pIdServeur.get(v_nIndice).setValeur(WDAPINum.numeriqueVersChaine(v_pIds_disco_traitement.get(v_nIndice).checkType(GWDCstIdDiscoTraitement.class).mWD_IdTraitement,""));
+				        v_pDateServeur.get(v_nIndice).setValeur(v_pIds_disco_traitement.get(v_nIndice).checkType(GWDCstIdDiscoTraitement.class).mWD_DerniereModif);
 				        fWD_jaugeAffiche(new WDEntier4(3));
 				    }
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 2);
@@ -20141,29 +20141,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				    {
 				        // The counter is advanced before the writes, so local entries are 1-based
 				        // like the server ones and the three local lists stay aligned by index.
-				        pWD_IterationEN.opInc();
-				        v_pListe_SerialiseeLocal.get(pWD_IterationEN).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("dernieremodif")));
-				        v_pListeLocal.get(pWD_IterationEN).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement"),""));
-				        v_pFichier_disco_traitement.get(pWD_IterationEN).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("dernieremodif"));
+				        v_nIndiceLocal.opInc();
+				        v_pCleLocal.get(v_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("dernieremodif")));
+				        v_pIdLocal.get(v_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("idtraitement"),""));
+				        v_pDateLocal.get(v_nIndiceLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement").getRubriqueSansCasseNiAccent("dernieremodif"));
 				        // The move to the next record must stay in the loop body, since hEnDehors
 				        // only turns true once reading passes the last record.
 				        WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_traitement"));
 				        fWD_jaugeAffiche(new WDEntier4(3));
 				    }
 					// The argument order mixes sides: server keys, local keys, local ids, server
-					// ids, then the received identifier, server dates, local dates and the
-					// received date. Keep it in step with fWD_compareEnregistrement.
-					fWD_compareEnregistrement(v_pListeSerialisee,v_pListe_SerialiseeLocal,v_pListeLocal,v_pListe,p_pIdsServeur,v_pDateModifFichier_disco_traitement,v_pFichier_disco_traitement,p_pIdsLocaux);
-					pWD_Nb.setValeur(5);
+					// ids, then the server ids to fetch, server dates, local dates and the
+					// local ids to send. Keep it in step with fWD_compareEnregistrement.
+					fWD_compareEnregistrement(v_pCleServeur,v_pCleLocal,v_pIdLocal,v_pIdServeur,p_pIdsServeur,v_pDateServeur,v_pDateLocal,p_pIdsLocaux);
+					v_eRetour.setValeur(5);
 				}
-				// pWD_Nb keeps its initial 0 unless the request succeeded and the comparison ran,
+				// v_eRetour keeps its initial 0 unless the request succeeded and the comparison ran,
 				// which sets it to 5.
-				return pWD_Nb;
+				return v_eRetour;
 			}
 			catch(WDErreurNonFatale|WDException e_ExcepSimp)
 			{
 			    // Non-fatal and fatal WD errors go to the runtime handler, and its return value
-			    // replaces pWD_Nb.
+			    // replaces v_eRetour.
 			    fr.pcsoft.wdjava.core.erreur.b_2 e_Exception=e_ExcepSimp;
 			    e_Exception.catch_GEN();
 			    return e_Exception.getValeurRetour();
@@ -20184,19 +20184,19 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("eIdentServeurDiscoType");
 		try
 		{
-			WDObjet	pWD_Nb=new WDEntier4(),
-					pWD_Essais=new WDEntier4(),
-					pWD_Ok=new WDBooleen(),
+			WDObjet	v_eRetour=new WDEntier4(),
+					v_nEssais=new WDEntier4(),
+					v_bOk=new WDBooleen(),
 					v_pWD_Reponse=WDVarNonAllouee.ref;
 			try
 			{
-				pWD_Essais.setValeur(0);
-				fr.pcsoft.wdjava.core.m_2 v_pWD_ses_Requete=new WDInstance(new WDHTTPRequete());
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_METHODE,1);
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("01332D900BFB892B55B34B6CE92C2AD72873749B7AE6AE97BAB9FDE1FC33B07A1AE492846F5BCAA583E6DA1E880BE172"));
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("7A0AB496F913F3B5FE2BB2E76DEC8928CC4924814E16701AFA7AFC8FFC291E7C")).opPlus("/").opPlus(WDContexte.compact("A1005894CD668008496D1A4A41D5C8B0A0250AC27F3F537A1F9C1ABA9C34E05F")));
-				v_pWD_ses_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
-				v_pWD_ses_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,(new WDDuree("0000100000")));
+				v_nEssais.setValeur(0);
+				fr.pcsoft.wdjava.core.m_2 v_pWD_Requete=new WDInstance(new WDHTTPRequete());
+				v_pWD_Requete.setProp(EWDPropriete.PROP_METHODE,1);
+				v_pWD_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("01332D900BFB892B55B34B6CE92C2AD72873749B7AE6AE97BAB9FDE1FC33B07A1AE492846F5BCAA583E6DA1E880BE172"));
+				v_pWD_Requete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("7A0AB496F913F3B5FE2BB2E76DEC8928CC4924814E16701AFA7AFC8FFC291E7C")).opPlus("/").opPlus(WDContexte.compact("A1005894CD668008496D1A4A41D5C8B0A0250AC27F3F537A1F9C1ABA9C34E05F")));
+				v_pWD_Requete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				v_pWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE,(new WDDuree("0000100000")));
 				v_pWD_Reponse=new WDInstance(new WDHTTPReponse());
 				WDChaineU v_sToken=new WDChaineU();
 				// Ask the server for its identifier list, up to 3 attempts
@@ -20209,14 +20209,14 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 					    break;
 					}
-					v_pWD_ses_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6627C4B6FDF5294FAD5CCB25F3D93F4B2EAA1F9D97EB8BCF0EA23657D743F966")).setValeur(v_sToken);
-					v_pWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(v_pWD_ses_Requete));
+					v_pWD_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("6627C4B6FDF5294FAD5CCB25F3D93F4B2EAA1F9D97EB8BCF0EA23657D743F966")).setValeur(v_sToken);
+					v_pWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(v_pWD_Requete));
 					// A failed send counts as an attempt and stops early when the connection test
 					// fails.
 					if(WDObjet.ErreurDetectee.getBoolean())
 					{
-						pWD_Essais.opInc();
-						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_type n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),pWD_Essais);
+						v_nEssais.opInc();
+						fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_type n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),v_nEssais);
 						if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 						{
 						    break;
@@ -20227,7 +20227,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						WDObjet v_pCodeEtat=v_pWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT);
 						if(v_pCodeEtat.opEgal(200, 0))
 						{
-						    pWD_Ok.setValeur(true);
+						    v_bOk.setValeur(true);
 						}
 						else
 						{
@@ -20235,15 +20235,15 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							{
 							    // Token rejected: clear it so a new one is requested
 							    GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-							    pWD_Essais.opInc();
+							    v_nEssais.opInc();
 							}
 							else
 							{
 								// A status other than 200 or 401 is reported from the JSON fault's
 								// faultstring, code and detail.
 								WDObjet v_sErreurJSON=new WDVariant(); v_sErreurJSON.setValeur(WDAPIVariant.jsonVersVariant(v_pWD_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
-								pWD_Essais.opInc();
-								fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_type a échoué"),v_sErreurJSON.get("fault").get("faultstring").opPlus(" [").opPlus(v_pWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(v_sErreurJSON.get("fault").get("detail")),pWD_Essais);
+								v_nEssais.opInc();
+								fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur disco_type a échoué"),v_sErreurJSON.get("fault").get("faultstring").opPlus(" [").opPlus(v_pWD_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(v_sErreurJSON.get("fault").get("detail")),v_nEssais);
 								if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 								{
 								    break;
@@ -20251,38 +20251,38 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							}
 						}
 					}
-			    }while(!pWD_Ok.getBoolean()&pWD_Essais.opInf(3));
-				if(pWD_Ok.getBoolean())
+			    }while(!v_bOk.getBoolean()&v_nEssais.opInf(3));
+				if(v_bOk.getBoolean())
 				{
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 1);
 					fWD_jaugeAffiche(new WDEntier4(1));
-					WDObjet v_pName_disco_type=WDVarNonAllouee.ref;
-					v_pName_disco_type=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {public WDObjet creerInstance(){ return new GWDCstIdDiscoType(); } public Class<?> getClasseWD(){ return GWDCstIdDiscoType.class; } public int getTypeWL(){ return 36; } public boolean isDynamique(){ return false; }},0);
-					WDObjet v_pListeSerialisee=WDVarNonAllouee.ref,
-					v_pListe=WDVarNonAllouee.ref,
-					v_pDateModifFichier_disco_type=WDVarNonAllouee.ref,
-					v_pListe_SerialiseeLocal=WDVarNonAllouee.ref,
-					v_pListeLocal=WDVarNonAllouee.ref,
-					v_pFichier_disco_type=WDVarNonAllouee.ref;
-					v_pListeSerialisee=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pListe=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pDateModifFichier_disco_type=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pListe_SerialiseeLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pListeLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
-					v_pFichier_disco_type=new WDTableauSimple(1,new int[]{0},0,16,1);
-					WDEntier4 pWD_IterationEN=new WDEntier4();
-					WDAPISerialise.deserialise(v_pName_disco_type,v_pWD_Reponse.getProp(EWDPropriete.PROP_CONTENU),1024);
+					WDObjet v_pIds_disco_type=WDVarNonAllouee.ref;
+					v_pIds_disco_type=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur() {public WDObjet creerInstance(){ return new GWDCstIdDiscoType(); } public Class<?> getClasseWD(){ return GWDCstIdDiscoType.class; } public int getTypeWL(){ return 36; } public boolean isDynamique(){ return false; }},0);
+					WDObjet v_pCleServeur=WDVarNonAllouee.ref,
+					v_pIdServeur=WDVarNonAllouee.ref,
+					v_pDateServeur=WDVarNonAllouee.ref,
+					v_pCleLocal=WDVarNonAllouee.ref,
+					v_pIdLocal=WDVarNonAllouee.ref,
+					v_pDateLocal=WDVarNonAllouee.ref;
+					v_pCleServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pIdServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pDateServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pCleLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pIdLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
+					v_pDateLocal=new WDTableauSimple(1,new int[]{0},0,16,1);
+					WDEntier4 v_nIndiceLocal=new WDEntier4();
+					WDAPISerialise.deserialise(v_pIds_disco_type,v_pWD_Reponse.getProp(EWDPropriete.PROP_CONTENU),1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
-				    fWD_jaugeAffiche(new WDEntier4(2),v_pName_disco_type.getProp(EWDPropriete.PROP_OCCURRENCE));
+				    fWD_jaugeAffiche(new WDEntier4(2),v_pIds_disco_type.getProp(EWDPropriete.PROP_OCCURRENCE));
 				    // Server side: identifier + last modification of each record
-				    WDEntier4 pWD_NbServeur=new WDEntier4(v_pName_disco_type.getProp(EWDPropriete.PROP_OCCURRENCE));
-				    for( WDEntier4 pWD_Indice=new WDEntier4(1) ; pWD_Indice.opInfEgal(pWD_NbServeur) ;pWD_Indice.opInc() )
+				    WDEntier4 v_nNbServeur=new WDEntier4(v_pIds_disco_type.getProp(EWDPropriete.PROP_OCCURRENCE));
+				    for( WDEntier4 v_nIndice=new WDEntier4(1) ; v_nIndice.opInfEgal(v_nNbServeur) ;v_nIndice.opInc() )
 				    {
 				        // The key is the identifier text plus the last modification, equal only
 				        // when both match.
-				        v_pListeSerialisee.get(pWD_Indice).setValeur((WDAPINum.numeriqueVersChaine(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_IdType,"").opPlus(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_DerniereModif)));
-				        v_pListe.get(pWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_IdType,""));
-				        v_pDateModifFichier_disco_type.get(pWD_Indice).setValeur(v_pName_disco_type.get(pWD_Indice).checkType(GWDCstIdDiscoType.class).mWD_DerniereModif);
+				        v_pCleServeur.get(v_nIndice).setValeur((WDAPINum.numeriqueVersChaine(v_pIds_disco_type.get(v_nIndice).checkType(GWDCstIdDiscoType.class).mWD_IdType,"").opPlus(v_pIds_disco_type.get(v_nIndice).checkType(GWDCstIdDiscoType.class).mWD_DerniereModif)));
+				        v_pIdServeur.get(v_nIndice).setValeur(WDAPINum.numeriqueVersChaine(v_pIds_disco_type.get(v_nIndice).checkType(GWDCstIdDiscoType.class).mWD_IdType,""));
+				        v_pDateServeur.get(v_nIndice).setValeur(v_pIds_disco_type.get(v_nIndice).checkType(GWDCstIdDiscoType.class).mWD_DerniereModif);
 				        fWD_jaugeAffiche(new WDEntier4(3));
 				    }
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR, 2);
@@ -20293,18 +20293,18 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				    {
 				        // Incrementing first keeps the local lists 1-based and aligned with each
 				        // other.
-				        pWD_IterationEN.opInc();
-				        v_pListe_SerialiseeLocal.get(pWD_IterationEN).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("idtype"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("dernieremodif")));
-				        v_pListeLocal.get(pWD_IterationEN).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("idtype"),""));
-				        v_pFichier_disco_type.get(pWD_IterationEN).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("dernieremodif"));
+				        v_nIndiceLocal.opInc();
+				        v_pCleLocal.get(v_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("idtype"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("dernieremodif")));
+				        v_pIdLocal.get(v_nIndiceLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("idtype"),""));
+				        v_pDateLocal.get(v_nIndiceLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("disco_type").getRubriqueSansCasseNiAccent("dernieremodif"));
 				        WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("disco_type"));
 				        fWD_jaugeAffiche(new WDEntier4(3));
 				    }
 					// Same argument order as in the disco_traitement procedure, server keys first.
-					fWD_compareEnregistrement(v_pListeSerialisee,v_pListe_SerialiseeLocal,v_pListeLocal,v_pListe,p_pIdsServeur,v_pDateModifFichier_disco_type,v_pFichier_disco_type,p_pIdsLocaux);
-					pWD_Nb.setValeur(5);
+					fWD_compareEnregistrement(v_pCleServeur,v_pCleLocal,v_pIdLocal,v_pIdServeur,p_pIdsServeur,v_pDateServeur,v_pDateLocal,p_pIdsLocaux);
+					v_eRetour.setValeur(5);
 				}
-				return pWD_Nb;
+				return v_eRetour;
 			}
 			catch(WDErreurNonFatale|WDException e_ExcepSimp)
 			{
