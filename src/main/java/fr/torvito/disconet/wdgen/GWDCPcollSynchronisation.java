@@ -20714,11 +20714,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 			WDEntier4 mWD_iReturn = new WDEntier4();
-			WDEntier4 mWD_nNbEssaie = new WDEntier4();
+			WDEntier4 mWD_nNbEssais = new WDEntier4();
 			WDBooleen mWD_bOK = new WDBooleen();
 			try
 			{
-				mWD_nNbEssaie.setValeur(0);
+				mWD_nNbEssais.setValeur(0);
 				fr.pcsoft.wdjava.core.m_2 mWD_Requete = new WDInstance(new WDHTTPRequete());
 				mWD_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
 				mWD_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("0DC2EF201A603941B0D6CB8D1A1F4DDF0CBCF9AFA49AC959623DABAF8074CECD45ADD9CD99461CD32C70E732ABC93507"));
@@ -20744,8 +20744,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// early when the internet test fails.
 						if (WDObjet.ErreurDetectee.getBoolean())
 						{
-							mWD_nNbEssaie.opInc();
-							fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur photo n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), mWD_nNbEssaie);
+							mWD_nNbEssais.opInc();
+							fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur photo n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), mWD_nNbEssais);
 							if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 							{
 								break;
@@ -20759,13 +20759,13 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							{
 								if (!codeEtat.opEgal(401, 0))
 								{
-									WDVariant mWD_vDonnees = new WDVariant();
+									WDVariant mWD_vErreur = new WDVariant();
 									// The error body is read as JSON, and its fault.faultstring
 									// and fault.detail go into the report with the status code in
 									// brackets.
-									mWD_vDonnees.setValeur(WDAPIVariant.jsonVersVariant(mWD_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
-									mWD_nNbEssaie.opInc();
-									fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur photo a \u00e9chou\u00e9"), mWD_vDonnees.get("fault").get("faultstring").opPlus(" [").opPlus(mWD_Reponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(mWD_vDonnees.get("fault").get("detail")), mWD_nNbEssaie);
+									mWD_vErreur.setValeur(WDAPIVariant.jsonVersVariant(mWD_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+									mWD_nNbEssais.opInc();
+									fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur photo a \u00e9chou\u00e9"), mWD_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(mWD_Reponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(mWD_vErreur.get("fault").get("detail")), mWD_nNbEssais);
 									if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 									{
 										break;
@@ -20777,7 +20777,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 									// is counted without reporting an error, then the loop
 									// retries.
 									GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-									mWD_nNbEssaie.opInc();
+									mWD_nNbEssais.opInc();
 								}
 							}
 							else
@@ -20788,7 +20788,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// The loop continues only while not OK and fewer than 3 attempts were
 						// counted. For example, after the third failure the count is 3, opInf(3)
 						// is false, and the loop ends. Success ends it at once.
-						boolean bRenvoyer = mWD_nNbEssaie.opInf(3);
+						boolean bRenvoyer = mWD_nNbEssais.opInf(3);
 						if (!(!mWD_bOK.getBoolean() & bRenvoyer))
 						{
 							break;
@@ -20829,12 +20829,12 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 
 					}, 0);
-					WDObjet mWD_aNomPhotoChamp = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDObjet mWD_aIDPhotoChamp = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDObjet mWD_aDatePhotoChamp = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDObjet mWD_aIDPhotoMAJ = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDObjet mWD_aNomPhotoMAJ = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					WDObjet mWD_aDatePhotoMAJ = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet mWD_aCleServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet mWD_aNumServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet mWD_aDateServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet mWD_aCleLocale = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet mWD_aNumLocal = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+					WDObjet mWD_aDateLocale = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					WDEntier4 mWD_nIndex2 = new WDEntier4();
 					WDAPISerialise.deserialise(mWD_aIDServeur, mWD_Reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
@@ -20845,13 +20845,13 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// Array indices are 1-based, up to the deserialised occurrence count.
 					for (WDEntier4 mWD_nIndex1 = new WDEntier4(1); mWD_nIndex1.opInfEgal(mWD_nNbOccurences); mWD_nIndex1.opInc())
 					{
-						// Two keys are built per photo. The name key appends the last-modified
-						// date and the ID key omits it. Equal ID keys with different name keys
-						// therefore mark a photo whose date changed. Local keys below use the same
+						// Two keys are built per photo. The full key appends the last-modified
+						// date and the number key omits it. Equal number keys with different full
+						// keys therefore mark a photo whose date changed. Local keys below use the same
 						// formats so they can be matched.
-						mWD_aNomPhotoChamp.get(mWD_nIndex1).setValeur((WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumClient, WDContexte.compact("D3092002382D4D04DD72B7ABB721B76B26C1FA74DB615D0EB74980F335CB8092")).opPlus(WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumDisco, WDContexte.compact("4AA4DB18FD90300C4C5D99D9F36C9ECB72E27B5320FF9862E46216E2F4FBFDA6"))).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_Nom).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_DerniereModif)));
-						mWD_aIDPhotoChamp.get(mWD_nIndex1).setValeur((WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumClient, WDContexte.compact("8E0D6B3128965E2A990BBD51AAD008AE2BBDBBF32C04B98859A8E2D65024A301")).opPlus(WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumDisco, WDContexte.compact("8904580AC742C0005AE7A34911B2BFD43AE04C94CD2B7C25CB1EB0AF330916F4"))).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_Nom)));
-						mWD_aDatePhotoChamp.get(mWD_nIndex1).setValeur(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_DerniereModif);
+						mWD_aCleServeur.get(mWD_nIndex1).setValeur((WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumClient, WDContexte.compact("D3092002382D4D04DD72B7ABB721B76B26C1FA74DB615D0EB74980F335CB8092")).opPlus(WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumDisco, WDContexte.compact("4AA4DB18FD90300C4C5D99D9F36C9ECB72E27B5320FF9862E46216E2F4FBFDA6"))).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_Nom).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_DerniereModif)));
+						mWD_aNumServeur.get(mWD_nIndex1).setValeur((WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumClient, WDContexte.compact("8E0D6B3128965E2A990BBD51AAD008AE2BBDBBF32C04B98859A8E2D65024A301")).opPlus(WDAPINum.numeriqueVersChaine(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_NumDisco, WDContexte.compact("8904580AC742C0005AE7A34911B2BFD43AE04C94CD2B7C25CB1EB0AF330916F4"))).opPlus(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_Nom)));
+						mWD_aDateServeur.get(mWD_nIndex1).setValeur(mWD_aIDServeur.get(mWD_nIndex1).checkType(GWDCstIdPhoto.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 
@@ -20864,16 +20864,16 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					while ((WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoidentnonarchive")).getBoolean() == false))
 					{
 						mWD_nIndex2.opInc();
-						mWD_aIDPhotoMAJ.get(mWD_nIndex2).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("3C5EDCEC7DFFAA7F3128A561E65F077545E7FB2B25F4261CAE018E4DACDF40F6")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("55B7811B71AF85C3561015ABE0E83C2F46EFA491B46C5A94EB8D9AC23DAB780E"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("nom")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif")));
-						mWD_aNomPhotoMAJ.get(mWD_nIndex2).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("B7943F7577B9D960A5A63F8CE4056B36C135A5C0FB0468BE08A0C55273CB2797")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("7D38A343F9FBADB42CDB9AD9CAA654756AD41C2D7F7D1DE251D2FA77BA606761"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("nom")));
-						mWD_aDatePhotoMAJ.get(mWD_nIndex2).setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif"));
+						mWD_aCleLocale.get(mWD_nIndex2).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("3C5EDCEC7DFFAA7F3128A561E65F077545E7FB2B25F4261CAE018E4DACDF40F6")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("55B7811B71AF85C3561015ABE0E83C2F46EFA491B46C5A94EB8D9AC23DAB780E"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("nom")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif")));
+						mWD_aNumLocal.get(mWD_nIndex2).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numclient"), WDContexte.compact("B7943F7577B9D960A5A63F8CE4056B36C135A5C0FB0468BE08A0C55273CB2797")).opPlus(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("numdisco"), WDContexte.compact("7D38A343F9FBADB42CDB9AD9CAA654756AD41C2D7F7D1DE251D2FA77BA606761"))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("nom")));
+						mWD_aDateLocale.get(mWD_nIndex2).setValeur(WDAPIHF.getFichierSansCasseNiAccent("reqphotoidentnonarchive").getRubriqueSansCasseNiAccent("dernieremodif"));
 						WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("reqphotoidentnonarchive"));
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 
 					// Server and local arrays are passed in this interleaved order. Any change
 					// must be mirrored in fWD_compareEnregistrement's parameter list.
-					fWD_compareEnregistrement(mWD_aNomPhotoChamp, mWD_aIDPhotoMAJ, mWD_aNomPhotoMAJ, mWD_aIDPhotoChamp, pIdsServeur, mWD_aDatePhotoChamp, mWD_aDatePhotoMAJ, pIdsLocaux);
+					fWD_compareEnregistrement(mWD_aCleServeur, mWD_aCleLocale, mWD_aNumLocal, mWD_aNumServeur, pIdsServeur, mWD_aDateServeur, mWD_aDateLocale, pIdsLocaux);
 					mWD_iReturn.setValeur(5);
 				}
 				return mWD_iReturn;
@@ -21047,11 +21047,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         // entry inside the loop.
         fWD_jaugeAffiche(new WDEntier4(2), vWD_IdentServeurSociete.getProp(EWDPropriete.PROP_OCCURRENCE));
         // Construction des tableaux
-        WDEntier4 vWD_NBser = new WDEntier4(vWD_IdentServeurSociete.getProp(EWDPropriete.PROP_OCCURRENCE));
+        WDEntier4 vWD_NbServeur = new WDEntier4(vWD_IdentServeurSociete.getProp(EWDPropriete.PROP_OCCURRENCE));
         WDEntier4 vWD_J = new WDEntier4(1);
         // Server entries are read from index 1 up to the occurrence count. An empty list skips the
         // loop and leaves the server arrays empty.
-        while (vWD_J.opInfEgal(vWD_NBser))
+        while (vWD_J.opInfEgal(vWD_NbServeur))
         {
           // The server key is the raison sociale with the last-modification value appended
           // directly. It changes when either part changes. Index J is shared by all three server
@@ -21247,9 +21247,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         fWD_jaugeAffiche(new WDEntier4(0));
         fWD_jaugeAffiche(new WDEntier4(2), vWD_IdentServeurUtilisateur.getProp(EWDPropriete.PROP_OCCURRENCE));
         // Construction des tableaux
-        WDEntier4 vWD_NBser = new WDEntier4(vWD_IdentServeurUtilisateur.getProp(EWDPropriete.PROP_OCCURRENCE));
+        WDEntier4 vWD_NbServeur = new WDEntier4(vWD_IdentServeurUtilisateur.getProp(EWDPropriete.PROP_OCCURRENCE));
         WDEntier4 vWD_J = new WDEntier4(1);
-        while (vWD_J.opInfEgal(vWD_NBser))
+        while (vWD_J.opInfEgal(vWD_NbServeur))
         {
           // The user number is turned into text with a format before the last-modification value
           // is appended to form the server key.
@@ -21305,11 +21305,11 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
   try
   {
    WDEntier4 vWD_eStatut = new WDEntier4();
-   WDEntier4 vWD_eIteration = new WDEntier4();
+   WDEntier4 vWD_eEssais = new WDEntier4();
    WDBooleen vWD_bReponseObtenue = new WDBooleen();
    try
    {
-    vWD_eIteration.setValeur(0);
+    vWD_eEssais.setValeur(0);
     // Demande la liste des identifiants de utilisateur_acces
     WDInstance vWD_requete = new WDInstance(new WDHTTPRequete());
     vWD_requete.setProp(EWDPropriete.PROP_METHODE, 1);
@@ -21319,24 +21319,24 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     vWD_avancement.setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));   //AvancementTelechargement.Jauge = Nom complet de Jauge Requête
     vWD_requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));   //DuréeNonRéponse = 0h 0mn 10s 0ms
     WDInstance vWD_reponse = new WDInstance(new WDHTTPReponse());
-    WDChaineU tmpNouveauToken = new WDChaineU();
-    boolean bIterationRestante;
+    WDChaineU vWD_sToken = new WDChaineU();
+    boolean bEssaiRestant;
     // Each failed attempt (transport error, 401 or other status) increments eIteration; a 200
     // response exits through bReponseObtenue without counting.
     do
     {
      // Obtient le Token; abandonne si aucun n'est disponible
-     tmpNouveauToken.setValeur(GWDCPcollSynchronisation.fWD_cDemandeToken());
+     vWD_sToken.setValeur(GWDCPcollSynchronisation.fWD_cDemandeToken());
      // An empty token ends the loop before any request is sent, so eStatut stays 0.
-     if (tmpNouveauToken.opEgal("", 0))
+     if (vWD_sToken.opEgal("", 0))
       break;
-     vWD_requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("31AA9C84337EF96EC616FE3A6E4F8298ABC2DB03D1625AA1F37102381591555F")).setValeur(tmpNouveauToken);   // Ajoute l'entête d'identification en utilisant le Token
+     vWD_requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("31AA9C84337EF96EC616FE3A6E4F8298ABC2DB03D1625AA1F37102381591555F")).setValeur(vWD_sToken);   // Ajoute l'entête d'identification en utilisant le Token
      // Envoie la demande
      vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
      if (WDObjet.ErreurDetectee.getBoolean())
      {
-      vWD_eIteration.opInc();
-      GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur utilisateur_acces n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWD_eIteration);
+      vWD_eEssais.opInc();
+      GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur utilisateur_acces n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWD_eEssais);
       // Retrying is pointless without a connection, so the loop stops at once.
       if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
        break;
@@ -21350,26 +21350,26 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
       {
        // Clearing the shared token keeps the expired value from being sent again on the next pass.
        GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");   // Vide le Token, il est expiré
-       vWD_eIteration.opInc();
+       vWD_eEssais.opInc();
       }
       else
       {
        WDVariant vWD_vError = new WDVariant();
        vWD_vError.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
-       vWD_eIteration.opInc();
+       vWD_eEssais.opInc();
        // Expects a JSON error body holding fault.faultstring and fault.detail; the status code is
        // inserted between them.
-       GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur utilisateur_acces a échoué"), vWD_vError.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_vError.get("fault").get("detail")), vWD_eIteration);
+       GWDCPcollSynchronisation.fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur utilisateur_acces a échoué"), vWD_vError.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vWD_vError.get("fault").get("detail")), vWD_eEssais);
        if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
         break;
       }
      }
      // eIteration starts at 0, so the loop stops after the third counted failure. For example,
      // failures give 1, 2, 3, and 3 is not below 3.
-     bIterationRestante = vWD_eIteration.opInf(3);
+     bEssaiRestant = vWD_eEssais.opInf(3);
     }
     // Continue la boucle si l'itération n'est pas dépassée et que la réponse n'est pas obtenue
-    while (!vWD_bReponseObtenue.getBoolean() & bIterationRestante);
+    while (!vWD_bReponseObtenue.getBoolean() & bEssaiRestant);
     if (vWD_bReponseObtenue.getBoolean())
     {
      // Identifiants obtenus
@@ -21483,10 +21483,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     instance.initExecProcGlobale("eIdentServeurUtilisateurAction");
     try {
       WDEntier4  vWD_Resultat = new WDEntier4();
-      WDEntier4  vWD_NbEssaiUrl = new WDEntier4();
-      WDBooleen  vWD_SucDemandeURL = new WDBooleen();
+      WDEntier4  vWD_NbEssais = new WDEntier4();
+      WDBooleen  vWD_Succes = new WDBooleen();
        try {
-        vWD_NbEssaiUrl.setValeur(0);
+        vWD_NbEssais.setValeur(0);
         WDInstance  vWD_Requete = new WDInstance(new WDHTTPRequete());
         vWD_Requete.setProp(EWDPropriete.PROP_METHODE, 1);
         vWD_Requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("2862B60F6933FF13D85BEFA6360272C03286166E33F67905607560C1D3150933C94A3EE916B7E907BCFF350DEC75B38B"));
@@ -21496,24 +21496,24 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         EWDPropriete  proprieteJauge = EWDPropriete.PROP_JAUGE;
         vWD_Avancement.setProp(proprieteJauge, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
         vWD_Requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000100000"));
-        WDInstance  vWD_TstReponse = new WDInstance(new WDHTTPReponse());
-        WDChaineU  vWD_Authorisation = new WDChaineU();
+        WDInstance  vWD_Reponse = new WDInstance(new WDHTTPReponse());
+        WDChaineU  vWD_Token = new WDChaineU();
         boolean  bEssaiRestant;
         // Demande de la liste au serveur, trois essais au plus
         do  {
-          vWD_Authorisation.setValeur(fWD_cDemandeToken());
+          vWD_Token.setValeur(fWD_cDemandeToken());
           // An empty token ends the attempts at once, and the procedure then returns 0 because no
           // request was made.
-          if (vWD_Authorisation.opEgal("", 0))  {
+          if (vWD_Token.opEgal("", 0))  {
             break;
           }
           // The header is set again on each pass because the token may have been cleared by a 401
           // on the previous pass.
-          vWD_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("80C97D4084EE435166E194B41A657127751A75AC662558326FB0CB2940C9411D")).setValeur(vWD_Authorisation);
-          vWD_TstReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Requete));
+          vWD_Requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("80C97D4084EE435166E194B41A657127751A75AC662558326FB0CB2940C9411D")).setValeur(vWD_Token);
+          vWD_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Requete));
           if (WDObjet.ErreurDetectee.getBoolean())  {
-            vWD_NbEssaiUrl.opInc();
-            fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur utilisateur_action n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWD_NbEssaiUrl);
+            vWD_NbEssais.opInc();
+            fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur utilisateur_action n'a pas abouti"), WDAPIVM_Commun.erreurInfo(), vWD_NbEssais);
             // With no connection, further attempts cannot succeed, so the loop stops instead of
             // using up the remaining tries.
             if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())  {
@@ -21521,20 +21521,20 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             }
           } else  {
             EWDPropriete  proprieteCodeEtat = EWDPropriete.PROP_CODEETAT;
-            WDObjet  vWD_CodeEtat = vWD_TstReponse.getProp(proprieteCodeEtat);
+            WDObjet  vWD_CodeEtat = vWD_Reponse.getProp(proprieteCodeEtat);
             if (vWD_CodeEtat.opEgal(200, 0))  {
-              vWD_SucDemandeURL.setValeur(true);
+              vWD_Succes.setValeur(true);
             } else if (vWD_CodeEtat.opEgal(401, 0))  {
               // Jeton refusé : il sera redemandé au prochain essai
               GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-              vWD_NbEssaiUrl.opInc();
+              vWD_NbEssais.opInc();
             } else  {
-              WDVariant  vWD_AlerteRetour = new WDVariant();
-              vWD_AlerteRetour.setValeur(WDAPIVariant.jsonVersVariant(vWD_TstReponse.getProp(EWDPropriete.PROP_CONTENU)));
-              vWD_NbEssaiUrl.opInc();
+              WDVariant  vWD_Erreur = new WDVariant();
+              vWD_Erreur.setValeur(WDAPIVariant.jsonVersVariant(vWD_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+              vWD_NbEssais.opInc();
               // Expects a JSON body with fault.faultstring and fault.detail; the status code is
               // added in brackets between the two.
-              fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur utilisateur_action a \u00e9chou\u00e9"), vWD_AlerteRetour.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_TstReponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(vWD_AlerteRetour.get("fault").get("detail")), vWD_NbEssaiUrl);
+              fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur utilisateur_action a \u00e9chou\u00e9"), vWD_Erreur.get("fault").get("faultstring").opPlus(" [").opPlus(vWD_Reponse.getProp(proprieteCodeEtat)).opPlus("]").opPlus("\r\n").opPlus(vWD_Erreur.get("fault").get("detail")), vWD_NbEssais);
               if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())  {
                 break;
               }
@@ -21542,37 +21542,37 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
           }
           // The counter rises on every failed pass, including a 401, so at most three requests are
           // sent whatever the cause.
-          bEssaiRestant = vWD_NbEssaiUrl.opInf(3);
-        } while(!vWD_SucDemandeURL.getBoolean() & bEssaiRestant);
-        if (vWD_SucDemandeURL.getBoolean())  {
+          bEssaiRestant = vWD_NbEssais.opInf(3);
+        } while(!vWD_Succes.getBoolean() & bEssaiRestant);
+        if (vWD_Succes.getBoolean())  {
           WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
           fWD_jaugeAffiche(new WDEntier4(1));
           WDObjet  vWD_ListeUtilA = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {@Override public WDObjet creerInstance() {return new GWDCstIdUtilisateurAction();} @Override public Class getClasseWD() {return GWDCstIdUtilisateurAction.class;} @Override public int getTypeWL() {return 36;} @Override public boolean isDynamique() {return false;}}, 0);
-          WDObjet  vWD_IdsServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-          WDObjet  vWD_IdsLocale = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+          WDObjet  vWD_ClesServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+          WDObjet  vWD_ClesLocales = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
           WDObjet  vWD_ModifsServ = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
           WDObjet  vWD_LocModifs = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-          WDObjet  vWD_IdsServer = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-          WDObjet  vWD_IdsLoc = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+          WDObjet  vWD_IdsServeur = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+          WDObjet  vWD_IdsLocaux = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
           WDEntier4  vWD_NbEnrLoc = new WDEntier4();
-          WDAPISerialise.deserialise(vWD_ListeUtilA, vWD_TstReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
+          WDAPISerialise.deserialise(vWD_ListeUtilA, vWD_Reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
           fWD_jaugeAffiche(new WDEntier4(0));
           WDEntier4  vWD_EtapeJauge = new WDEntier4(2);
           EWDPropriete  proprieteOccurrence = EWDPropriete.PROP_OCCURRENCE;
           fWD_jaugeAffiche(vWD_EtapeJauge, vWD_ListeUtilA.getProp(proprieteOccurrence));
           WDEntier4  vWD_NbEnregistrement = new WDEntier4(vWD_ListeUtilA.getProp(proprieteOccurrence));
-          WDEntier4  vWD_NbClef = new WDEntier4(1);
+          WDEntier4  vWD_Indice = new WDEntier4(1);
           // Identifiants et dates de modification reçus du serveur
-          while (vWD_NbClef.opInfEgal(vWD_NbEnregistrement))  {
+          while (vWD_Indice.opInfEgal(vWD_NbEnregistrement))  {
             // Each key joins the formatted id with its last modification, so a record counts as
             // different when either part differs. The arrays are 1-based and run from 1 to the
             // occurrence count.
-            vWD_IdsServeur.get(vWD_NbClef).setValeur(WDAPINum.numeriqueVersChaine(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_IdAction, WDContexte.compact("997A55C6A35F4A12867BFEFE064AA5527AE5A95E7D41E6FB2739E757F45FF2C6")).opPlus(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_DerniereModif));
+            vWD_ClesServeur.get(vWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(vWD_ListeUtilA.get(vWD_Indice).checkType(GWDCstIdUtilisateurAction.class).mWD_IdAction, WDContexte.compact("997A55C6A35F4A12867BFEFE064AA5527AE5A95E7D41E6FB2739E757F45FF2C6")).opPlus(vWD_ListeUtilA.get(vWD_Indice).checkType(GWDCstIdUtilisateurAction.class).mWD_DerniereModif));
             // This holds the id alone, so records can be matched whatever their modification date.
-            vWD_IdsServer.get(vWD_NbClef).setValeur(WDAPINum.numeriqueVersChaine(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_IdAction, WDContexte.compact("1498FAAB409E997623125916FB546189B87CF718AE3C5665B62344A203925FE2")));
-            vWD_ModifsServ.get(vWD_NbClef).setValeur(vWD_ListeUtilA.get(vWD_NbClef).checkType(GWDCstIdUtilisateurAction.class).mWD_DerniereModif);
+            vWD_IdsServeur.get(vWD_Indice).setValeur(WDAPINum.numeriqueVersChaine(vWD_ListeUtilA.get(vWD_Indice).checkType(GWDCstIdUtilisateurAction.class).mWD_IdAction, WDContexte.compact("1498FAAB409E997623125916FB546189B87CF718AE3C5665B62344A203925FE2")));
+            vWD_ModifsServ.get(vWD_Indice).setValeur(vWD_ListeUtilA.get(vWD_Indice).checkType(GWDCstIdUtilisateurAction.class).mWD_DerniereModif);
             fWD_jaugeAffiche(new WDEntier4(3));
-            vWD_NbClef.opInc();
+            vWD_Indice.opInc();
           }
           WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 2);
           // The second gauge step is sized on the local record count.
@@ -21583,8 +21583,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
             // The counter is incremented before use, so local entries also start at index 1 and
             // end at the record count.
             vWD_NbEnrLoc.opInc();
-            vWD_IdsLocale.get(vWD_NbEnrLoc).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction"), WDContexte.compact("A0E88C22AABE832A4C74DD23A763A90BB882C898DD0AD3D3A1FF1846035C1459")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("dernieremodif")));
-            vWD_IdsLoc.get(vWD_NbEnrLoc).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction"), WDContexte.compact("2FCC524110F0E27E8E30EFD56DBD29FF5FC78FEEF6011023765ED8353415E420")));
+            vWD_ClesLocales.get(vWD_NbEnrLoc).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction"), WDContexte.compact("A0E88C22AABE832A4C74DD23A763A90BB882C898DD0AD3D3A1FF1846035C1459")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("dernieremodif")));
+            vWD_IdsLocaux.get(vWD_NbEnrLoc).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("idaction"), WDContexte.compact("2FCC524110F0E27E8E30EFD56DBD29FF5FC78FEEF6011023765ED8353415E420")));
             vWD_LocModifs.get(vWD_NbEnrLoc).setValeur(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action").getRubriqueSansCasseNiAccent("dernieremodif"));
             // Without this read the loop would never reach the end of the file.
             WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("utilisateur_action"));
@@ -21592,7 +21592,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
           }
           // The server-side and local arrays must be filled in the same shape: combined key, id
           // alone, and modification date.
-          fWD_compareEnregistrement(vWD_IdsServeur, vWD_IdsLocale, vWD_IdsLoc, vWD_IdsServer, pWD_IdsServeur, vWD_ModifsServ, vWD_LocModifs, pWD_IdsLocaux);
+          fWD_compareEnregistrement(vWD_ClesServeur, vWD_ClesLocales, vWD_IdsLocaux, vWD_IdsServeur, pWD_IdsServeur, vWD_ModifsServ, vWD_LocModifs, pWD_IdsLocaux);
           vWD_Resultat.setValeur(5);
         }
         return vWD_Resultat;
@@ -21614,7 +21614,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try {
 			WDEntier4 vWD_Pos_CodeRetour=new WDEntier4();
 			WDEntier4 vWD_Pos_NbErreurs=new WDEntier4();
-			WDBooleen vWD_TokenObtenu=new WDBooleen();
+			WDBooleen vWD_Pos_ReponseObtenue=new WDBooleen();
 			try {
 				vWD_Pos_NbErreurs.setValeur(0);
 				WDInstance vWD_Pos_Requete_Demande=new WDInstance(new WDHTTPRequete());
@@ -21644,7 +21644,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					else  {
 						WDObjet vWD_Pos_CodeEtat=vWD_Pos_Reponse_Serveur_Demande.getProp(EWDPropriete.PROP_CODEETAT);
 						if (vWD_Pos_CodeEtat.opEgal(200, 0)==true)  {
-							vWD_TokenObtenu.setValeur(true);
+							vWD_Pos_ReponseObtenue.setValeur(true);
 						}
 						else  {
 							if (vWD_Pos_CodeEtat.opEgal(401, 0)==true)  {
@@ -21664,8 +21664,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							}
 						}
 					}
-				} while (!vWD_TokenObtenu.getBoolean() & vWD_Pos_NbErreurs.opInf(3));
-				if (vWD_TokenObtenu.getBoolean())  {
+				} while (!vWD_Pos_ReponseObtenue.getBoolean() & vWD_Pos_NbErreurs.opInf(3));
+				if (vWD_Pos_ReponseObtenue.getBoolean())  {
 					// The step gauge is set to 1 while server records are processed and to 2 for
 					// local ones.
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 1);
@@ -21772,26 +21772,26 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			try
 			{
 				WD_nTentative.setValeur(0);
-				WDInstance GWDVAR_RequeteServVisite=new WDInstance(new WDHTTPRequete());
-				GWDVAR_RequeteServVisite.setProp(EWDPropriete.PROP_METHODE,1);
-				GWDVAR_RequeteServVisite.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("81AFCB41FC7F23FEFF087BD26CA799301B3C49C1AA2E7B3C4340F7217B133A9420E114EE40EA0D7E946FAAB49BAAF3E3"));
-				GWDVAR_RequeteServVisite.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("C1870E1E76E8E7F0D8D8E27DD9EA30567560631699FB5454C5CA821478916F18")).opPlus("/").opPlus(WDContexte.compact("3FCCB961FBE238D1DE3AAD8E96D57C55AD8406AB6428400C613841674A91F1F7")));
-				WDObjet WD_avancement=GWDVAR_RequeteServVisite.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
+				WDInstance WD_oRequete=new WDInstance(new WDHTTPRequete());
+				WD_oRequete.setProp(EWDPropriete.PROP_METHODE,1);
+				WD_oRequete.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("81AFCB41FC7F23FEFF087BD26CA799301B3C49C1AA2E7B3C4340F7217B133A9420E114EE40EA0D7E946FAAB49BAAF3E3"));
+				WD_oRequete.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("C1870E1E76E8E7F0D8D8E27DD9EA30567560631699FB5454C5CA821478916F18")).opPlus("/").opPlus(WDContexte.compact("3FCCB961FBE238D1DE3AAD8E96D57C55AD8406AB6428400C613841674A91F1F7")));
+				WDObjet WD_avancement=WD_oRequete.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT);
 				WD_avancement.setProp(EWDPropriete.PROP_JAUGE,WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4).getProp(EWDPropriete.PROP_NOMCOMPLET));
-				GWDVAR_RequeteServVisite.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
-				WDInstance GWDVAR_ReponseServVisite=new WDInstance(new WDHTTPReponse());
-				WDChaineU WD_cDemandeToken=new WDChaineU();
+				WD_oRequete.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
+				WDInstance WD_oReponse=new WDInstance(new WDHTTPReponse());
+				WDChaineU WD_cToken=new WDChaineU();
 				// Up to 3 counted attempts. An empty token ends the loop at once without counting
 				// an attempt, so nothing is sent and the method returns without comparing.
 				do
 				{
-					WD_cDemandeToken.setValeur(fWD_cDemandeToken());
-					if(WD_cDemandeToken.opEgal("",0))
+					WD_cToken.setValeur(fWD_cDemandeToken());
+					if(WD_cToken.opEgal("",0))
 					{
 						break;
 					}
-					GWDVAR_RequeteServVisite.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("5EFE91E5189FD9CD0812E97921211C4B4482527B9EC02370768177FA7AD1375A")).setValeur(WD_cDemandeToken);
-					GWDVAR_ReponseServVisite.setValeur(WDAPIHttp.HTTPEnvoie(GWDVAR_RequeteServVisite));
+					WD_oRequete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("5EFE91E5189FD9CD0812E97921211C4B4482527B9EC02370768177FA7AD1375A")).setValeur(WD_cToken);
+					WD_oReponse.setValeur(WDAPIHttp.HTTPEnvoie(WD_oRequete));
 					// A transport failure is reported and counted. Retrying only makes sense while
 					// the internet test passes; otherwise the loop stops.
 					if(WDObjet.ErreurDetectee.getBoolean())
@@ -21804,7 +21804,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 						continue;
 					}
-					WDObjet WD_codeEtat=GWDVAR_ReponseServVisite.getProp(EWDPropriete.PROP_CODEETAT);
+					WDObjet WD_codeEtat=WD_oReponse.getProp(EWDPropriete.PROP_CODEETAT);
 					if(WD_codeEtat.opEgal(200,0))
 					{
 						WD_bVisiteRecuperees.setValeur(true);
@@ -21822,10 +21822,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// Any other status is expected to carry a JSON fault body. Its faultstring,
 					// the status code and its detail are reported.
-					WDVariant WDVAR__vTemp=new WDVariant();
-					WDVAR__vTemp.setValeur(WDAPIVariant.jsonVersVariant(GWDVAR_ReponseServVisite.getProp(EWDPropriete.PROP_CONTENU)));
+					WDVariant WD_vErreur=new WDVariant();
+					WD_vErreur.setValeur(WDAPIVariant.jsonVersVariant(WD_oReponse.getProp(EWDPropriete.PROP_CONTENU)));
 					WD_nTentative.opInc();
-					fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite a échoué"),WDVAR__vTemp.get("fault").get("faultstring").opPlus(" [").opPlus(GWDVAR_ReponseServVisite.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(WDVAR__vTemp.get("fault").get("detail")),WD_nTentative);
+					fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite a échoué"),WD_vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(WD_oReponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(WD_vErreur.get("fault").get("detail")),WD_nTentative);
 					if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 					{
 						break;
@@ -21866,25 +21866,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					WDObjet WD_tbIdentServeurSansModif=new WDTableauSimple(1,new int[]{0},0,16,1);
 					WDObjet WD_tbIdentLocalSansModif=new WDTableauSimple(1,new int[]{0},0,16,1);
 					WDEntier4 WD_nIndiceLocal=new WDEntier4();
-					WDAPISerialise.deserialise(WD_tbIdVisiteServeur,GWDVAR_ReponseServVisite.getProp(EWDPropriete.PROP_CONTENU),1024);
+					WDAPISerialise.deserialise(WD_tbIdVisiteServeur,WD_oReponse.getProp(EWDPropriete.PROP_CONTENU),1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					fWD_jaugeAffiche(new WDEntier4(2),WD_tbIdVisiteServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
 					// The bound is read once after deserialisation. Element i of the three server
 					// arrays always refers to the same visit.
-					WDEntier4 WDVAR_Iterateur2=new WDEntier4(WD_tbIdVisiteServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
-					WDEntier4 WDVAR_Iterateur1=new WDEntier4(1);
-					while(WDVAR_Iterateur1.opInfEgal(WDVAR_Iterateur2))
+					WDEntier4 WD_nNbServeur=new WDEntier4(WD_tbIdVisiteServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
+					WDEntier4 WD_nIndice=new WDEntier4(1);
+					while(WD_nIndice.opInfEgal(WD_nNbServeur))
 					{
 						// Full key: client number + disco number + visit date + last modification.
 						// The local keys below must be built in the same format, or no visit will
 						// ever match.
-						WD_tbIdentServeur.get(WDVAR_Iterateur1).setValeur(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumClient,WDContexte.compact("76B451C448D17C484E94E2797FFE746761FF115666C4DB8D8A6F390C6A05E7F5")).opPlus(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumDisco,WDContexte.compact("6B33BD1C74EE99D6CD07DE59542E16CFC5E05D8CE12FD4800140D3729E81118C"))).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DateVisite).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DerniereModif));
+						WD_tbIdentServeur.get(WD_nIndice).setValeur(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WD_nIndice).checkType(GWDCstIdVisite.class).mWD_NumClient,WDContexte.compact("76B451C448D17C484E94E2797FFE746761FF115666C4DB8D8A6F390C6A05E7F5")).opPlus(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WD_nIndice).checkType(GWDCstIdVisite.class).mWD_NumDisco,WDContexte.compact("6B33BD1C74EE99D6CD07DE59542E16CFC5E05D8CE12FD4800140D3729E81118C"))).opPlus(WD_tbIdVisiteServeur.get(WD_nIndice).checkType(GWDCstIdVisite.class).mWD_DateVisite).opPlus(WD_tbIdVisiteServeur.get(WD_nIndice).checkType(GWDCstIdVisite.class).mWD_DerniereModif));
 						// The same key without the last modification. Matching on it finds a visit
 						// present on both sides whose modification differs.
-						WD_tbIdentServeurSansModif.get(WDVAR_Iterateur1).setValeur(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumClient,WDContexte.compact("8DBE9C3A505ED2818DA0A48DF4013004229B99F50986572854C28C65BDE5E21A")).opPlus(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_NumDisco,WDContexte.compact("6B0A169086E87A67E619969789BC6D3402F53AAD068DE730445D9727E31A7269"))).opPlus(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DateVisite));
-						WD_tbModifServeur.get(WDVAR_Iterateur1).setValeur(WD_tbIdVisiteServeur.get(WDVAR_Iterateur1).checkType(GWDCstIdVisite.class).mWD_DerniereModif);
+						WD_tbIdentServeurSansModif.get(WD_nIndice).setValeur(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WD_nIndice).checkType(GWDCstIdVisite.class).mWD_NumClient,WDContexte.compact("8DBE9C3A505ED2818DA0A48DF4013004229B99F50986572854C28C65BDE5E21A")).opPlus(WDAPINum.numeriqueVersChaine(WD_tbIdVisiteServeur.get(WD_nIndice).checkType(GWDCstIdVisite.class).mWD_NumDisco,WDContexte.compact("6B0A169086E87A67E619969789BC6D3402F53AAD068DE730445D9727E31A7269"))).opPlus(WD_tbIdVisiteServeur.get(WD_nIndice).checkType(GWDCstIdVisite.class).mWD_DateVisite));
+						WD_tbModifServeur.get(WD_nIndice).setValeur(WD_tbIdVisiteServeur.get(WD_nIndice).checkType(GWDCstIdVisite.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
-						WDVAR_Iterateur1.opInc();
+						WD_nIndice.opInc();
 					}
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,2);
 					// Step 2 covers only the local visits from the non-archived query.
@@ -21947,51 +21947,51 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         instance.initExecProcGlobale("eIdentServeurVisiteBipasse");
         try
         {
-            WDEntier4 eGcCompteur=new WDEntier4();
+            WDEntier4 eGcNbEssais=new WDEntier4();
             WDBooleen eGcOk=new WDBooleen();
-            WDChaineU eGcTempToken=new WDChaineU();
+            WDChaineU eGcToken=new WDChaineU();
             
             //Variables
-            WDEntier4 eGcTestRetour=new WDEntier4();
+            WDEntier4 eGcRetour=new WDEntier4();
             
             try
             {
                 // This counts attempts that did not succeed. The loop stops once it reaches 3.
-                eGcCompteur.setValeur(0);
+                eGcNbEssais.setValeur(0);
                 
                 //Appel du webservice
-                WDObjet vLeServiceGC=new WDInstance(new WDHTTPRequete());
-                vLeServiceGC.setProp(EWDPropriete.PROP_METHODE,1);
-                vLeServiceGC.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("AAC4C880AC142D06C538AECAA054A691BEEE397FC2EB92A0CEFF0A3C801A0EF9BA091A555BD03A2DEAB042A344B012DA"));
-                vLeServiceGC.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("8D45E8EE8DB5F2932DA8E292013A3AC6125C54343D177C996E9F58E80DA4E23A")).opPlus("/").opPlus(WDContexte.compact("5EAF412AE181ADB8A90FAB56B4152D3FDF0BF11913B61DCA17ED4153E59D5A71")));
-                vLeServiceGC.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
-                vLeServiceGC.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
+                WDObjet vRequeteGC=new WDInstance(new WDHTTPRequete());
+                vRequeteGC.setProp(EWDPropriete.PROP_METHODE,1);
+                vRequeteGC.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("AAC4C880AC142D06C538AECAA054A691BEEE397FC2EB92A0CEFF0A3C801A0EF9BA091A555BD03A2DEAB042A344B012DA"));
+                vRequeteGC.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("8D45E8EE8DB5F2932DA8E292013A3AC6125C54343D177C996E9F58E80DA4E23A")).opPlus("/").opPlus(WDContexte.compact("5EAF412AE181ADB8A90FAB56B4152D3FDF0BF11913B61DCA17ED4153E59D5A71")));
+                vRequeteGC.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                vRequeteGC.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
                 
-                WDObjet vLaReponseServGC=new WDInstance(new WDHTTPReponse());
+                WDObjet vReponseGC=new WDInstance(new WDHTTPReponse());
                 // At most three attempts. A transport error, a 401 or any other status each counts
                 // as one, and a 200 ends the loop at once.
                 do 
                 {
                     //Récupération du token
-                    eGcTempToken.setValeur(fWD_cDemandeToken());
+                    eGcToken.setValeur(fWD_cDemandeToken());
                     // Without a token the call is skipped. The counter and the error handler are
                     // not touched and the result stays 0.
-                    if (eGcTempToken.opEgal("", 0))
+                    if (eGcToken.opEgal("", 0))
                     {
                         break;
                     }
                     //Ajout dans le header
-                    (vLeServiceGC.getProp(EWDPropriete.PROP_ENTETE)).get(WDContexte.compact("1B5D40CC4BB9BA3B0D691586E7D31FEE2E31310510B2F2F5349EAA797EF13C44")).setValeur(eGcTempToken);
+                    (vRequeteGC.getProp(EWDPropriete.PROP_ENTETE)).get(WDContexte.compact("1B5D40CC4BB9BA3B0D691586E7D31FEE2E31310510B2F2F5349EAA797EF13C44")).setValeur(eGcToken);
                     
                     //Appel du ws
-                    vLaReponseServGC.setValeur(WDAPIHttp.HTTPEnvoie(vLeServiceGC));
+                    vReponseGC.setValeur(WDAPIHttp.HTTPEnvoie(vRequeteGC));
     
                     // The request failed without an HTTP status. The attempt number, from 1 to 3,
                     // is passed to the error handler.
                     if (WDObjet.ErreurDetectee.getBoolean())
                     {
-                        eGcCompteur.opInc();
-                        fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_bipasse n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),eGcCompteur);
+                        eGcNbEssais.opInc();
+                        fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_bipasse n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),eGcNbEssais);
     
                         // With no connection the next attempts would fail the same way, so the
                         // retries stop early.
@@ -22002,7 +22002,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
                     else
                     {
-                        final WDObjet codeEtatServGC=vLaReponseServGC.getProp(EWDPropriete.PROP_CODEETAT);
+                        final WDObjet codeEtatServGC=vReponseGC.getProp(EWDPropriete.PROP_CODEETAT);
                         if (codeEtatServGC.opEgal(200, 0))
                         {
                             eGcOk.setValeur(true);
@@ -22013,17 +22013,17 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             // attempt requests a token again. This case is not reported through
                             // fWD_gestionErreur.
                             GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-                            eGcCompteur.opInc();
+                            eGcNbEssais.opInc();
                         }
                         else
                         {
                             // For any other status the body is read as a JSON fault. For example,
                             // faultstring "Bad input" with status 500 yields "Bad input [500]",
                             // then CR LF, then the detail text.
-                            WDVariant messServGC=new WDVariant();
-                            messServGC.setValeur(WDAPIVariant.jsonVersVariant(vLaReponseServGC.getProp(EWDPropriete.PROP_CONTENU)));
-                            eGcCompteur.opInc();
-                            fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_bipasse a échoué"),messServGC.get("fault").get("faultstring").opPlus(" [").opPlus(vLaReponseServGC.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(messServGC.get("fault").get("detail")),eGcCompteur);
+                            WDVariant vErreurGC=new WDVariant();
+                            vErreurGC.setValeur(WDAPIVariant.jsonVersVariant(vReponseGC.getProp(EWDPropriete.PROP_CONTENU)));
+                            eGcNbEssais.opInc();
+                            fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_bipasse a échoué"),vErreurGC.get("fault").get("faultstring").opPlus(" [").opPlus(vReponseGC.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vErreurGC.get("fault").get("detail")),eGcNbEssais);
     
                             if (!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
                             {
@@ -22031,7 +22031,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             }
                         }
                     }
-                }while (!eGcOk.getBoolean() & eGcCompteur.opInf(3));
+                }while (!eGcOk.getBoolean() & eGcNbEssais.opInf(3));
                 
                 // Only a 200 leads on to the local read and the comparison. Otherwise the result
                 // stays 0.
@@ -22078,7 +22078,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     WDEntier4 eGcNumLocalCourant=new WDEntier4();
                     
                     //Transfor du JSON en tableau
-                    WDAPISerialise.deserialise(eGcsEnregServeur,vLaReponseServGC.getProp(EWDPropriete.PROP_CONTENU),1024);
+                    WDAPISerialise.deserialise(eGcsEnregServeur,vReponseGC.getProp(EWDPropriete.PROP_CONTENU),1024);
                     
                     fWD_jaugeAffiche(new WDEntier4(0));
                     // The server record count is passed before the per-record calls in the loop
@@ -22088,25 +22088,25 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     WDEntier4 eGcNbEnreg=new WDEntier4(eGcsEnregServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
                     // Arrays are 1-based. With 3 records the loop fills indexes 1, 2 and 3. An
                     // empty list skips the loop, so every server array stays empty.
-                    WDEntier4 eGcNumLigneDeb=new WDEntier4(1);
+                    WDEntier4 eGcNumLigne=new WDEntier4(1);
                     // The key is the id as text followed by DerniereModif. The same id with a
                     // different modification value therefore gives a different key, for example id
                     // 42 followed by its DerniereModif value.
-                    while (eGcNumLigneDeb.opInfEgal(eGcNbEnreg))
+                    while (eGcNumLigne.opInfEgal(eGcNbEnreg))
                     {
                         //Remplissage du tableau des enregistrement serveurs:
                         //cle enregistrement
                         
-                        eGcsCleEnregServeur.get(eGcNumLigneDeb).setValeur((WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteBipasse.class).mWD_IdBipasse,"")).opPlus((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteBipasse.class).mWD_DerniereModif));
+                        eGcsCleEnregServeur.get(eGcNumLigne).setValeur((WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigne)).checkType(GWDCstIdVisiteBipasse.class).mWD_IdBipasse,"")).opPlus((eGcsEnregServeur.get(eGcNumLigne)).checkType(GWDCstIdVisiteBipasse.class).mWD_DerniereModif));
                         
                         // The same index in the key, number and date arrays describes the same
                         // server record.
-                        eGcsNumEnregServeur.get(eGcNumLigneDeb).setValeur(WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteBipasse.class).mWD_IdBipasse,""));
+                        eGcsNumEnregServeur.get(eGcNumLigne).setValeur(WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigne)).checkType(GWDCstIdVisiteBipasse.class).mWD_IdBipasse,""));
                         
-                        eGcsDateEnregServeur.get(eGcNumLigneDeb).setValeur((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteBipasse.class).mWD_DerniereModif);
+                        eGcsDateEnregServeur.get(eGcNumLigne).setValeur((eGcsEnregServeur.get(eGcNumLigne)).checkType(GWDCstIdVisiteBipasse.class).mWD_DerniereModif);
                         
                         fWD_jaugeAffiche(new WDEntier4(3));
-                        eGcNumLigneDeb.opInc();
+                        eGcNumLigne.opInc();
                     }
                     
                     
@@ -22143,10 +22143,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     fWD_compareEnregistrement(eGcsCleEnregServeur,eGcsCleEnregLocale,eGcsNumEnregLocal,eGcsNumEnregServeur,eGcIdsServeur_p,eGcsDateEnregServeur,eGcsDateEnregLocale,eGcIdsLocaux_p);
                     
                     // This is set only after the comparison returns without an error.
-                    eGcTestRetour.setValeur(5);
+                    eGcRetour.setValeur(5);
                 }
                 
-                return eGcTestRetour;
+                return eGcRetour;
             }
             catch(WDErreurNonFatale|WDException expWD)
             {
@@ -22172,49 +22172,49 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         instance.initExecProcGlobale("eIdentServeurVisiteDécharge");
         try
         {
-            WDEntier4 eGcCompteur=new WDEntier4();
+            WDEntier4 eGcNbEssais=new WDEntier4();
             WDBooleen eGcOk=new WDBooleen();
-            WDChaineU eGcTempToken=new WDChaineU();
+            WDChaineU eGcToken=new WDChaineU();
             
             //Variables
-            WDEntier4 eGcTestRetour=new WDEntier4();
+            WDEntier4 eGcRetour=new WDEntier4();
             
             try
             {
-                eGcCompteur.setValeur(0);
+                eGcNbEssais.setValeur(0);
                 
                 //Appel du webservice
-                WDObjet vLeServiceGC=new WDInstance(new WDHTTPRequete());
-                vLeServiceGC.setProp(EWDPropriete.PROP_METHODE,1);
-                vLeServiceGC.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("B99B2EFFBF7B5EFBAC9C426E730B6E4BF750447B7ADB9062C7C781201B7CA3DFEE3369C93F22AEBB70E9AE41B8198B36"));
-                vLeServiceGC.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("7E5FB1224300CD58A136BA6223F90D89A2481C9CA411D403510FFD8061A567E3")).opPlus("/").opPlus(WDContexte.compact("4215CC95B28C89EBC2F01252F002F5133206BB2A3AB8C661CD18B860458E0C60")));
-                vLeServiceGC.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
-                vLeServiceGC.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
+                WDObjet vRequeteGC=new WDInstance(new WDHTTPRequete());
+                vRequeteGC.setProp(EWDPropriete.PROP_METHODE,1);
+                vRequeteGC.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("B99B2EFFBF7B5EFBAC9C426E730B6E4BF750447B7ADB9062C7C781201B7CA3DFEE3369C93F22AEBB70E9AE41B8198B36"));
+                vRequeteGC.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("7E5FB1224300CD58A136BA6223F90D89A2481C9CA411D403510FFD8061A567E3")).opPlus("/").opPlus(WDContexte.compact("4215CC95B28C89EBC2F01252F002F5133206BB2A3AB8C661CD18B860458E0C60")));
+                vRequeteGC.getProp(EWDPropriete.PROP_AVANCEMENTTELECHARGEMENT).setProp(EWDPropriete.PROP_JAUGE,(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete,4)).getProp(EWDPropriete.PROP_NOMCOMPLET));
+                vRequeteGC.setProp(EWDPropriete.PROP_DUREENONREPONSE,new WDDuree("0000100000"));
                 
-                WDObjet vLaReponseServGC=new WDInstance(new WDHTTPReponse());
+                WDObjet vReponseGC=new WDInstance(new WDHTTPReponse());
                 // At most three attempts. A 200 ends the loop, and every other outcome except a
                 // missing token counts one attempt.
                 do 
                 {
                     //Récupération du token
-                    eGcTempToken.setValeur(fWD_cDemandeToken());
+                    eGcToken.setValeur(fWD_cDemandeToken());
                     // With no token the loop ends without calling the server or reporting an
                     // error, and the result stays 0.
-                    if (eGcTempToken.opEgal("", 0))
+                    if (eGcToken.opEgal("", 0))
                     {
                         break;
                     }
                     
                     //Ajout dans le header
-                    (vLeServiceGC.getProp(EWDPropriete.PROP_ENTETE)).get(WDContexte.compact("6A1968AB8C03BE30427EA9A9F74DB1109C779E404E3C31E18D7CD4BDA00B1F95")).setValeur(eGcTempToken);
+                    (vRequeteGC.getProp(EWDPropriete.PROP_ENTETE)).get(WDContexte.compact("6A1968AB8C03BE30427EA9A9F74DB1109C779E404E3C31E18D7CD4BDA00B1F95")).setValeur(eGcToken);
                     
                     //Appel du ws
-                    vLaReponseServGC.setValeur(WDAPIHttp.HTTPEnvoie(vLeServiceGC));
+                    vReponseGC.setValeur(WDAPIHttp.HTTPEnvoie(vRequeteGC));
     
                     if (WDObjet.ErreurDetectee.getBoolean())
                     {
-                        eGcCompteur.opInc();
-                        fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_decharge n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),eGcCompteur);
+                        eGcNbEssais.opInc();
+                        fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_decharge n'a pas abouti"),WDAPIVM_Commun.erreurInfo(),eGcNbEssais);
     
                         // With no connection the remaining attempts are skipped.
                         if (!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
@@ -22224,7 +22224,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     }
                     else
                     {
-                        final WDObjet codeEtatServGC=vLaReponseServGC.getProp(EWDPropriete.PROP_CODEETAT);
+                        final WDObjet codeEtatServGC=vReponseGC.getProp(EWDPropriete.PROP_CODEETAT);
                         if (codeEtatServGC.opEgal(200, 0))
                         {
                             eGcOk.setValeur(true);
@@ -22234,16 +22234,16 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             // The token was refused. The shared copy is cleared so the next
                             // attempt requests a token again.
                             GWDPDiscoNet_MOB.vWD_GcTokenCourant.setValeur("");
-                            eGcCompteur.opInc();
+                            eGcNbEssais.opInc();
                         }
                         else
                         {
                             // For any other status the JSON fault is reported as faultstring, the
                             // status in brackets, CR LF, then the detail text.
-                            WDVariant messServGC=new WDVariant();
-                            messServGC.setValeur(WDAPIVariant.jsonVersVariant(vLaReponseServGC.getProp(EWDPropriete.PROP_CONTENU)));
-                            eGcCompteur.opInc();
-                            fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_decharge a échoué"),messServGC.get("fault").get("faultstring").opPlus(" [").opPlus(vLaReponseServGC.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(messServGC.get("fault").get("detail")),eGcCompteur);
+                            WDVariant vErreurGC=new WDVariant();
+                            vErreurGC.setValeur(WDAPIVariant.jsonVersVariant(vReponseGC.getProp(EWDPropriete.PROP_CONTENU)));
+                            eGcNbEssais.opInc();
+                            fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_decharge a échoué"),vErreurGC.get("fault").get("faultstring").opPlus(" [").opPlus(vReponseGC.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vErreurGC.get("fault").get("detail")),eGcNbEssais);
     
                             if (!(GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean()))
                             {
@@ -22251,7 +22251,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                             }
                         }
                     }
-                }while (!eGcOk.getBoolean() & eGcCompteur.opInf(3));
+                }while (!eGcOk.getBoolean() & eGcNbEssais.opInf(3));
                 
                 // Only a 200 reaches the local read and the comparison.
                 if (eGcOk.getBoolean())
@@ -22297,29 +22297,29 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     WDEntier4 eGcNumLocalCourant=new WDEntier4();
                     
                     //Transfor du JSON en tableau
-                    WDAPISerialise.deserialise(eGcsEnregServeur,vLaReponseServGC.getProp(EWDPropriete.PROP_CONTENU),1024);
+                    WDAPISerialise.deserialise(eGcsEnregServeur,vReponseGC.getProp(EWDPropriete.PROP_CONTENU),1024);
                     
                     fWD_jaugeAffiche(new WDEntier4(0));
                     fWD_jaugeAffiche(new WDEntier4(2),eGcsEnregServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
                     
                     WDEntier4 eGcNbEnreg=new WDEntier4(eGcsEnregServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
                     // Arrays are 1-based. An empty server list leaves this loop unentered.
-                    WDEntier4 eGcNumLigneDeb=new WDEntier4(1);
+                    WDEntier4 eGcNumLigne=new WDEntier4(1);
                     // The key is the iddecharge text followed by DerniereModif, matching how the
                     // local key is built below.
-                    while (eGcNumLigneDeb.opInfEgal(eGcNbEnreg))
+                    while (eGcNumLigne.opInfEgal(eGcNbEnreg))
                     {
                         //Remplissage du tableau des enregistrement serveurs:
                         //cle enregistrement
                         
-                        eGcsCleEnregServeur.get(eGcNumLigneDeb).setValeur((WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_IdDecharge,"")).opPlus((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_DerniereModif));
+                        eGcsCleEnregServeur.get(eGcNumLigne).setValeur((WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigne)).checkType(GWDCstIdVisiteDecharge.class).mWD_IdDecharge,"")).opPlus((eGcsEnregServeur.get(eGcNumLigne)).checkType(GWDCstIdVisiteDecharge.class).mWD_DerniereModif));
                         
-                        eGcsNumEnregServeur.get(eGcNumLigneDeb).setValeur(WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_IdDecharge,""));
+                        eGcsNumEnregServeur.get(eGcNumLigne).setValeur(WDAPINum.numeriqueVersChaine((eGcsEnregServeur.get(eGcNumLigne)).checkType(GWDCstIdVisiteDecharge.class).mWD_IdDecharge,""));
                         
-                        eGcsDateEnregServeur.get(eGcNumLigneDeb).setValeur((eGcsEnregServeur.get(eGcNumLigneDeb)).checkType(GWDCstIdVisiteDecharge.class).mWD_DerniereModif);
+                        eGcsDateEnregServeur.get(eGcNumLigne).setValeur((eGcsEnregServeur.get(eGcNumLigne)).checkType(GWDCstIdVisiteDecharge.class).mWD_DerniereModif);
                         
                         fWD_jaugeAffiche(new WDEntier4(3));
-                        eGcNumLigneDeb.opInc();
+                        eGcNumLigne.opInc();
                     }
                     
                     
@@ -22352,10 +22352,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
                     fWD_compareEnregistrement(eGcsCleEnregServeur,eGcsCleEnregLocale,eGcsNumEnregLocal,eGcsNumEnregServeur,eGcIdsServeur_p,eGcsDateEnregServeur,eGcsDateEnregLocale,eGcIdsLocaux_p);
                     
                     // This is set only once the comparison has returned without an error.
-                    eGcTestRetour.setValeur(5);
+                    eGcRetour.setValeur(5);
                 }
                 
-                return eGcTestRetour;
+                return eGcRetour;
             }
             catch(WDErreurNonFatale|WDException expWD)
             {
@@ -22442,12 +22442,12 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 						else
 						{
-							WDVariant	wL_ReponseWS=new WDVariant();
-							wL_ReponseWS.setValeur(WDAPIVariant.jsonVersVariant(wOBJ_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+							WDVariant	wL_Erreur=new WDVariant();
+							wL_Erreur.setValeur(WDAPIVariant.jsonVersVariant(wOBJ_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
 							wL_NbEssais.opInc();
 							// Any status other than 200 or 401 is read as a JSON body with
 							// fault/faultstring and fault/detail for the error message.
-							fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_piece a échoué"),wL_ReponseWS.get("fault").get("faultstring").opPlus(" [").opPlus(wOBJ_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wL_ReponseWS.get("fault").get("detail")),wL_NbEssais);
+							fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_piece a échoué"),wL_Erreur.get("fault").get("faultstring").opPlus(" [").opPlus(wOBJ_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wL_Erreur.get("fault").get("detail")),wL_NbEssais);
 							if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 							{
 								break;
@@ -22460,36 +22460,36 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				{
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,1);
 					fWD_jaugeAffiche(new WDEntier4(1));
-					WDObjet	wvar_Personnes=WDVarNonAllouee.ref;
-					WDObjet	wvar_cles=WDVarNonAllouee.ref;
-					WDObjet	wvar_clesLoc=WDVarNonAllouee.ref;
-					WDObjet	wvar_ids=WDVarNonAllouee.ref;
-					WDObjet	wvar_idsLoc=WDVarNonAllouee.ref;
-					WDObjet	wvar_dates=WDVarNonAllouee.ref;
-					WDObjet	wvar_datesLoc=WDVarNonAllouee.ref;
-					wvar_Personnes=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){ public WDObjet creerInstance(){ return new GWDCstIdVisitePiece(); }public Class getClasseWD() { return GWDCstIdVisitePiece.class; }public int getTypeWL() { return 36; }public boolean isDynamique() { return false; }},0);
-					wvar_clesLoc=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_cles=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_datesLoc=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_dates=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_idsLoc=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_ids=new WDTableauSimple(1,new int[]{0},0,16,1);
+					WDObjet	wvar_IdsServeur=WDVarNonAllouee.ref;
+					WDObjet	wvar_clesLocales=WDVarNonAllouee.ref;
+					WDObjet	wvar_clesServeur=WDVarNonAllouee.ref;
+					WDObjet	wvar_idsLocaux=WDVarNonAllouee.ref;
+					WDObjet	wvar_idsServeur=WDVarNonAllouee.ref;
+					WDObjet	wvar_datesLocales=WDVarNonAllouee.ref;
+					WDObjet	wvar_datesServeur=WDVarNonAllouee.ref;
+					wvar_IdsServeur=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){ public WDObjet creerInstance(){ return new GWDCstIdVisitePiece(); }public Class getClasseWD() { return GWDCstIdVisitePiece.class; }public int getTypeWL() { return 36; }public boolean isDynamique() { return false; }},0);
+					wvar_clesServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_clesLocales=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_datesServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_datesLocales=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_idsServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_idsLocaux=new WDTableauSimple(1,new int[]{0},0,16,1);
 					// The response body is turned into the typed array only after a 200, so
 					// earlier failures never reach deserialisation.
-					WDAPISerialise.deserialise(wvar_Personnes,wOBJ_Reponse.getProp(EWDPropriete.PROP_CONTENU),0x400);
+					WDAPISerialise.deserialise(wvar_IdsServeur,wOBJ_Reponse.getProp(EWDPropriete.PROP_CONTENU),0x400);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					// The count given with code 2 is the number of per-item calls with code 3 that
 					// follow.
-					fWD_jaugeAffiche(new WDEntier4(2),wvar_Personnes.getProp(EWDPropriete.PROP_OCCURRENCE));
+					fWD_jaugeAffiche(new WDEntier4(2),wvar_IdsServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
 					// clés, identifiants et dates reçus du serveur
-					for (WDEntier4 wL_NbElements = new WDEntier4(wvar_Personnes.getProp(EWDPropriete.PROP_OCCURRENCE)), wL_Compteur = new WDEntier4(1); wL_Compteur.opInfEgal(wL_NbElements); wL_Compteur.opInc())
+					for (WDEntier4 wL_NbElements = new WDEntier4(wvar_IdsServeur.getProp(EWDPropriete.PROP_OCCURRENCE)), wL_Compteur = new WDEntier4(1); wL_Compteur.opInfEgal(wL_NbElements); wL_Compteur.opInc())
 					{
-						// Despite the names, the "Loc" arrays hold the server's values; a key is
+						// These arrays hold the server's values; a key is
 						// the id as text followed by its last-modified value, so id 42 with value
 						// m gives "42" + m.
-						wvar_clesLoc.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_IdPiece,"").opPlus(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_DerniereModif));
-						wvar_idsLoc.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_IdPiece,""));
-						wvar_datesLoc.get(wL_Compteur).setValeur(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_DerniereModif);
+						wvar_clesServeur.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_IdsServeur.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_IdPiece,"").opPlus(wvar_IdsServeur.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_DerniereModif));
+						wvar_idsServeur.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_IdsServeur.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_IdPiece,""));
+						wvar_datesServeur.get(wL_Compteur).setValeur(wvar_IdsServeur.get(wL_Compteur).checkType(GWDCstIdVisitePiece.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,2);
@@ -22504,9 +22504,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						// The arrays without "Loc" hold the local file's values, and
 						// compareEnregistrement depends on the two sets being passed in their
 						// current argument order.
-						wvar_cles.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("dernieremodif")));
-						wvar_ids.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece"),""));
-						wvar_dates.get(wL_IndexLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("dernieremodif"));
+						wvar_clesLocales.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("dernieremodif")));
+						wvar_idsLocaux.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("idpiece"),""));
+						wvar_datesLocales.get(wL_IndexLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("visite_piece").getRubriqueSansCasseNiAccent("dernieremodif"));
 						// Reading the next record must stay at the end of the body; moving it
 						// earlier skips the first record, and removing it never reaches the end of
 						// the file.
@@ -22515,7 +22515,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					}
 					// The two caller parameters are passed through unchanged; this method does not
 					// read them itself.
-					fWD_compareEnregistrement(wvar_clesLoc,wvar_cles,wvar_ids,wvar_idsLoc,pWD_sIdsServeur,wvar_datesLoc,wvar_dates,pWD_sIdsLocaux);
+					fWD_compareEnregistrement(wvar_clesServeur,wvar_clesLocales,wvar_idsLocaux,wvar_idsServeur,pWD_sIdsServeur,wvar_datesServeur,wvar_datesLocales,pWD_sIdsLocaux);
 					wL_Retour.setValeur(5);
 				}
 				// Returns 0 when no try succeeded and 5 once the comparison has run; a caught
@@ -22593,10 +22593,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						}
 						else
 						{
-							WDVariant	wL_ReponseWS=new WDVariant();
-							wL_ReponseWS.setValeur(WDAPIVariant.jsonVersVariant(wOBJ_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
+							WDVariant	wL_Erreur=new WDVariant();
+							wL_Erreur.setValeur(WDAPIVariant.jsonVersVariant(wOBJ_Reponse.getProp(EWDPropriete.PROP_CONTENU)));
 							wL_NbEssais.opInc();
-							fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_sanitaire a échoué"),wL_ReponseWS.get("fault").get("faultstring").opPlus(" [").opPlus(wOBJ_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wL_ReponseWS.get("fault").get("detail")),wL_NbEssais);
+							fWD_gestionErreur(new WDChaineU("La demande de la liste des identifiants sur visite_sanitaire a échoué"),wL_Erreur.get("fault").get("faultstring").opPlus(" [").opPlus(wOBJ_Reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(wL_Erreur.get("fault").get("detail")),wL_NbEssais);
 							if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 							{
 								break;
@@ -22609,31 +22609,31 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				{
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,1);
 					fWD_jaugeAffiche(new WDEntier4(1));
-					WDObjet	wvar_Personnes=WDVarNonAllouee.ref;
-					WDObjet	wvar_cles=WDVarNonAllouee.ref;
-					WDObjet	wvar_clesLoc=WDVarNonAllouee.ref;
-					WDObjet	wvar_ids=WDVarNonAllouee.ref;
-					WDObjet	wvar_idsLoc=WDVarNonAllouee.ref;
-					WDObjet	wvar_dates=WDVarNonAllouee.ref;
-					WDObjet	wvar_datesLoc=WDVarNonAllouee.ref;
-					wvar_Personnes=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){ public WDObjet creerInstance(){ return new GWDCstIdVisiteSanitaire(); }public Class getClasseWD() { return GWDCstIdVisiteSanitaire.class; }public int getTypeWL() { return 36; }public boolean isDynamique() { return false; }},0);
-					wvar_clesLoc=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_cles=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_datesLoc=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_dates=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_idsLoc=new WDTableauSimple(1,new int[]{0},0,16,1);
-					wvar_ids=new WDTableauSimple(1,new int[]{0},0,16,1);
-					WDAPISerialise.deserialise(wvar_Personnes,wOBJ_Reponse.getProp(EWDPropriete.PROP_CONTENU),0x400);
+					WDObjet	wvar_IdsServeur=WDVarNonAllouee.ref;
+					WDObjet	wvar_clesLocales=WDVarNonAllouee.ref;
+					WDObjet	wvar_clesServeur=WDVarNonAllouee.ref;
+					WDObjet	wvar_idsLocaux=WDVarNonAllouee.ref;
+					WDObjet	wvar_idsServeur=WDVarNonAllouee.ref;
+					WDObjet	wvar_datesLocales=WDVarNonAllouee.ref;
+					WDObjet	wvar_datesServeur=WDVarNonAllouee.ref;
+					wvar_IdsServeur=new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){ public WDObjet creerInstance(){ return new GWDCstIdVisiteSanitaire(); }public Class getClasseWD() { return GWDCstIdVisiteSanitaire.class; }public int getTypeWL() { return 36; }public boolean isDynamique() { return false; }},0);
+					wvar_clesServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_clesLocales=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_datesServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_datesLocales=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_idsServeur=new WDTableauSimple(1,new int[]{0},0,16,1);
+					wvar_idsLocaux=new WDTableauSimple(1,new int[]{0},0,16,1);
+					WDAPISerialise.deserialise(wvar_IdsServeur,wOBJ_Reponse.getProp(EWDPropriete.PROP_CONTENU),0x400);
 					fWD_jaugeAffiche(new WDEntier4(0));
-					fWD_jaugeAffiche(new WDEntier4(2),wvar_Personnes.getProp(EWDPropriete.PROP_OCCURRENCE));
+					fWD_jaugeAffiche(new WDEntier4(2),wvar_IdsServeur.getProp(EWDPropriete.PROP_OCCURRENCE));
 					// clés, identifiants et dates reçus du serveur
-					for (WDEntier4 wL_NbElements = new WDEntier4(wvar_Personnes.getProp(EWDPropriete.PROP_OCCURRENCE)), wL_Compteur = new WDEntier4(1); wL_Compteur.opInfEgal(wL_NbElements); wL_Compteur.opInc())
+					for (WDEntier4 wL_NbElements = new WDEntier4(wvar_IdsServeur.getProp(EWDPropriete.PROP_OCCURRENCE)), wL_Compteur = new WDEntier4(1); wL_Compteur.opInfEgal(wL_NbElements); wL_Compteur.opInc())
 					{
 						// Server values go into the "Loc" arrays here too; a key is the id as text
 						// followed by its last-modified value.
-						wvar_clesLoc.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_IdSanitaire,"").opPlus(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_DerniereModif));
-						wvar_idsLoc.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_IdSanitaire,""));
-						wvar_datesLoc.get(wL_Compteur).setValeur(wvar_Personnes.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_DerniereModif);
+						wvar_clesServeur.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_IdsServeur.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_IdSanitaire,"").opPlus(wvar_IdsServeur.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_DerniereModif));
+						wvar_idsServeur.get(wL_Compteur).setValeur(WDAPINum.numeriqueVersChaine(wvar_IdsServeur.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_IdSanitaire,""));
+						wvar_datesServeur.get(wL_Compteur).setValeur(wvar_IdsServeur.get(wL_Compteur).checkType(GWDCstIdVisiteSanitaire.class).mWD_DerniereModif);
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
 					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(EWDPropriete.PROP_VALEUR,2);
@@ -22644,14 +22644,14 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					{
 						// The local index is incremented before use, so entries start at 1.
 						wL_IndexLocal.opInc();
-						wvar_cles.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif")));
-						wvar_ids.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire"),""));
-						wvar_dates.get(wL_IndexLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif"));
+						wvar_clesLocales.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire"),"").opPlus(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif")));
+						wvar_idsLocaux.get(wL_IndexLocal).setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("idsanitaire"),""));
+						wvar_datesLocales.get(wL_IndexLocal).setValeur(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire").getRubriqueSansCasseNiAccent("dernieremodif"));
 						// Must stay last in the body so that each record is read exactly once.
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("visite_sanitaire"));
 						fWD_jaugeAffiche(new WDEntier4(3));
 					}
-					fWD_compareEnregistrement(wvar_clesLoc,wvar_cles,wvar_ids,wvar_idsLoc,pWD_sIdsServeur,wvar_datesLoc,wvar_dates,pWD_sIdsLocaux);
+					fWD_compareEnregistrement(wvar_clesServeur,wvar_clesLocales,wvar_idsLocaux,wvar_idsServeur,pWD_sIdsServeur,wvar_datesServeur,wvar_datesLocales,pWD_sIdsLocaux);
 					wL_Retour.setValeur(5);
 				}
 				return wL_Retour;
