@@ -23018,7 +23018,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 /**
  * Holds one synchronisation procedure per data set. Every procedure runs the same chain of steps
- * and records the current step on the same gauge, the fifth entry of vWD_GcNomJaugeEtape.
+ * and records the current step on the same gauge, the control named by vWD_GcNomJaugeEtape.
  */
 
 	/**
@@ -23035,13 +23035,13 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 
-			WDObjet	wdLocTabRetourServeurDiscoComplementaire;
+			WDObjet	wdLocTabIdsServeur;
 			// These arrays are new on each call, so nothing from an earlier run reaches the steps.
-			// Both go to the identification step. After that, wdLocTabRetour goes only to the
+			// Both go to the identification step. After that, wdLocTabIdsLocaux goes only to the
 			// local step and the server array only to the server step.
-			wdLocTabRetourServeurDiscoComplementaire	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-			WDObjet	wdLocTabRetour;
-			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			wdLocTabIdsServeur	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsLocaux;
+			wdLocTabIdsLocaux	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
 			// Setting the gauge to 0 first means a stale value from an earlier run cannot count as
 			// a result if the identification step fails to set one.
@@ -23049,7 +23049,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 			// The gauge itself carries the step's result, so the checks below read it back instead
 			// of keeping a local variable.
-			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoComplementaire(wdLocTabRetourServeurDiscoComplementaire, wdLocTabRetour));
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoComplementaire(wdLocTabIdsServeur, wdLocTabIdsLocaux));
 
 			// The local step runs only when identification ended on 5. Any other value skips
 			// straight to the 8 check with the gauge untouched.
@@ -23057,13 +23057,13 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			{
 				// This overwrites the 5, so the server step's condition depends only on the local
 				// step's result.
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoComplementaire(wdLocTabRetour));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoComplementaire(wdLocTabIdsLocaux));
 
 				// The server step needs a 6 from the local step. Its own result then replaces that
 				// value on the gauge.
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoComplementaire(wdLocTabRetourServeurDiscoComplementaire));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoComplementaire(wdLocTabIdsServeur));
 				}
 			}
 
@@ -23102,22 +23102,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 
-			WDObjet	wdLocTabRetourServeurDiscoConformite;
-			wdLocTabRetourServeurDiscoConformite	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-			WDObjet	wdLocTabRetour;
-			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsServeur;
+			wdLocTabIdsServeur	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsLocaux;
+			wdLocTabIdsLocaux	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoConformite(wdLocTabRetourServeurDiscoConformite, wdLocTabRetour));
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoConformite(wdLocTabIdsServeur, wdLocTabIdsLocaux));
 
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoConformite(wdLocTabRetour));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoConformite(wdLocTabIdsLocaux));
 
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoConformite(wdLocTabRetourServeurDiscoConformite));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoConformite(wdLocTabIdsServeur));
 				}
 			}
 
@@ -23148,22 +23148,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 
-			WDObjet	wdLocTabRetourServeurDiscoDiametre;
-			wdLocTabRetourServeurDiscoDiametre	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-			WDObjet	wdLocTabRetour;
-			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsServeur;
+			wdLocTabIdsServeur	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsLocaux;
+			wdLocTabIdsLocaux	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoDiametre(wdLocTabRetourServeurDiscoDiametre, wdLocTabRetour));
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoDiametre(wdLocTabIdsServeur, wdLocTabIdsLocaux));
 
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoDiametre(wdLocTabRetour));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoDiametre(wdLocTabIdsLocaux));
 
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoDiametre(wdLocTabRetourServeurDiscoDiametre));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoDiametre(wdLocTabIdsServeur));
 				}
 			}
 
@@ -23194,22 +23194,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 
-			WDObjet	wdLocTabRetourServeurDiscoDispositif;
-			wdLocTabRetourServeurDiscoDispositif	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-			WDObjet	wdLocTabRetour;
-			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsServeur;
+			wdLocTabIdsServeur	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsLocaux;
+			wdLocTabIdsLocaux	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoDispositif(wdLocTabRetourServeurDiscoDispositif, wdLocTabRetour));
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoDispositif(wdLocTabIdsServeur, wdLocTabIdsLocaux));
 
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoDispositif(wdLocTabRetour));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoDispositif(wdLocTabIdsLocaux));
 
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoDispositif(wdLocTabRetourServeurDiscoDispositif));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoDispositif(wdLocTabIdsServeur));
 				}
 			}
 
@@ -23240,22 +23240,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 
-			WDObjet	wdLocTabRetourServeurDiscoEtat;
-			wdLocTabRetourServeurDiscoEtat	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-			WDObjet	wdLocTabRetour;
-			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsServeur;
+			wdLocTabIdsServeur	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsLocaux;
+			wdLocTabIdsLocaux	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoEtat(wdLocTabRetourServeurDiscoEtat, wdLocTabRetour));
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoEtat(wdLocTabIdsServeur, wdLocTabIdsLocaux));
 
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoEtat(wdLocTabRetour));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoEtat(wdLocTabIdsLocaux));
 
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoEtat(wdLocTabRetourServeurDiscoEtat));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoEtat(wdLocTabIdsServeur));
 				}
 			}
 
@@ -23285,22 +23285,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 
-			WDObjet	wdLocTabRetourServeurDiscoEvacuation;
-			wdLocTabRetourServeurDiscoEvacuation	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-			WDObjet	wdLocTabRetour;
-			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsServeur;
+			wdLocTabIdsServeur	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsLocaux;
+			wdLocTabIdsLocaux	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoEvacuation(wdLocTabRetourServeurDiscoEvacuation, wdLocTabRetour));
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoEvacuation(wdLocTabIdsServeur, wdLocTabIdsLocaux));
 
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoEvacuation(wdLocTabRetour));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoEvacuation(wdLocTabIdsLocaux));
 
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoEvacuation(wdLocTabRetourServeurDiscoEvacuation));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoEvacuation(wdLocTabIdsServeur));
 				}
 			}
 
@@ -23331,22 +23331,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		try
 		{
 
-			WDObjet	wdLocTabRetourServeurDiscoImplantation;
-			wdLocTabRetourServeurDiscoImplantation	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-			WDObjet	wdLocTabRetour;
-			wdLocTabRetour	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsServeur;
+			wdLocTabIdsServeur	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+			WDObjet	wdLocTabIdsLocaux;
+			wdLocTabIdsLocaux	= new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 
 			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
-			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoImplantation(wdLocTabRetourServeurDiscoImplantation, wdLocTabRetour));
+			WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurDiscoImplantation(wdLocTabIdsServeur, wdLocTabIdsLocaux));
 
 			if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 			{
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoImplantation(wdLocTabRetour));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalDiscoImplantation(wdLocTabIdsLocaux));
 
 				if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 				{
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoImplantation(wdLocTabRetourServeurDiscoImplantation));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurDiscoImplantation(wdLocTabIdsServeur));
 				}
 			}
 
