@@ -23591,47 +23591,47 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// The whole table is loaded into memory at once and then sent in slices of at most
 				// 1000 records.
 				WDAPIHF.fichierVersMemoire(vWL_GcLogErreurMem, WDAPIHF.getFichierSansCasseNiAccent("log_erreur"));
-				WDEntier4 vWL_GiNbEnregTotal = new WDEntier4();
-				vWL_GiNbEnregTotal.setValeur(vWL_GcLogErreurMem.getProp(EWDPropriete.PROP_OCCURRENCE));
-				WDEntier4 vWP_GiNoEnreg = new WDEntier4();
+				WDEntier4 vWL_GiNbEnregRestant = new WDEntier4();
+				vWL_GiNbEnregRestant.setValeur(vWL_GcLogErreurMem.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier4 vWL_GiNoEnreg = new WDEntier4();
 				// Record positions start at 1. The start advances by a fixed 1000 each round,
 				// which stays correct because only the last slice can be shorter.
-				vWP_GiNoEnreg.setValeur(1);
-				WDEntier4 vWP_GiNbEnregPakage = new WDEntier4();
-				vWP_GiNbEnregPakage.setValeur(1000);
+				vWL_GiNoEnreg.setValeur(1);
+				WDEntier4 vWL_GiNbEnregPaquet = new WDEntier4();
+				vWL_GiNbEnregPaquet.setValeur(1000);
 				/* Création de la requête WEBSERVICE pour envoyer des informations à la collection. */
-				fr.pcsoft.wdjava.core.m_2 vWL_GoRequeteWS2 = new WDInstance(new WDHTTPRequete());
-				vWL_GoRequeteWS2.setProp(EWDPropriete.PROP_METHODE, 2);
+				fr.pcsoft.wdjava.core.m_2 vWL_GoRequeteWS = new WDInstance(new WDHTTPRequete());
+				vWL_GoRequeteWS.setProp(EWDPropriete.PROP_METHODE, 2);
 				EWDPropriete propUrl = EWDPropriete.PROP_URL;
-				vWL_GoRequeteWS2.setProp(propUrl,
+				vWL_GoRequeteWS.setProp(propUrl,
 						GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("9A3E6A2535E2C8748761975E0429E51889396DA7B06B9CA05C632CE9E7D039B7"))
 						.opPlus("/")
 						.opPlus(WDContexte.compact("DF536AD48EE308A41400DF82F317C21C7872692292E04F924C2F3BBB6C90444D")));
-				vWL_GoRequeteWS2.setProp(EWDPropriete.PROP_CONTENTTYPE,
+				vWL_GoRequeteWS.setProp(EWDPropriete.PROP_CONTENTTYPE,
 						WDContexte.compact("EF09843E8EA86C09C2F7087F9658A7D64A0874E728C2C04B04C1E5275818881EA7007CE7FF276402A82125DC893A17B4"));
-				vWL_GoRequeteWS2.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+				vWL_GoRequeteWS.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 				/* Initialisation de la jauge d'avancement attribuée à la requête WEBSERVICE. */
-				WDObjet avancementEnvoi = vWL_GoRequeteWS2.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
+				WDObjet avancementEnvoi = vWL_GoRequeteWS.getProp(EWDPropriete.PROP_AVANCEMENTENVOI);
 				EWDPropriete propJauge = EWDPropriete.PROP_JAUGE;
 				avancementEnvoi.setProp(propJauge,
 						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4)
 						.getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(0));
 				// Envoi des enregistrements par paquets de 1000 au plus
-				while (vWL_GiNbEnregTotal.opSup(0))
+				while (vWL_GiNbEnregRestant.opSup(0))
 				{
 					fWD_jaugeAffiche(new WDEntier4(1));
 					// The last slice shrinks to what remains. For example, 2350 records are sent
 					// as 1000, 1000 and 350 starting at positions 1, 1001 and 2001, and the total
 					// then falls 2350, 1350, 350, 0.
-					if (vWL_GiNbEnregTotal.opInf(1000))
+					if (vWL_GiNbEnregRestant.opInf(1000))
 					{
-						vWP_GiNbEnregPakage.setValeur(vWL_GiNbEnregTotal);
+						vWL_GiNbEnregPaquet.setValeur(vWL_GiNbEnregRestant);
 					}
 					// The send array is emptied before each copy so that records from the previous
 					// slice are not sent again.
 					WDAPITableau.tableauSupprimeTout(vWL_GcLogErreurAEnvoyer);
-					fWD_tableauCopiePortion(vWL_GcLogErreurMem, vWL_GcLogErreurAEnvoyer, vWP_GiNoEnreg, vWP_GiNbEnregPakage);
+					fWD_tableauCopiePortion(vWL_GcLogErreurMem, vWL_GcLogErreurAEnvoyer, vWL_GiNoEnreg, vWL_GiNbEnregPaquet);
 					/* Sérialisation de la variable à envoyer dans un buffer pour l'envoyer dans la requête WEBSERVICE. */
 					WDBuffer vWL_BufEnvoyer = new WDBuffer();
 					WDAPISerialise.serialise(vWL_GcLogErreurAEnvoyer, vWL_BufEnvoyer, 1024);
@@ -23640,7 +23640,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// every slice gets its own three attempts.
 					vWL_GiNbEssai.setValeur(0);
 					WDBooleen vWL_BSynchronise = new WDBooleen();
-					vWL_GoRequeteWS2.setProp(EWDPropriete.PROP_CONTENU, vWL_BufEnvoyer);
+					vWL_GoRequeteWS.setProp(EWDPropriete.PROP_CONTENU, vWL_BufEnvoyer);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					WDInstance vWL_GoReponseWs = new WDInstance(new WDHTTPReponse());
 					WDChaineU vWL_ChToken = new WDChaineU();
@@ -23656,10 +23656,10 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						{
 							break;
 						}
-						vWL_GoRequeteWS2.getProp(EWDPropriete.PROP_ENTETE)
+						vWL_GoRequeteWS.getProp(EWDPropriete.PROP_ENTETE)
 								.get(WDContexte.compact("F4B7BCB115D4BE855A87A89C677138732A86E081A65FCC757C2F2386E18D18B2"))
 								.setValeur(vWL_ChToken);
-						vWL_GoReponseWs.setValeur(WDAPIHttp.HTTPEnvoie(vWL_GoRequeteWS2));
+						vWL_GoReponseWs.setValeur(WDAPIHttp.HTTPEnvoie(vWL_GoRequeteWS));
 						// Transport errors are detected through ErreurDetectee after HTTPEnvoie,
 						// not through an exception. They count as an attempt, and the loop stops
 						// early when bTestInternet reports no connection.
@@ -23702,16 +23702,16 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							}
 							else
 							{
-								WDVariant vWV_VarReponse = new WDVariant();
+								WDVariant vWL_VarErreur = new WDVariant();
 								// Any other status is read as a JSON body with fault.faultstring
 								// and fault.detail, and the error message is built from those
 								// fields.
-								vWV_VarReponse.setValeur(WDAPIVariant.jsonVersVariant(vWL_GoReponseWs.getProp(EWDPropriete.PROP_CONTENU)));
+								vWL_VarErreur.setValeur(WDAPIVariant.jsonVersVariant(vWL_GoReponseWs.getProp(EWDPropriete.PROP_CONTENU)));
 								vWL_GiNbEssai.opInc();
 								fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur log_erreur a \u00e9chou\u00e9"),
-										vWV_VarReponse.get("fault").get("faultstring").opPlus(" [")
+										vWL_VarErreur.get("fault").get("faultstring").opPlus(" [")
 										.opPlus(vWL_GoReponseWs.getProp(propCodeEtat)).opPlus("]").opPlus("\r\n")
-										.opPlus(vWV_VarReponse.get("fault").get("detail")), vWL_GiNbEssai);
+										.opPlus(vWL_VarErreur.get("fault").get("detail")), vWL_GiNbEssai);
 								if (!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 								{
 									break;
@@ -23719,8 +23719,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							}
 						}
 					} while (vWL_GiNbEssai.opInf(3) & !vWL_BSynchronise.getBoolean());
-					vWP_GiNoEnreg.setValeur(vWP_GiNoEnreg.opPlus(1000));
-					vWL_GiNbEnregTotal.setValeur(vWL_GiNbEnregTotal.opMoins(vWP_GiNbEnregPakage));
+					vWL_GiNoEnreg.setValeur(vWL_GiNoEnreg.opPlus(1000));
+					vWL_GiNbEnregRestant.setValeur(vWL_GiNbEnregRestant.opMoins(vWL_GiNbEnregPaquet));
 				}
 			}
 			else
@@ -24202,32 +24202,32 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				
 				WDAPIHF.fichierVersMemoire(Tab_utilisateur_activite, WDAPIHF.getFichierSansCasseNiAccent("utilisateur_activite"));
 
-				WDEntier4 nTotal = new WDEntier4();
+				WDEntier4 nRestant = new WDEntier4();
 				// The count is taken from the array just loaded, not from hNbEnr, so the batching
 				// matches what is in memory.
-				nTotal.setValeur(Tab_utilisateur_activite.getProp(EWDPropriete.PROP_OCCURRENCE));
+				nRestant.setValeur(Tab_utilisateur_activite.getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDEntier4 nPosition = new WDEntier4();
 				nPosition.setValeur(1);
 				WDEntier4 nPortion = new WDEntier4();
 				nPortion.setValeur(1000);
 
-				WDInstance REQ = new WDInstance(new WDHTTPRequete());
-				REQ.setProp(EWDPropriete.PROP_METHODE, 2);
-				REQ.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("A7A3FDB477B9F85D18306ACD5708CEC148A0E7B27B565A2446B1ED0454DA87A9")).opPlus("/").opPlus(WDContexte.compact("6130E9AA6E705072FE5B1E7145DD9E4FC98DD6CD695382AB0254A3C4033A5F5EA2ACC5CF981E6114E4CF49C69ED1427E")));
-				REQ.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("58BB48DC02937BC69C74EB71471B985CADC01C764B99BEDA4212ED80259CE15173B2BADCC7091F29A82CEB7BA24E946D"));
-				REQ.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
+				WDInstance requete = new WDInstance(new WDHTTPRequete());
+				requete.setProp(EWDPropriete.PROP_METHODE, 2);
+				requete.setProp(EWDPropriete.PROP_URL, GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("A7A3FDB477B9F85D18306ACD5708CEC148A0E7B27B565A2446B1ED0454DA87A9")).opPlus("/").opPlus(WDContexte.compact("6130E9AA6E705072FE5B1E7145DD9E4FC98DD6CD695382AB0254A3C4033A5F5EA2ACC5CF981E6114E4CF49C69ED1427E")));
+				requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("58BB48DC02937BC69C74EB71471B985CADC01C764B99BEDA4212ED80259CE15173B2BADCC7091F29A82CEB7BA24E946D"));
+				requete.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000500000"));
 				// Ties the request's upload progress to the request gauge.
-				REQ.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
+				requete.getProp(EWDPropriete.PROP_AVANCEMENTENVOI).setProp(EWDPropriete.PROP_JAUGE, WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeRequete, 4).getProp(EWDPropriete.PROP_NOMCOMPLET));
 				fWD_jaugeAffiche(new WDEntier4(0));
 
-				while(nTotal.opSup(0))
+				while(nRestant.opSup(0))
 				{
 					fWD_jaugeAffiche(new WDEntier4(1));
 					// Only the last portion shrinks to the remainder. Exactly 1000 left still
 					// sends a full portion.
-					if(nTotal.opInf(1000))
+					if(nRestant.opInf(1000))
 					{
-						nPortion.setValeur(nTotal);
+						nPortion.setValeur(nRestant);
 					}
 					// Emptied each time so the serialised buffer holds this portion only.
 					WDAPITableau.tableauSupprimeTout(Tab_utilisateur_activite_ENV);
@@ -24238,13 +24238,13 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					WDEntier4 nCptEssai = new WDEntier4();
 					nCptEssai.setValeur(0);
 					WDBooleen booSuccess = new WDBooleen();
-					WDVariant  vVar = new WDVariant();
+					WDVariant  vErreur = new WDVariant();
 
 					// The same request is reused, so its content is replaced for every portion.
-					REQ.setProp(EWDPropriete.PROP_CONTENU, bufferUtilisateur_activite);
+					requete.setProp(EWDPropriete.PROP_CONTENU, bufferUtilisateur_activite);
 					fWD_jaugeAffiche(new WDEntier4(0));
 
-					WDInstance Rep = new WDInstance(new WDHTTPReponse());
+					WDInstance reponse = new WDInstance(new WDHTTPReponse());
 					WDChaineU cToken = new WDChaineU();
 					// At most 3 attempts per portion. The loop also stops on success, when the
 					// token request is cancelled, or when no Internet connection is found. Those
@@ -24261,8 +24261,8 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 						// Set before every attempt so a token requested after a 401 is the one
 						// sent.
-						REQ.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("3E5EBED677C1E2DFA7589071C38018F4B9A4B23994055250C9DBB4151E73A89E")).setValeur(cToken);
-						Rep.setValeur(WDAPIHttp.HTTPEnvoie(REQ));
+						requete.getProp(EWDPropriete.PROP_ENTETE).get(WDContexte.compact("3E5EBED677C1E2DFA7589071C38018F4B9A4B23994055250C9DBB4151E73A89E")).setValeur(cToken);
+						reponse.setValeur(WDAPIHttp.HTTPEnvoie(requete));
 						if(WDObjet.ErreurDetectee.getBoolean())
 						{
 							nCptEssai.opInc();
@@ -24275,17 +24275,17 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 						else
 						{
 
-							if(Rep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
+							if(reponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200, 0))
 							{
 								booSuccess.setValeur(true);
 								if(GWDPDiscoNet_MOB.vWD_GbDetailTrace.getBoolean())
 								{
-									fWD_traceAction(new WDEntier4(14), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("88B28F613D8BB16C604102B00878BA3F2AC9CC71B706F43655F0D45B2EA9E0DB")), new String[] {new WDEntier4(7).getString(), booSuccess.getString(), Rep.getProp(EWDPropriete.PROP_CONTENU).getString()}));
+									fWD_traceAction(new WDEntier4(14), WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("88B28F613D8BB16C604102B00878BA3F2AC9CC71B706F43655F0D45B2EA9E0DB")), new String[] {new WDEntier4(7).getString(), booSuccess.getString(), reponse.getProp(EWDPropriete.PROP_CONTENU).getString()}));
 								}
 								WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 6);
 								// 6 : fin OK
 							}
-							else if(Rep.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
+							else if(reponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(401, 0))
 							{
 								// Clears the stored token so the next pass asks for one again. A
 								// 401 still uses up one of the 3 attempts.
@@ -24296,9 +24296,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 							{
 								// The error body is read as JSON carrying fault, faultstring and
 								// detail.
-								vVar.setValeur(WDAPIVariant.jsonVersVariant(Rep.getProp(EWDPropriete.PROP_CONTENU)));
+								vErreur.setValeur(WDAPIVariant.jsonVersVariant(reponse.getProp(EWDPropriete.PROP_CONTENU)));
 								nCptEssai.opInc();
-								fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur_activite a échoué"), vVar.get("fault").get("faultstring").opPlus(" [").opPlus(Rep.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vVar.get("fault").get("detail")), nCptEssai);
+								fWD_gestionErreur(new WDChaineU("La demande de synchronisation distante sur utilisateur_activite a échoué"), vErreur.get("fault").get("faultstring").opPlus(" [").opPlus(reponse.getProp(EWDPropriete.PROP_CODEETAT)).opPlus("]").opPlus("\r\n").opPlus(vErreur.get("fault").get("detail")), nCptEssai);
 								if(!GWDCPcollProceduresGlobales.fWD_bTestInternet().getBoolean())
 								{
 									break;
@@ -24312,7 +24312,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					// actually sent. Example: 2500 rows are sent from positions 1, 1001 and 2001
 					// with portions 1000, 1000 and 500, and the total goes 2500, 1500, 500, 0.
 					nPosition.setValeur(nPosition.opPlus(1000));
-					nTotal.setValeur(nTotal.opMoins(nPortion));
+					nRestant.setValeur(nRestant.opMoins(nPortion));
 
 				}
 			}
@@ -24365,23 +24365,23 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			{
 				// The same two arrays are passed on: the local one to the export step and the
 				// server one to the import step.
-				WDTableauSimple Tab_Visite_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
-				WDTableauSimple Tab_Visite_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
+				WDTableauSimple Tab_UtilisateurOrganisme_Local = new WDTableauSimple(1,new int[]{0},0,16,1);
+				WDTableauSimple Tab_UtilisateurOrganisme_Serveur = new WDTableauSimple(1,new int[]{0},0,16,1);
 
 				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
 
 				// précondition pour avoir des infos à synchro au niveau serveur
-				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateurOrganisme(Tab_Visite_Serveur, Tab_Visite_Local));
+				WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurUtilisateurOrganisme(Tab_UtilisateurOrganisme_Serveur, Tab_UtilisateurOrganisme_Local));
 
 				if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0))
 				{
 					// Exporte-t-on les modifications locales
-					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateurOrganisme(Tab_Visite_Local));
+					WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalUtilisateurOrganisme(Tab_UtilisateurOrganisme_Local));
 
 					if(WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0))
 					{
 						// Importe-t-on les modifications du serveur
-						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateurOrganisme(Tab_Visite_Serveur));
+						WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurUtilisateurOrganisme(Tab_UtilisateurOrganisme_Serveur));
 					}
 				}
 
@@ -24518,27 +24518,27 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     public static WDObjet fWD_eSynchroVisiteDecharge() {
         instance.initExecProcGlobale("eSynchroVisiteDécharge");
         try {
-            WDObjet wd_vAR0_mIdentVisitesDecharge;
-            WDObjet wd_vAR1_mIdentLocalVisitesDecharge;
+            WDObjet wd_mIdentServeurVisitesDecharge;
+            WDObjet wd_mIdentLocalVisitesDecharge;
 
             try {
                 // Both arrays start with 0 elements. The identification step gets both; the server
                 // list then goes to the server change step and the local list to the local change
                 // step.
-                wd_vAR0_mIdentVisitesDecharge = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                wd_vAR1_mIdentLocalVisitesDecharge = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                wd_mIdentServeurVisitesDecharge = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                wd_mIdentLocalVisitesDecharge = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                 // The gauge is reset to 0 first. A step that leaves it untouched then cannot carry
                 // over a value from an earlier synchronisation.
                 WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
-                WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisiteDecharge(wd_vAR0_mIdentVisitesDecharge, wd_vAR1_mIdentLocalVisitesDecharge));
+                WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisiteDecharge(wd_mIdentServeurVisitesDecharge, wd_mIdentLocalVisitesDecharge));
                 // Local changes are sent only if identification left the gauge at 5. Any other
                 // value skips both transfer steps and is returned as is, unless it is 8.
                 if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0)) {
-                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisiteDecharge(wd_vAR1_mIdentLocalVisitesDecharge));
+                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisiteDecharge(wd_mIdentLocalVisitesDecharge));
                     // Server changes are fetched only if the local step left the gauge at 6, so
                     // the server step never follows a local step that ended on another value.
                     if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0)) {
-                        WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisiteDecharge(wd_vAR0_mIdentVisitesDecharge));
+                        WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisiteDecharge(wd_mIdentServeurVisitesDecharge));
                     }
                 }
 
@@ -24572,20 +24572,20 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     public static WDObjet fWD_eSynchroVisitePiece() {
         instance.initExecProcGlobale("eSynchroVisitePièce");
         try {
-            WDObjet wd_vAR0_mIdentVisitesPiece;
-            WDObjet wd_vAR1_mIdentLocalVisitesPiece;
+            WDObjet wd_mIdentServeurVisitesPiece;
+            WDObjet wd_mIdentLocalVisitesPiece;
 
             try {
-                wd_vAR0_mIdentVisitesPiece = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                wd_vAR1_mIdentLocalVisitesPiece = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                wd_mIdentServeurVisitesPiece = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                wd_mIdentLocalVisitesPiece = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                 WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
-                WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisitePiece(wd_vAR0_mIdentVisitesPiece, wd_vAR1_mIdentLocalVisitesPiece));
+                WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisitePiece(wd_mIdentServeurVisitesPiece, wd_mIdentLocalVisitesPiece));
                 // This uses the same 5, 6 and 8 checks as eSynchroVisiteDécharge, so a change to
                 // the step values must be made in all three procedures.
                 if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0)) {
-                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisitePiece(wd_vAR1_mIdentLocalVisitesPiece));
+                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisitePiece(wd_mIdentLocalVisitesPiece));
                     if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0)) {
-                        WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisitePiece(wd_vAR0_mIdentVisitesPiece));
+                        WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisitePiece(wd_mIdentServeurVisitesPiece));
                     }
                 }
 
@@ -24613,20 +24613,20 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
     public static WDObjet fWD_eSynchroVisiteSanitaire() {
         instance.initExecProcGlobale("eSynchroVisiteSanitaire");
         try {
-            WDObjet wd_vAR0_mIdentVisitesSani;
-            WDObjet wd_vAR1_mIdentLocalVisitesSani;
+            WDObjet wd_mIdentServeurVisitesSani;
+            WDObjet wd_mIdentLocalVisitesSani;
 
             try {
-                wd_vAR0_mIdentVisitesSani = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-                wd_vAR1_mIdentLocalVisitesSani = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                wd_mIdentServeurVisitesSani = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
+                wd_mIdentLocalVisitesSani = new WDTableauSimple(1, new int[]{0}, 0, 16, 1);
                 WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, 0);
-                WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisiteSanitaire(wd_vAR0_mIdentVisitesSani, wd_vAR1_mIdentLocalVisitesSani));
+                WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eIdentServeurVisiteSanitaire(wd_mIdentServeurVisitesSani, wd_mIdentLocalVisitesSani));
                 // This uses the same 5, 6 and 8 checks as the other two procedures, so they must
                 // stay in step with this one.
                 if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(5, 0)) {
-                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisiteSanitaire(wd_vAR1_mIdentLocalVisitesSani));
+                    WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementLocalVisiteSanitaire(wd_mIdentLocalVisitesSani));
                     if (WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).getProp(EWDPropriete.PROP_VALEUR).opEgal(6, 0)) {
-                        WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisiteSanitaire(wd_vAR0_mIdentVisitesSani));
+                        WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape, 4).setProp(EWDPropriete.PROP_VALEUR, fWD_eChangementServeurVisiteSanitaire(wd_mIdentServeurVisitesSani));
                     }
                 }
 
