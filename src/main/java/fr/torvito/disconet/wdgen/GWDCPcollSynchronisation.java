@@ -25163,7 +25163,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	  */
 	static public void fWD_gestionAlerteSynchro()
 	{
-		// bResetFLAG defaults to false, which hides the alert image and persists false.
+		// bAfficheAlerte defaults to false, which hides the alert image and persists false.
 		fWD_gestionAlerteSynchro(new WDBooleen(false));
 	}
 		
@@ -25171,15 +25171,15 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	  * Procédure publique : affiche ou masque l'image d'alerte et mémorise l'état
 	  * 
 	  * 
-	  * @param bResetFLAG vrai pour afficher l'alerte
+	  * @param bAfficheAlerte vrai pour afficher l'alerte
 	  */
-	static public void fWD_gestionAlerteSynchro(final WDObjet bResetFLAG)
+	static public void fWD_gestionAlerteSynchro(final WDObjet bAfficheAlerte)
 	{
 		instance.initExecProcGlobale("GestionAlerteSynchro");
 		try
 		{
 			// True shows the alert image and false hides it.
-			if ( bResetFLAG.getBoolean() )
+			if ( bAfficheAlerte.getBoolean() )
 			{
 				WDIndirection.get( GWDPDiscoNet_MOB.vWD_GcNomImgAlert,4).setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
@@ -25191,7 +25191,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			// The flag is persisted in its string form whichever branch ran, so the stored value
 			// matches the visibility set just above. If saving fails, the image has already been
 			// changed but the stored value has not.
-			WDAPIPersist.sauveParametre(WDContexte.compact("4133BECFF4698DB0A969765965F202FF428C450C25EB8BE8F679A428B152842DF5BC476761D861629C740B21BDB7EF0C") ,bResetFLAG.getString());
+			WDAPIPersist.sauveParametre(WDContexte.compact("4133BECFF4698DB0A969765965F202FF428C450C25EB8BE8F679A428B152842DF5BC476761D861629C740B21BDB7EF0C") ,bAfficheAlerte.getString());
 		}
 		catch(WDErreurNonFatale | WDException e)
 		{
@@ -25209,12 +25209,12 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	  * 
 	  * 
 	  * @param sMessage message d'erreur
-	  * @param msg détail de l'erreur
+	  * @param sDetail détail de l'erreur
 	  */
-	static public void fWD_gestionErreur(final WDObjet sMessage,final WDObjet msg)
+	static public void fWD_gestionErreur(final WDObjet sMessage,final WDObjet sDetail)
 	{
 		// The two extra arguments of the four-argument overload default to 3 and false.
-		fWD_gestionErreur(sMessage,msg,new WDEntier4( 3 ),new WDBooleen(false));
+		fWD_gestionErreur(sMessage,sDetail,new WDEntier4( 3 ),new WDBooleen(false));
 	}
 
 /**
@@ -25225,16 +25225,16 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	/**
 	 * Short form with the mail flag set to false, so no support email is sent.
 	 */
-	public static void fWD_gestionErreur(WDObjet vWD_MessageErreur,WDObjet vWD_TitreErreur,WDObjet vWD_NiveauErr)
+	public static void fWD_gestionErreur(WDObjet vWD_MessageErreur,WDObjet vWD_DetailErreur,WDObjet vWD_NiveauErr)
 	{
-		fWD_gestionErreur(vWD_MessageErreur, vWD_TitreErreur, vWD_NiveauErr, new WDBooleen(false));
+		fWD_gestionErreur(vWD_MessageErreur, vWD_DetailErreur, vWD_NiveauErr, new WDBooleen(false));
 	}
 	
 	/**
 	 * The log row is written for every level. Only level 3 shows a toast and reports a failed
 	 * insert. The email goes out only when vWD_mailerreur is true.
 	 */
-	public static void fWD_gestionErreur(final WDObjet vWD_MessageErreur,final WDObjet vWD_TitreErreur,final WDObjet vWD_NiveauErr,final WDObjet vWD_mailerreur)
+	public static void fWD_gestionErreur(final WDObjet vWD_MessageErreur,final WDObjet vWD_DetailErreur,final WDObjet vWD_NiveauErr,final WDObjet vWD_mailerreur)
 	{
 		instance.initExecProcGlobale("GestionErreur");
 		try {
@@ -25247,7 +25247,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("horaire").setValeur(WDAPIDate_Commun.dateHeureSys());
 			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("numutilisateur").setValeur(GWDPDiscoNet_MOB.vWD_GstUtilisateurActuel.checkType(GWDCstUtilisateurActuel.class).mWD_NumUtilisateur);
 			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("libelle").setValeur(vWD_MessageErreur);
-			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("detail").setValeur(vWD_TitreErreur);
+			WDAPIHF.getFichierSansCasseNiAccent("log_erreur").getRubriqueSansCasseNiAccent("detail").setValeur(vWD_DetailErreur);
 			// The insert runs before the level test, so the row is attempted whatever the level.
 			// The result is kept so the test below does not repeat the insert.
 			boolean ajoutEchoue = !WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("log_erreur"), new WDEntier4(393216)).getBoolean();
@@ -25264,7 +25264,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				fr.pcsoft.wdjava.core.m_2 vWD_SessionSMTP = new WDInstance(new WDEmailSessionSMTP());
 				fr.pcsoft.wdjava.core.m_2 vWD_Email = new WDInstance(new WDEmail());
 				vWD_Email.setProp(EWDPropriete.PROP_SUJET,vWD_MessageErreur);
-				vWD_Email.setProp(EWDPropriete.PROP_MESSAGE,vWD_TitreErreur);
+				vWD_Email.setProp(EWDPropriete.PROP_MESSAGE,vWD_DetailErreur);
 				// Each SMTP setting comes from a stored parameter. The second argument is the
 				// value used when that parameter has never been saved.
 				vWD_SessionSMTP.setProp(EWDPropriete.PROP_ADRESSESERVEUR,WDAPIPersist.chargeParametre(WDContexte.compact("BEC2259DDC08811729F174FA27DE4F1E88785FDA45BEC60FCD044DDADD9DBC7DF9F98D720C5C190A7DACBB699724E8C1"),WDContexte.compact("4284D750FF7F66B0F99A3EFC57C8B493FC2BABB58F60FFD6935BA6AE981048A3")));
@@ -25371,44 +25371,44 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 		instance.initExecProcGlobale("GestionManoeuvreFiche");
 		try {
 			WDEntier4 gWD_PosDebLib = new WDEntier4();
-			WDEntier4 gWD_ChaineLue = new WDEntier4();
+			WDEntier4 gWD_NoOnglet = new WDEntier4();
 			WDChaineU gWD_ChpEtLib = new WDChaineU();
 			WDEntier4 gWD_NoElem = new WDEntier4();
-			WDEntier4 gWD_CountS = new WDEntier4();
+			WDEntier4 gWD_NoChamp = new WDEntier4();
 			WDChaineU gWD_LibChp = new WDChaineU();
 			try {
 				// If the marker is absent, position gives 0, so reading starts at offset 4. For
 				// example, a marker found at 10 gives a start of 14.
 				gWD_PosDebLib.setValeur(WDAPIChaine.position(vWD_vBoolModif,new WDChaineU(WDContexte.compact("05A46C6A120CE364F2A5902B05990A9B31594372BF3240CE02B437EF4CF4A353"))).opPlus(4));
-				gWD_ChaineLue.setValeur(vWD_vBoolModif.extraireFinElement(gWD_PosDebLib.getInt()));
+				gWD_NoOnglet.setValeur(vWD_vBoolModif.extraireFinElement(gWD_PosDebLib.getInt()));
 				//Si la donnée est modifiable
 				if (WDIndirection.get(vWD_vBoolModif,4).getBoolean())
 				{
 					// A modifiable pane gets state 0 and becomes the current pane. Otherwise it
 					// gets state 4 and the current pane is left unchanged.
-					GWDPDiscoNet_MOB.getInstance().getFenFicheVisite().mWD_ongManoeuvre.get(gWD_ChaineLue).setProp(EWDPropriete.PROP_ETAT,0);
-					GWDPDiscoNet_MOB.getInstance().getFenFicheVisite().mWD_ongManoeuvre.setValeur(gWD_ChaineLue);
+					GWDPDiscoNet_MOB.getInstance().getFenFicheVisite().mWD_ongManoeuvre.get(gWD_NoOnglet).setProp(EWDPropriete.PROP_ETAT,0);
+					GWDPDiscoNet_MOB.getInstance().getFenFicheVisite().mWD_ongManoeuvre.setValeur(gWD_NoOnglet);
 				}
 				else
 				{
-					GWDPDiscoNet_MOB.getInstance().getFenFicheVisite().mWD_ongManoeuvre.get(gWD_ChaineLue).setProp(EWDPropriete.PROP_ETAT,4);
+					GWDPDiscoNet_MOB.getInstance().getFenFicheVisite().mWD_ongManoeuvre.get(gWD_NoOnglet).setProp(EWDPropriete.PROP_ETAT,4);
 				}
 				
 				// Only the part of the name before the first "_" is kept. Its tail from offset 7
 				// is the element number.
 				gWD_ChpEtLib.setValeur(WDAPIChaine.extraitChaine(vWD_vBoolModif,1,new WDChaineU("_")));
 				gWD_NoElem.setValeur(gWD_ChpEtLib.extraireFinElement(7));
-				gWD_CountS.setValeur(1);
+				gWD_NoChamp.setValeur(1);
 				// Child controls are enumerated from index 1 until the first empty name. Each
 				// child whose name contains the marker gets the source control's value as its
 				// greyed state.
 				for (;;)
 				{
-					gWD_LibChp.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(new WDChaineU(WDContexte.compact("0323EF07B0C08591D871A1C9EB47B9E9A1E59BF16F5F6CF540D79627F7E5CFF37319BFDEC42D192BB9164F1DDA3C0323")).opPlus(WDAPINum.numeriqueVersChaine(gWD_NoElem,WDContexte.compact("AD90ECAF84799478378168737740E85298271B0081B7A11E80DAAF9E4484A402"))),4),gWD_CountS.getInt()));
+					gWD_LibChp.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(new WDChaineU(WDContexte.compact("0323EF07B0C08591D871A1C9EB47B9E9A1E59BF16F5F6CF540D79627F7E5CFF37319BFDEC42D192BB9164F1DDA3C0323")).opPlus(WDAPINum.numeriqueVersChaine(gWD_NoElem,WDContexte.compact("AD90ECAF84799478378168737740E85298271B0081B7A11E80DAAF9E4484A402"))),4),gWD_NoChamp.getInt()));
 					if (!gWD_LibChp.opEgal("",0))
 					{
 						//Incrémenter
-						gWD_CountS.opInc();
+						gWD_NoChamp.opInc();
 						if (WDAPIChaine.contient(gWD_LibChp,new WDChaineU(WDContexte.compact("3856D8C6C21AA6A0871FFAE80930D502811A619E4BB49BCAB0913C5F99DFA1F3"))).getBoolean())
 						{
 							WDIndirection.get(gWD_LibChp,4).setProp(EWDPropriete.PROP_GRISE,WDIndirection.get(vWD_vBoolModif,4));
