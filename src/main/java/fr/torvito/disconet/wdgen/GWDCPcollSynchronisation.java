@@ -158,7 +158,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 			WDCollProc.finExecProcGlobale();
 		}
 	}
-	public static WDObjet fWD_bTelecharcheImage(WDObjet pWD_pnidentifianreelCatalogue,WDObjet pWD_pnidgeneReferenceCatalogue,WDObjet pWD_pcsuffixeImage)
+	public static WDObjet fWD_bTelecharcheImage(WDObjet pWD_pnNumClient,WDObjet pWD_pnNumDisco,WDObjet pWD_pcNomPhoto)
 	{
 		WDCollProc collection = getInstance();
 		collection.initExecProcGlobale("bTélécharcheImage");
@@ -170,7 +170,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 				WDInstance request = new WDInstance(new WDHTTPRequete());
 				request.setProp(EWDPropriete.PROP_METHODE,1);
 				request.setProp(EWDPropriete.PROP_CONTENTTYPE,WDContexte.compact("E19BC3BB21707A58C80D4DD2D6DBB9737E9367FBDDD351B1A94231B214B5E6BDBCDE86336D62550226CFE0B600E8E0BA"));
-				request.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("980A58DFCD3EFFC03C53ED1278B3B60A5D5EE79CCAEA46C3B72BA59363CE2A80")).opPlus("/").opPlus(WDContexte.compact("C3FEA8BCA52474526B7DA751ABE7D74D1F2453B52E783F81E85FA1AB5302B647")).opPlus("/").opPlus(pWD_pnidentifianreelCatalogue).opPlus("-").opPlus(pWD_pnidgeneReferenceCatalogue).opPlus("-").opPlus(pWD_pcsuffixeImage));
+				request.setProp(EWDPropriete.PROP_URL,GWDPDiscoNet_MOB.vWD_GcURLWebService.opPlus(WDContexte.compact("980A58DFCD3EFFC03C53ED1278B3B60A5D5EE79CCAEA46C3B72BA59363CE2A80")).opPlus("/").opPlus(WDContexte.compact("C3FEA8BCA52474526B7DA751ABE7D74D1F2453B52E783F81E85FA1AB5302B647")).opPlus("/").opPlus(pWD_pnNumClient).opPlus("-").opPlus(pWD_pnNumDisco).opPlus("-").opPlus(pWD_pcNomPhoto));
 				WDInstance response = new WDInstance(new WDHTTPReponse());
 				WDChaineU token = new WDChaineU();
 				// Each pass asks for a token and sends the request once. Transport errors, 401 and
@@ -191,7 +191,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 					{
 						attempts.opInc();
 						fWD_gestionErreur(new WDChaineU(WDContexte.compact("7E493EBD1AE8195305C77808B3A6235B541577B0E0D3AFFD1FA31E6B17F53207198A98BBD2974D4E437C06A70A3C721A2C020C7E184866994AA6377F2EE0404D")),WDAPIVM_Commun.erreurInfo(),new WDEntier4(0));
-						fWD_traceAction(new WDEntier4(53),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("BFF2AE7812A9FE42B16B4B1C99450313C4E043077CBDEA8271195C7557FBFCC3")),new String[]{new WDEntier4(6).getString(),new WDBooleen(false).getString(),pWD_pnidentifianreelCatalogue.getString(),pWD_pnidgeneReferenceCatalogue.getString()}));
+						fWD_traceAction(new WDEntier4(53),WDAPIChaine.chaineConstruit(new WDChaineU(WDContexte.compact("BFF2AE7812A9FE42B16B4B1C99450313C4E043077CBDEA8271195C7557FBFCC3")),new String[]{new WDEntier4(6).getString(),new WDBooleen(false).getString(),pWD_pnNumClient.getString(),pWD_pnNumDisco.getString()}));
 					}
 					else
 					{
@@ -249,11 +249,11 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
 						{
 							fWD_gestionErreur(new WDChaineU(WDContexte.compact("A9E21EDE7D78E95048AEF4482927B22B7E9F32D11D54739DF534C5601ACB5BE8C13AD16C39F2FF13553C6B0FAD5B6A5C")).opPlus(directory).opPlus(WDContexte.compact("9B03EFBCB3F997D751DF4A051AF8ABDC869B9919D9DEFCDDE25C4B77BB2DA069")),WDAPIVM_Commun.erreurInfo(),new WDEntier4(0));
 						}
-						if (!WDAPIFichier_Commun.fSauveBuffer(directory.opPlus(pWD_pcsuffixeImage).opPlus("_").opPlus(WDContexte.compact("1DC9A3766A73DBF804561E0D3BB6023F69B3F82313EB4E583812C25556BDF37D")).getString(),thumbnailBuffer).getBoolean())
+						if (!WDAPIFichier_Commun.fSauveBuffer(directory.opPlus(pWD_pcNomPhoto).opPlus("_").opPlus(WDContexte.compact("1DC9A3766A73DBF804561E0D3BB6023F69B3F82313EB4E583812C25556BDF37D")).getString(),thumbnailBuffer).getBoolean())
 						{
 							fWD_gestionErreur(new WDChaineU(WDContexte.compact("0E1BB3DCE8806CDB4C6063F64D4E4EBD022849EDEFCDA240DA32F3B126A0A6F5AA702B586F4812772F9E1F9DE76981D75419E205A1228A92C6DF85DC10432A01")),WDAPIVM_Commun.erreurInfo(),new WDEntier4(0));
 						}
-						if (!WDAPIFichier_Commun.fSauveBuffer(directory.opPlus(pWD_pcsuffixeImage).opPlus(WDContexte.compact("663DA57D1ECD48216578A6AA347A84A3A95E3497A03554E3907A4FEBA94E1B12")).getString(),imageBuffer).getBoolean())
+						if (!WDAPIFichier_Commun.fSauveBuffer(directory.opPlus(pWD_pcNomPhoto).opPlus(WDContexte.compact("663DA57D1ECD48216578A6AA347A84A3A95E3497A03554E3907A4FEBA94E1B12")).getString(),imageBuffer).getBoolean())
 						{
 							fWD_gestionErreur(new WDChaineU(WDContexte.compact("4BFF1D4244054D93BE3142AEB51FFB4488B7EDD1C5AD5EA91E8053D5F448B84A350EB92214BE86188DC6F78C9D09197F1C99F53A1A5B235DB707000E18026FDC")),WDAPIVM_Commun.erreurInfo(),new WDEntier4(0));
 						}
@@ -25442,7 +25442,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 	{
 		instance.initExecProcGlobale("GestionRéparation");
 		try {
-			boolean boolWD_Temp = false;
+			boolean boolWD_BoutonNonCoche = false;
 			
 			//Modification de la couleur du bouton
 			boolean btnEnRouge = WDIndirection.get(vWD_btnSynthese,4).getBoolean();
@@ -25458,9 +25458,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				
 				if (vWD_BoutonNonGris.opDiff(""))
 				{
-					// boolWD_Temp is true only when the named control's value is false.
-					boolWD_Temp = WDIndirection.get(vWD_BoutonNonGris,4).getBoolean()==false;
-					if ((vWD_FinLigne.getBoolean())&(boolWD_Temp))
+					// boolWD_BoutonNonCoche is true only when the named control's value is false.
+					boolWD_BoutonNonCoche = WDIndirection.get(vWD_BoutonNonGris,4).getBoolean()==false;
+					if ((vWD_FinLigne.getBoolean())&(boolWD_BoutonNonCoche))
 					{
 						WDIndirection.get(vWD_btnSuivant,4).setProp(EWDPropriete.PROP_GRISE,false);
 					}
@@ -25670,14 +25670,14 @@ public static void fWD_mAJManoeuvreFiche()
   instance.initExecProcGlobale("MAJManoeuvreFiche");
   try {
     //Parcourt les groupes de champs 1 à 13
-    for (WDEntier4 ili=new WDEntier4(1);ili.opInfEgal(13);ili.opInc()) {
+    for (WDEntier4 local_vWD_Groupe=new WDEntier4(1);local_vWD_Groupe.opInfEgal(13);local_vWD_Groupe.opInc()) {
       WDEntier4 local_vWD_i=new WDEntier4();
       local_vWD_i.setValeur(1);
       WDChaineU local_vWD_ChampName=new WDChaineU();   /*  WDChaineU ChampName      */
       while(true) {
         // The group control name is built from the group number, and enumereChamp is asked for the
         // i-th child. An empty name means the group has no more children.
-        local_vWD_ChampName.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(new WDChaineU(WDContexte.compact("2B19C109EE0ED394B8299E21228976F450C333560BBBA9D914FBAEECE8FF2E5643BD1B9B8F93992AA1A7E6C282DBCA48")).opPlus(WDAPINum.numeriqueVersChaine(ili, WDContexte.compact("373C0552A5E13AE600EE28F85E34C92EFE657DB36DE96FE6D05F6E79F58C5571"))), 4), local_vWD_i.getInt()));
+        local_vWD_ChampName.setValeur(WDAPIDivers_Commun.enumereChamp(WDIndirection.get(new WDChaineU(WDContexte.compact("2B19C109EE0ED394B8299E21228976F450C333560BBBA9D914FBAEECE8FF2E5643BD1B9B8F93992AA1A7E6C282DBCA48")).opPlus(WDAPINum.numeriqueVersChaine(local_vWD_Groupe, WDContexte.compact("373C0552A5E13AE600EE28F85E34C92EFE657DB36DE96FE6D05F6E79F58C5571"))), 4), local_vWD_i.getInt()));
         if (! local_vWD_ChampName.opEgal("",0)) {
           // The index is advanced before any test, so the continue below moves on to the next
           // child instead of reading the same one again.
@@ -25829,8 +25829,8 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
   instance.initExecProcGlobale("TableauCopiePortion");
   try {
     // The count is read once, before the loop. A count of zero or less appends nothing.
-    WDEntier4 j=new WDEntier4(pvInNb);
-    for (WDEntier4 i=new WDEntier4(1);i.opInfEgal(j);i.opInc()) {
+    WDEntier4 nbElements=new WDEntier4(pvInNb);
+    for (WDEntier4 i=new WDEntier4(1);i.opInfEgal(nbElements);i.opInc()) {
       // Source index is i plus start minus one, so start 5 and count 3 appends source elements 5,
       // 6 and 7 in that order. Elements are appended after whatever the destination already holds.
       WDAPITableau.tableauAjoute(pvPTabDest,pvTabSource.get(i.opPlus(pvPInDebut.opMoins(1))));
@@ -25871,16 +25871,16 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 			// réservation des variables locales
 			WDChaine WD_vCheminFichier;
 			WDChaine WD_vMessage;
+			WDEntier4 WD_vNbPhotoManquante;
 			WDEntier4 WD_vNbPhotoTelechargee;
-			WDEntier4 WD_vNbPhotoAvant;
 			WDEntier4 WD_vCouleurFond;
 			try
 			{
 				// initialisation des variables locales
 				WD_vCheminFichier = new WDChaineU();
 				WD_vMessage = new WDChaineU();
+				WD_vNbPhotoManquante = new WDEntier4();
 				WD_vNbPhotoTelechargee = new WDEntier4();
-				WD_vNbPhotoAvant = new WDEntier4();
 				WD_vCouleurFond = new WDEntier4();
 
 				// All four query parameters must be set before hExecuteRequete. Only non-archived,
@@ -25906,14 +25906,14 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 							{
 								// Counts photos missing on disk, whether or not their download
 								// later succeeds.
-								WD_vNbPhotoTelechargee.opInc();
+								WD_vNbPhotoManquante.opInc();
 
 								// télécharge la photo
 								if( fWD_bTelecharcheImage( pWD_numClient, pWD_numDisco, WDAPIHF.getFichierSansCasseNiAccent( "reqphotolistepardisco" ).getRubriqueSansCasseNiAccent( "nom" ) ).getBoolean() )
 								{
 									// Counts only downloads that succeeded. The two counters are
 									// equal only when every missing photo was fetched.
-									WD_vNbPhotoAvant.opInc();
+									WD_vNbPhotoTelechargee.opInc();
 								}
 
 							}
@@ -25929,7 +25929,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 				// The counters differ when at least one download failed. For example, 5 missing
 				// and 4 downloaded takes this branch. With 3 missing and 3 downloaded, or 0
 				// missing, the else branch runs.
-				if( WD_vNbPhotoTelechargee.opDiff( WD_vNbPhotoAvant ) )
+				if( WD_vNbPhotoManquante.opDiff( WD_vNbPhotoTelechargee ) )
 				{
 					WD_vMessage.setValeur( WDContexte.compact( "3FF7CF472EB31A6DB6CB5D1506193158D9C4AEB449349DAFC62349DB4194111DB4BAD9D14AF1DF2EEAB8AF9C22A3D3F1F13ED3D53247CBBA9AA6559382CD9E93" ) );
 					WD_vCouleurFond.setValeur( 0xaf7dfa );
@@ -25939,7 +25939,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 					// opSup(1) is strictly greater than 1. So 2 or more successful downloads use
 					// the first text, while 0 and 1 share the second.
 					WD_vCouleurFond.setValeur( 0xff9999 );
-					WD_vMessage.setValeur( WD_vNbPhotoAvant.opSup( 1 ) ? new WDChaineU( WDContexte.compact( "DE08417BD1238428851B6DB60EF32FC211B80067A73F7BB9B596BB75F4B2EA7340F54C58B1213257749E658F16539672" ) ).opPlus( WD_vNbPhotoAvant ).opPlus( WDContexte.compact( "AD70CEE76F8760573FE7154E0010AAF9B01965D67BBE3082CB679F076A4E9A51AA4A79EEDB353E873E14767C2B4DA0B1" ) ) : new WDChaineU( WDContexte.compact( "44425ECF6AE9F3ADF2C46A6949E2E6107A8B2130B7D05317B744FCB8AB527151E4B1F0B9E95A57226FA4B2BCEF0ACB91" ) ).opPlus( WD_vNbPhotoAvant ).opPlus( WDContexte.compact( "E755230F237B17EBC8F32B7B20FBC996D099E6C639E3183FD1D77124045F8B28FCED37B936537532CD29EAD11BCE96D8" ) ) );
+					WD_vMessage.setValeur( WD_vNbPhotoTelechargee.opSup( 1 ) ? new WDChaineU( WDContexte.compact( "DE08417BD1238428851B6DB60EF32FC211B80067A73F7BB9B596BB75F4B2EA7340F54C58B1213257749E658F16539672" ) ).opPlus( WD_vNbPhotoTelechargee ).opPlus( WDContexte.compact( "AD70CEE76F8760573FE7154E0010AAF9B01965D67BBE3082CB679F076A4E9A51AA4A79EEDB353E873E14767C2B4DA0B1" ) ) : new WDChaineU( WDContexte.compact( "44425ECF6AE9F3ADF2C46A6949E2E6107A8B2130B7D05317B744FCB8AB527151E4B1F0B9E95A57226FA4B2BCEF0ACB91" ) ).opPlus( WD_vNbPhotoTelechargee ).opPlus( WDContexte.compact( "E755230F237B17EBC8F32B7B20FBC996D099E6C639E3183FD1D77124045F8B28FCED37B936537532CD29EAD11BCE96D8" ) ) );
 				}
 
 
