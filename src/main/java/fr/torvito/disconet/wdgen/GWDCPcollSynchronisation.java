@@ -25999,7 +25999,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 	 * pWD_Message : Message à afficher
 	 * pWD_Titre : Titre du Toast
 	 *    
-	 * pWD_CouleurTitre : Couleur de fond du toast 
+	 * pWD_CouleurFond : Couleur de fond du toast 
 	 *  
 	 * pWD_Duree : Durée d'affichage du toast<br>
 	 * </td>
@@ -26027,7 +26027,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 	 * pWD_Message : Message à afficher
 	 * pWD_Titre : Titre du Toast
 	 *    
-	 * pWD_CouleurTitre : Couleur de fond du toast 
+	 * pWD_CouleurFond : Couleur de fond du toast 
 	 *  
 	 * pWD_Duree : Durée d'affichage du toast<br>
 	 * </td>
@@ -26053,16 +26053,16 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 	 * pWD_Message : Message à afficher
 	 * pWD_Titre : Titre du Toast
 	 *    
-	 * pWD_CouleurTitre : Couleur de fond du toast 
+	 * pWD_CouleurFond : Couleur de fond du toast 
 	 *  
 	 * pWD_Duree : Durée d'affichage du toast<br>
 	 * </td>
 	 * </tr>
 	 * </table>
 	 */
-	public static void fWD_toastAffichePerso( WDObjet pWD_Message, WDObjet pWD_Titre, WDObjet pWD_CouleurTitre )
+	public static void fWD_toastAffichePerso( WDObjet pWD_Message, WDObjet pWD_Titre, WDObjet pWD_CouleurFond )
 	{
-		fWD_toastAffichePerso( pWD_Message, pWD_Titre, pWD_CouleurTitre, new WDEntier4( 1 ) );
+		fWD_toastAffichePerso( pWD_Message, pWD_Titre, pWD_CouleurFond, new WDEntier4( 1 ) );
 	}
 
 	/**
@@ -26079,14 +26079,14 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 	 * pWD_Message : Message à afficher
 	 * pWD_Titre : Titre du Toast
 	 *    
-	 * pWD_CouleurTitre : Couleur de fond du toast 
+	 * pWD_CouleurFond : Couleur de fond du toast 
 	 *  
 	 * pWD_Duree : Durée d'affichage du toast<br>
 	 * </td>
 	 * </tr>
 	 * </table>
 	 */
-	public static void fWD_toastAffichePerso( WDObjet pWD_Message, WDObjet pWD_Titre, WDObjet pWD_CouleurTitre, WDObjet pWD_Duree )
+	public static void fWD_toastAffichePerso( WDObjet pWD_Message, WDObjet pWD_Titre, WDObjet pWD_CouleurFond, WDObjet pWD_Duree )
 	{
 		// Every overload ends here. Message, background colour and duration are applied to the
 		// toast, and pWD_Titre is passed in but never set on it.
@@ -26105,7 +26105,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 
 				WD_vtoast_AfficheLocale = new WDInstance( new WDToast() );
 				WD_vtoast_AfficheLocale.setProp( EWDPropriete.PROP_TEXTE, pWD_Message );
-				WD_vtoast_AfficheLocale.setProp( EWDPropriete.PROP_COULEURFOND, pWD_CouleurTitre );
+				WD_vtoast_AfficheLocale.setProp( EWDPropriete.PROP_COULEURFOND, pWD_CouleurFond );
 				WD_vtoast_AfficheLocale.setProp( EWDPropriete.PROP_DUREEAFFICHAGE, pWD_Duree );
 
 				WDAPIToast.toastAffiche( WD_vtoast_AfficheLocale );
@@ -26257,10 +26257,10 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 	 * </tr>
 	 * </table>
 	 */
-	public static void fWD_verifChampMesureModifie( WDObjet pWD_B_EditerObjet, WDObjet pWD_Mesure, WDObjet pWD_idSaisie, WDObjet pWD_WD_idSaisie1 )
+	public static void fWD_verifChampMesureModifie( WDObjet pWD_B_EditerObjet, WDObjet pWD_Mesure, WDObjet pWD_idSaisie, WDObjet pWD_idSaisieSupp1 )
 	{
 		// The second extra field defaults to empty, which selects the two-value check.
-		fWD_verifChampMesureModifie( pWD_B_EditerObjet, pWD_Mesure, pWD_idSaisie, pWD_WD_idSaisie1, new WDChaineU( "" ) );
+		fWD_verifChampMesureModifie( pWD_B_EditerObjet, pWD_Mesure, pWD_idSaisie, pWD_idSaisieSupp1, new WDChaineU( "" ) );
 	}
 
 	/**
@@ -26283,11 +26283,11 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 	 * </tr>
 	 * </table>
 	 */
-	public static void fWD_verifChampMesureModifie( WDObjet pWD_B_EditerObjet, WDObjet pWD_Mesure, WDObjet pWD_idSaisie, WDObjet pWD_WD_idSaisie1, WDObjet pWD_WD_idSaisie2 )
+	public static void fWD_verifChampMesureModifie( WDObjet pWD_B_EditerObjet, WDObjet pWD_Mesure, WDObjet pWD_idSaisie, WDObjet pWD_idSaisieSupp1, WDObjet pWD_idSaisieSupp2 )
 	{
-		// An empty pWD_WD_idSaisie2 selects the one- or two-value check, depending on whether
-		// pWD_WD_idSaisie1 is empty. A non-empty pWD_WD_idSaisie2 selects the three-value check,
-		// even if pWD_WD_idSaisie1 is empty.
+		// An empty pWD_idSaisieSupp2 selects the one- or two-value check, depending on whether
+		// pWD_idSaisieSupp1 is empty. A non-empty pWD_idSaisieSupp2 selects the three-value check,
+		// even if pWD_idSaisieSupp1 is empty.
 		instance.initExecProcGlobale( "VérifChampMesureModifié" );
 
 
@@ -26298,11 +26298,11 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 			try
 			{
 				// Si le deuxième champ supplémentaire est vide
-				if( pWD_WD_idSaisie2.opEgal( "", 0 ) )
+				if( pWD_idSaisieSupp2.opEgal( "", 0 ) )
 				{
 
 					// Si on a besoin d'une seule valeur
-					if( pWD_WD_idSaisie1.opEgal( "", 0 ) )
+					if( pWD_idSaisieSupp1.opEgal( "", 0 ) )
 					{
 
 						// a Modifié
@@ -26325,7 +26325,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 
 						// The non-short-circuit & reads the modified state of both fields, so both
 						// names must resolve even when the first field is unchanged.
-						if( WDIndirection.get( pWD_Mesure, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() & WDIndirection.get( pWD_WD_idSaisie1, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() )
+						if( WDIndirection.get( pWD_Mesure, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() & WDIndirection.get( pWD_idSaisieSupp1, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() )
 						{
 							// Change l'état de la saisie résultat
 							WDIndirection.get( pWD_idSaisie, 4 ).setProp( EWDPropriete.PROP_ETAT, 0 );
@@ -26345,7 +26345,7 @@ public static void fWD_tableauCopiePortion(WDObjet pvTabSource,WDObjet pvPTabDes
 
 					// All three fields are read before the result is known, and all three must be
 					// modified for the result field's state to change.
-					if( WDIndirection.get( pWD_Mesure, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() & WDIndirection.get( pWD_WD_idSaisie1, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() & WDIndirection.get( pWD_WD_idSaisie2, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() )
+					if( WDIndirection.get( pWD_Mesure, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() & WDIndirection.get( pWD_idSaisieSupp1, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() & WDIndirection.get( pWD_idSaisieSupp2, 4 ).getProp( EWDPropriete.PROP_MODIFIE ).getBoolean() )
 					{
 						// Change l'état de la saisie résultat
 						WDIndirection.get( pWD_idSaisie, 4 ).setProp( EWDPropriete.PROP_ETAT, 0 );
