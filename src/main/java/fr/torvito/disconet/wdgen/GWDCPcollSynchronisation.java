@@ -19215,7 +19215,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 	/*========================================================================*/
 	public static WDObjet fWD_eIdentServeurDiscoImplantation(WDObjet ad_pIdsServeur, WDObjet ad_pIdsLocaux) {
-		WDObjet ad_pNonAllouee;
 		WDObjet ad_pAvancement;
 		WDObjet ad_pCodeEtat;
 		WDObjet ad_pTabIdentifiants;
@@ -19249,8 +19248,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			ad_vWD_compteur = new WDEntier4();
 			ad_vWD_Reussite = new WDBooleen();
 
-			//---Déclaration des variables locales
-			ad_pNonAllouee = WDVarNonAllouee.ref;
 
 			//---Corps de la procédure
 			ad_vWD_compteur.setValeur(0);
@@ -19409,7 +19406,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 	/*========================================================================*/
 	public static WDObjet fWD_eIdentServeurDiscoMarque(WDObjet ad_pIdsServeur, WDObjet ad_pIdsLocaux) {
-		WDObjet ad_pNonAllouee;
 		WDObjet ad_pAvancement;
 		WDObjet ad_pCodeEtat;
 		WDObjet ad_pTabIdentifiants;
@@ -19441,8 +19437,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			ad_vWD_compteur = new WDEntier4();
 			ad_vWD_Reussite = new WDBooleen();
 
-			//---Déclaration des variables locales
-			ad_pNonAllouee = WDVarNonAllouee.ref;
 
 			//---Corps de la procédure
 			ad_vWD_compteur.setValeur(0);
@@ -20536,7 +20530,6 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 			fr.pcsoft.wdjava.core.types.WDEntier4 eIdentServeurNotification=new fr.pcsoft.wdjava.core.types.WDEntier4();
 			fr.pcsoft.wdjava.core.types.WDEntier4 _nCount=new fr.pcsoft.wdjava.core.types.WDEntier4();
 			fr.pcsoft.wdjava.core.types.WDBooleen _bRetour=new fr.pcsoft.wdjava.core.types.WDBooleen();
-			fr.pcsoft.wdjava.core.WDVarNonAllouee ref_eIdentServeurNotification=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			try
 			{
 				_nCount.setValeur(0);
@@ -20595,11 +20588,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 				// eIdentServeurNotification stays 0.
 				if (_bRetour.getBoolean())
 				{
-					fr.pcsoft.wdjava.core.WDVarNonAllouee ref_lstDistantComplete;
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple lstDistantComplete;
 					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPDiscoNet_MOB.vWD_GcNomJaugeEtape,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR,1);
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(1));
-					ref_lstDistantComplete=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					lstDistantComplete=new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, new fr.pcsoft.wdjava.core.allocation.IWDAllocateur()
 							{
 								public fr.pcsoft.wdjava.core.WDObjet creerInstance() {
@@ -20615,22 +20606,16 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 									return false;
 								}
 							}, 0);
-					fr.pcsoft.wdjava.core.WDVarNonAllouee ref_lstGDistant=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple lstGDistant;
 					lstGDistant=new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					fr.pcsoft.wdjava.core.WDVarNonAllouee ref_lstGPDS=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple lstGPDS;
 					lstGPDS=new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					fr.pcsoft.wdjava.core.WDVarNonAllouee ref_lstGPDSDernModif=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple lstGPDSDernModif;
 					lstGPDSDernModif=new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					fr.pcsoft.wdjava.core.WDVarNonAllouee ref_lstGDistantDernModif=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple lstGDistantDernModif;
 					lstGDistantDernModif=new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					fr.pcsoft.wdjava.core.WDVarNonAllouee ref_dateEnvoiDistant=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple dateEnvoiDistant;
 					dateEnvoiDistant=new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, 16, 1);
-					fr.pcsoft.wdjava.core.WDVarNonAllouee ref_dateEnvoiLocal=fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 					fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple dateEnvoiLocal;
 					dateEnvoiLocal=new fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple(1, new int[]{0}, 0, 16, 1);
 					fr.pcsoft.wdjava.core.types.WDEntier4 idxGnotif=new fr.pcsoft.wdjava.core.types.WDEntier4();
@@ -21017,22 +21002,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         }, 0
         );
         
-        WDVarNonAllouee vWD_IdentServeurSocieteComp = WDVarNonAllouee.ref;// Identifiants côté serveur (raison sociale + dernière modification)
+        // Identifiants côté serveur (raison sociale + dernière modification)
         WDObjet vWD_IdentServeurSociete_TabComp = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_IdentClientSociete = WDVarNonAllouee.ref;// Identifiants côté client (raison sociale + dernière modification)
+        // Identifiants côté client (raison sociale + dernière modification)
         WDObjet vWD_IdentClientSociete_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_DerniereModifServeur = WDVarNonAllouee.ref;// Dates de dernière modification côté serveur
+        // Dates de dernière modification côté serveur
         WDObjet vWD_DerniereModifServeur_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_DerniereModifClient = WDVarNonAllouee.ref;// Dates de dernière modification côté client
+        // Dates de dernière modification côté client
         WDObjet vWD_DerniereModifClient_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_RaisonSocialeServeur = WDVarNonAllouee.ref;// Raisons sociales côté serveur
+        // Raisons sociales côté serveur
         WDObjet vWD_RaisonSocialeServeur_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_RaisonSocialeClient = WDVarNonAllouee.ref;// Raisons sociales côté client
+        // Raisons sociales côté client
         WDObjet vWD_RaisonSocialeClient_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
         WDEntier4 vWD_I = new WDEntier4();
@@ -21221,22 +21206,22 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
         }, 0
         );
         
-        WDVarNonAllouee vWD_IdentServeurUtilisateurComp = WDVarNonAllouee.ref;// Identifiants côté serveur (numéro + dernière modification)
+        // Identifiants côté serveur (numéro + dernière modification)
         WDObjet vWD_IdentServeurUtilisateur_TabComp = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_IdentClientUtilisateur = WDVarNonAllouee.ref;// Identifiants côté client (numéro + dernière modification)
+        // Identifiants côté client (numéro + dernière modification)
         WDObjet vWD_IdentClientUtilisateur_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_DerniereModifServeur = WDVarNonAllouee.ref;// Dates de dernière modification côté serveur
+        // Dates de dernière modification côté serveur
         WDObjet vWD_DerniereModifServeur_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_DerniereModifClient = WDVarNonAllouee.ref;// Dates de dernière modification côté client
+        // Dates de dernière modification côté client
         WDObjet vWD_DerniereModifClient_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_NumUtilisateurServeur = WDVarNonAllouee.ref;// Numéros d'utilisateur côté serveur
+        // Numéros d'utilisateur côté serveur
         WDObjet vWD_NumUtilisateurServeur_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
-        WDVarNonAllouee vWD_NumUtilisateurClient = WDVarNonAllouee.ref;// Numéros d'utilisateur côté client
+        // Numéros d'utilisateur côté client
         WDObjet vWD_NumUtilisateurClient_Tab = new WDTableauSimple(1, new int[] { 0 }, 0, 16, 1);
         
         WDEntier4 vWD_I = new WDEntier4();
