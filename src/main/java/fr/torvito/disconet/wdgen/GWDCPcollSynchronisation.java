@@ -19729,7 +19729,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 					// Fills colIds from the response body; its occurrence count then bounds the
 					// server loop.
-					WDAPISerialise.deserialise(colIds, vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CONTENU), 1024 | 0);
+					WDAPISerialise.deserialise(colIds, vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					// Each loop first calls the gauge with code 2 and its item count, then with
 					// code 3 once per item, so the count must match the loop length.
@@ -19940,7 +19940,7 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 
 					WDEntier4 eInd = new WDEntier4();
 
-					WDAPISerialise.deserialise(colIds, vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CONTENU), 1024 | 0);
+					WDAPISerialise.deserialise(colIds, vWD_CHTTPReponse_Reponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 					fWD_jaugeAffiche(new WDEntier4(0));
 					fWD_jaugeAffiche(new WDEntier4(2), colIds.getProp(EWDPropriete.PROP_OCCURRENCE));
 					final WDEntier4 eMax = new WDEntier4(colIds.getProp(EWDPropriete.PROP_OCCURRENCE));
