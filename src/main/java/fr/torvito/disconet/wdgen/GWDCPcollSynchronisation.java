@@ -5390,8 +5390,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                      // one.
                      fWD_tableauCopiePortion(wD_TbDiscoReseau, wD_DiscoReseauEnvoi, wD_DebPaquet, wD_TaillePaquet);
                      // Convertit en JSON
-                     WDBuffer wD_JSONChangement = new WDBuffer();
-                     WDAPISerialise.serialise(wD_DiscoReseauEnvoi, wD_JSONChangement, 1024);
+                     WDBuffer wD_BufChangement = new WDBuffer();
+                     WDAPISerialise.serialise(wD_DiscoReseauEnvoi, wD_BufChangement, 1024);
                      // Prépare un compteur d'essais
                      WDEntier4 wD_NbEssais = new WDEntier4();
                      // Reset for each packet, so every packet gets its own three attempts.
@@ -5399,7 +5399,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                      // Prépare une variable boolenne qui indiquera si l'envoi a été réalisé
                      WDBooleen wD_Envoye = new WDBooleen();
                      // Place le JSON dans le contenu de la requête
-                     wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_CONTENU, wD_JSONChangement);
+                     wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_CONTENU, wD_BufChangement);
                      
                      fWD_jaugeAffiche(new WDEntier4(0));
                      // Déclare la réponse
@@ -5672,8 +5672,8 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                      // one.
                      fWD_tableauCopiePortion(wD_TbDiscoTraitement, wD_DiscoTraitementEnvoi, wD_DebPaquet, wD_TaillePaquet);
                      // Convertit en JSON
-                     WDBuffer wD_JSONChangement = new WDBuffer();
-                     WDAPISerialise.serialise(wD_DiscoTraitementEnvoi, wD_JSONChangement, 1024);
+                     WDBuffer wD_BufChangement = new WDBuffer();
+                     WDAPISerialise.serialise(wD_DiscoTraitementEnvoi, wD_BufChangement, 1024);
                      // Prépare un compteur d'essais
                      WDEntier4 wD_NbEssais = new WDEntier4();
                      // Reset for each packet, so every packet gets its own three attempts.
@@ -5681,7 +5681,7 @@ public class GWDCPcollSynchronisation extends WDCollProcAndroid
                      // Prépare une variable boolenne qui indiquera si l'envoi a été réalisé
                      WDBooleen wD_Envoye = new WDBooleen();
                      // Place le JSON dans le contenu de la requête
-                     wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_CONTENU, wD_JSONChangement);
+                     wD_HTTPRequeteEnvoi.setProp(EWDPropriete.PROP_CONTENU, wD_BufChangement);
                      
                      fWD_jaugeAffiche(new WDEntier4(0));
                      // Déclare la réponse
@@ -16296,7 +16296,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						WDEntier4 vWD_LnAjouts = new WDEntier4();
 						WDEntier4 vWD_LnModifs = new WDEntier4();
 						fWD_jaugeAffiche(new WDEntier4(1));
-						IWDAllocateur allocateur1 = new IWDAllocateur()
+						IWDAllocateur allocateur = new IWDAllocateur()
 						{
 
 							@Override
@@ -16327,7 +16327,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
 						// This is an empty array of the record structure. The response body is
 						// deserialised into it, so its size is the number of records the server
 						// sent back.
-						vWD_LLvisite_decharge_recue = new WDTableauSimple(1, new int[]{0}, 0, allocateur1, 0);
+						vWD_LLvisite_decharge_recue = new WDTableauSimple(1, new int[]{0}, 0, allocateur, 0);
 						WDAPISerialise.deserialise(vWD_LLvisite_decharge_recue, vWD_LoReponse.getProp(EWDPropriete.PROP_CONTENU), 1024);
 						fWD_jaugeAffiche(new WDEntier4(0));
 						WDEntier4 vWD_LnCntVisites = new WDEntier4();
@@ -20626,9 +20626,9 @@ public static WDObjet fWD_eDemandeNumeroAbonne(final WDObjet vWD_PserialIdDisque
 					GWDCPcollSynchronisation.fWD_jaugeAffiche(new fr.pcsoft.wdjava.core.types.WDEntier4(2), lstDistantComplete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
 					// Identifiants renvoyés par le serveur
 					{
-						fr.pcsoft.wdjava.core.types.WDEntier4 idxGnotif_0_0=new fr.pcsoft.wdjava.core.types.WDEntier4(lstDistantComplete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+						fr.pcsoft.wdjava.core.types.WDEntier4 nbDistant=new fr.pcsoft.wdjava.core.types.WDEntier4(lstDistantComplete.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
 						fr.pcsoft.wdjava.core.types.WDEntier4 i=new fr.pcsoft.wdjava.core.types.WDEntier4(1);
-						for(;i.opInfEgal(idxGnotif_0_0);i.opInc())
+						for(;i.opInfEgal(nbDistant);i.opInc())
 						{
 							// The full key is the formatted recipient, then the send date, then
 							// the last-modification value. A change in any of the three produces a
