@@ -12886,7 +12886,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                      fWD_jaugeAffiche(new WDEntier4(0));
                      WDEntier4 nbRecues = new WDEntier4();
                      nbRecues.setValeur(tabRecues.getProp(EWDPropriete.PROP_OCCURRENCE));
-                     // With no received records the merge is skipped and the method returns 7.
+                     // With no received records the merge is skipped and the method returns 8.
                      if (nbRecues.opSup(0)) {
                         fWD_jaugeAffiche(new WDEntier4(2), nbRecues);
                         WDEntier4 nbTraites = new WDEntier4();
@@ -12967,8 +12967,7 @@ public static WDObjet fWD_eChangementServeurDisco(WDObjet pWD_cDisques) {
                   return resultat;
                }
             }
-            // Only reached when tabMarques is empty: nothing is sent and the result is 8. Every
-            // path inside the branch returns earlier.
+            // Reached when tabMarques is empty or every received record was handled: the result is 8.
             resultat.setValeur(8);
          } catch (WDErreurNonFatale | WDException erreur) {
             erreur.catch_GEN();
