@@ -6790,9 +6790,6 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 					// on comboIdTraitement after it already holds this value.
 					GWDFFenVisiteAssistant.this.mWD_comboIdTraitement.setValeur(getProp(proprieteValeur));
 					mWD_comboIdTraitement = GWDFFenVisiteAssistant.this.mWD_comboIdTraitement;
-					// getInstance() runs before the static vWD_GcPoliceSelection is read. Keep
-					// that order.
-					GWDPDiscoNet_MOB.getInstance();
 					// The row text is the selection font, then a pen colour, then a fixed text,
 					// then a link on "0". The else branch builds the same shape with pen 11501050
 					// instead of 12632256.
@@ -6815,7 +6812,6 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 					if (GWDFFenVisiteAssistant.this.mWD_comboIdTraitement.getProp(EWDPropriete.PROP_VALEURAFFICHEE)
 							.opEgal(WDContexte.compact("1CD8A985F565D740664D9A05C5046CFCB31CF0C73850FB64DCAA6D7F3DDFC6FF"), 0)) {
 						mWD_comboIdTraitement = GWDFFenVisiteAssistant.this.mWD_comboIdTraitement;
-						GWDPDiscoNet_MOB.getInstance();
 						ligne = GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(11501050))
 								.opPlus(WDContexte.compact("86F1C3E688105AF17906191F5CE984E300BADD6F5D0F217BD0F43A319CA6FDD6"))
 								.opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString();
@@ -7184,8 +7180,6 @@ if(valeurMemorisee.opEgal(0, 0))
 {
 GWDFFenVisiteAssistant.this.mWD_grDispositif.setProp(EWDPropriete.PROP_ETAT, 4);
 GWDFFenVisiteAssistant.this.mWD_comboIdDispositif.setValeur(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-// Called just before each read of vWD_GcPoliceSelection.
-GWDPDiscoNet_MOB.getInstance();
 WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdDispositif, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(12632256)).opPlus(WDContexte.compact("E3F564E9060FE87BDC8C4FA6324C1CE73CF3030A3D4FB2F06C8313B6F5376D3F")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
 }
 else
@@ -7194,7 +7188,6 @@ if(valeurMemorisee.opEgal(1, 0))
 {
 GWDFFenVisiteAssistant.this.mWD_grDispositif.setProp(EWDPropriete.PROP_ETAT, 4);
 GWDFFenVisiteAssistant.this.mWD_comboIdDispositif.setValeur( 0);
-GWDPDiscoNet_MOB.getInstance();
 WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdDispositif, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(12632256)).opPlus(WDContexte.compact("39B323FA6BBD02928B217B5BCEA098A950FB059BF9B2B96FAC13BE5FF04030D9")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
 }
 else
@@ -7205,7 +7198,6 @@ GWDFFenVisiteAssistant.this.mWD_grDispositif.setProp(EWDPropriete.PROP_ETAT, thi
 // its appearance is left unchanged.
 if(GWDFFenVisiteAssistant.this.mWD_comboIdDispositif.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("A44903AB48DB8EBE302FE78EA19003D5B256C1F4284E897D1E2054E261F0BFC9"), 0))
 {
-GWDPDiscoNet_MOB.getInstance();
 WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdDispositif, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(11501050)).opPlus(WDContexte.compact("31509A494F619EAA1737C46F9DCD203339A05096A9586561C658A36345E8B6C4")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
 }
 }
@@ -8876,9 +8868,6 @@ break;
                     // The test above has just matched 0, so this writes 0 into comboIdBipasse, the
                     // same value the next branch writes literally.
                     GWDFFenVisiteAssistant.this.mWD_comboIdBipasse.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-                    // The returned instance is discarded. The call runs before the static
-                    // vWD_GcPoliceSelection is read on the next line.
-                    GWDPDiscoNet_MOB.getInstance();
                     // Builds the string given to listeModifie for comboIdBipasse by joining the
                     // shared selection style, pen colour 12632256, a fixed label and a link for
                     // "0".
@@ -8888,7 +8877,6 @@ break;
                     // different fixed label.
                     GWDFFenVisiteAssistant.this.mWD_grBipasse.setProp(EWDPropriete.PROP_ETAT, 4);
                     GWDFFenVisiteAssistant.this.mWD_comboIdBipasse.setValeur(0);
-                    GWDPDiscoNet_MOB.getInstance();
                     WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdBipasse, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(12632256)).opPlus(WDContexte.compact("E6F185058B026CB749350D1EE75EEF2F51E91275DC7F171A6A6F5BC198ADD4B2")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
                 } else {
                     // Any other value makes grBipasse take the same state as this combo.
@@ -8896,7 +8884,6 @@ break;
                     // Restyles comboIdBipasse only while its displayed value equals one fixed
                     // string. Otherwise its text is left as it is.
                     if (GWDFFenVisiteAssistant.this.mWD_comboIdBipasse.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("FB51A288FD7AF697BF5AA6FC59C0178659C4BFC238D0EC5EE081D36DAAD7BBC4"), 0)) {
-                        GWDPDiscoNet_MOB.getInstance();
                         WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdBipasse, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(11501050)).opPlus(WDContexte.compact("416AA46619579676FF285BDD7783AFCB0923EBA7DC39E0D3C9B06BB3E4833BC9")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
                     }
                 }
@@ -9219,9 +9206,6 @@ break;
 					// Only reached when the stored value equals 0, so this sets comboIdSanitaire
 					// to 0, just as the next branch does explicitly.
 					mWD_comboIdSanitaire.setValeur(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					// Project initialisation runs before vWD_GcPoliceSelection is read to build
-					// the label.
-					GWDPDiscoNet_MOB.getInstance();
 					// The entry label is the selection style, then a grey pen colour, then a fixed
 					// text, then a link built from "0". It is then written into comboIdSanitaire.
 					String libelleLien = (GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(0x00C0C0C0)).opPlus(WDContexte.compact("94A927CFF2948387FEB16702D4E130217246283F4D45EB3689462D2D4A5196E8")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString()))).getString();
@@ -9230,7 +9214,6 @@ break;
 					if (valeurMemorisee.opEgal(1, 0)) {
 						mWD_grSanitaire.setProp(EWDPropriete.PROP_ETAT, 4);
 						mWD_comboIdSanitaire.setValeur(0);
-						GWDPDiscoNet_MOB.getInstance();
 						String libelleLien = (GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(0x00C0C0C0)).opPlus(WDContexte.compact("491F90AA3350CB9E921762A454D9A7BF06AD6DEDA8F5FE27F6BE1E259190E655")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString()))).getString();
 						WDAPIListe_Commun.listeModifie(mWD_comboIdSanitaire, libelleLien);
 					} else {
@@ -9239,7 +9222,6 @@ break;
 						// currently displays one specific fixed text. Otherwise comboIdSanitaire
 						// is left untouched.
 						if (mWD_comboIdSanitaire.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("D3E66BF9097710BE96ED50AE69FAC9857EA42FA6DBB63FCEF01EC261CB217CC7"), 0)) {
-							GWDPDiscoNet_MOB.getInstance();
 							// Same label layout as in the two branches above, but with pen colour
 							// 0x00AF7DFA instead of grey 0x00C0C0C0.
 							String libelleLien = (GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(0x00AF7DFA)).opPlus(WDContexte.compact("5CC42A85285CE41D1C0ECB5CC7B93D15A86823A96EEA5E011A79785561C7BBB3")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString()))).getString();
