@@ -698,7 +698,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.ajouterVariableGlobale("gePlanActuel", vWD_gePlanActuel = new WDEntier4());
             super.ajouterVariableGlobale("geNbPlanMax", vWD_geNbPlanMax = new WDEntier4());
             super.ajouterVariableGlobale("geEtapeCourante", vWD_geEtapeCourante = new WDEntier4());
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, ((WDObjet) new WDChaineU(WDContexte.compact("3FF2E97CD765DCF5B0EC98016D356C0FFF98960AC98B4DB2FC750569331FCDC7"))).opPlus(vWD_cParamAdressePose));
+            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, new WDChaineU(WDContexte.compact("3FF2E97CD765DCF5B0EC98016D356C0FFF98960AC98B4DB2FC750569331FCDC7")).opPlus(vWD_cParamAdressePose));
             // The combos are filled and the fields copied before the first fWD_gestionPlan call,
             // so plan 1 opens with its data in place.
             fWD_rempliComboLocale();
@@ -937,7 +937,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             // The gauge shows steps taken, not plan numbers. After the type 3 skip it reads 3
             // while plan 8 is shown.
             mWD_jaugeLineaireHorizontale.setValeur(vWD_geEtapeCourante);
-            mWD_libJauge.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("516F9DEAEDECE8F8132A24D786D43A61A9D970456C25C570FD0D8B9F22EC7260"))).opPlus(vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
+            mWD_libJauge.setValeur(new WDChaineU(WDContexte.compact("516F9DEAEDECE8F8132A24D786D43A61A9D970456C25C570FD0D8B9F22EC7260")).opPlus(vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
         } catch(WDException b) {
             b.catch_GEN();
         } catch(WDErreurNonFatale b) {
@@ -1108,7 +1108,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 // part of the source. For example, a source of "x_y" gives the prefix followed by
                 // "y". The target is therefore found by name, not by a field reference. Renaming a
                 // combo or the returned source breaks this link without any compile error.
-                listeContent.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("C83432D4ED61BAFE45C3E689CCCBA44FF37BDB4A1F461C73BCE6C57224512A17"))).opPlus(WDAPIChaine.extraitChaine(comboListe, 2, new WDChaineU("_"))));
+                listeContent.setValeur(new WDChaineU(WDContexte.compact("C83432D4ED61BAFE45C3E689CCCBA44FF37BDB4A1F461C73BCE6C57224512A17")).opPlus(WDAPIChaine.extraitChaine(comboListe, 2, new WDChaineU("_"))));
                 // The argument order is reversed compared with fWD_rempliComboLocale. Here the
                 // source string comes first and the name of the target control second.
                 GWDCPcollProceduresGlobales.fWD_rempliCombo(comboListe, listeContent);
@@ -2565,14 +2565,14 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 				GWDFFenVisiteAssistant.this.mWD_jaugeLineaireHorizontale.setProp(EWDPropriete.PROP_BORNEMAX, vWD_geNbPlanMax);
 				// The label is the fixed text, then the current step, a slash and the maximum.
 				// With step 5 and stored value 3 it ends in "5/19".
-				GWDFFenVisiteAssistant.this.mWD_libJauge.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("D7640A7408A9CC33E8904CB7D14CA70B631D36678D1E2ABB038E72479CC6541F"))).opPlus(GWDFFenVisiteAssistant.this.vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
+				GWDFFenVisiteAssistant.this.mWD_libJauge.setValeur(new WDChaineU(WDContexte.compact("D7640A7408A9CC33E8904CB7D14CA70B631D36678D1E2ABB038E72479CC6541F")).opPlus(GWDFFenVisiteAssistant.this.vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
 				WDChaine chaine = new WDChaineU(WDContexte.compact("DAF5DAB5E3BB2352C0A8F9B9B2B36544029DA24A7CCAEBC4E545A05A7B647974"));
 				// The target is found by name at runtime from a prefix plus this control's name.
 				// Renaming the control changes which target receives the stored value.
-				WDIndirection.get(((WDObjet) chaine).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(chaine.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				// Process 33 is triggered only after the value is stored, so the control it runs
 				// on sees the new selection.
-				WDAPIVM_Commun.executeTraitement(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("2F579CD22CFDF7B5156D6A3F7DB630F0422846DB178ED8D0AA2DA6E4F8560A0A"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
+				WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("2F579CD22CFDF7B5156D6A3F7DB630F0422846DB178ED8D0AA2DA6E4F8560A0A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
 				// The four combos below are re-run in this order every time a row is picked, even
 				// if the selection did not change their inputs.
 				WDAPIVM_Commun.executeTraitement(GWDFFenVisiteAssistant.this.mWD_comboTraitementEau, 33);
@@ -4642,9 +4642,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			// anywhere in this file.
 			WDChaine chaine = new WDChaineU( WDContexte.compact( "2E77F40D6F7B3683F1ECCF75EC7BE757C175FBCED59A11B26BEF3A310FF3A551" ) );
 			EWDPropriete propriete = EWDPropriete.PROP_NOM;
-			WDIndirection.get( ((WDObjet) chaine).opPlus( getProp( propriete ) ), 4 )
+			WDIndirection.get( chaine.opPlus( getProp( propriete ) ), 4 )
 				.setValeur( getProp( EWDPropriete.PROP_VALEURMEMORISEE ) );
-			WDAPIVM_Commun.executeTraitement( WDIndirection.get( ((WDObjet) new WDChaineU( WDContexte.compact( "69017F708D8206B1A7CB30D4035BEF38A15A2C0F1D297BF55791E1BD956DB7AC" ) ))
+			WDAPIVM_Commun.executeTraitement( WDIndirection.get( new WDChaineU( WDContexte.compact( "69017F708D8206B1A7CB30D4035BEF38A15A2C0F1D297BF55791E1BD956DB7AC" ) )
 				.opPlus( getProp( propriete ) ), 4 ), 33 );
 		}
 		catch( WDErreurNonFatale | WDException erreur )
@@ -5043,7 +5043,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		{
 			// The name comes from getMoiMeme(), so it follows whichever control the context
 			// reports as current, not a fixed name.
-			WDIndirection.get( ((WDObjet) new WDChaineU( WDContexte.compact( "F825454251345E936E1F70E1DEEA763CB58D5A2321B3A62C1C42B7D56F66533E" ) ))
+			WDIndirection.get( new WDChaineU( WDContexte.compact( "F825454251345E936E1F70E1DEEA763CB58D5A2321B3A62C1C42B7D56F66533E" ) )
 				.opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM ) ), 4 )
 				.setValeur( WDContexte.getMoiMeme() );
 		}
@@ -5191,7 +5191,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 // The target is found at run time from a fixed prefix joined with this control's
                 // own name, and it receives the combo's stored value. Renaming the control through
                 // setNom changes which target is written.
-                WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("5305ED9159C21BC2FB671B929ABCC729BA08F93CE06B00425D60B53CF8DAB5D3"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("5305ED9159C21BC2FB671B929ABCC729BA08F93CE06B00425D60B53CF8DAB5D3")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale | WDException e) {
                 // Non-fatal and WD exceptions from the lookup or the assignment are handled here.
                 // They do not leave selectionLigne, and the base selection above has already run.
@@ -5315,7 +5315,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 // This is the same copy as in comboCarnetSanitaire. The name here is
                 // "comboIdDiamètre", accented letter included, so the target name built from it
                 // carries that letter too.
-                WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("3EBA4455729568930D88018889C992B68D8D18F225C0E6B3342242553B46B14D"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("3EBA4455729568930D88018889C992B68D8D18F225C0E6B3342242553B46B14D")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
             }
@@ -5431,7 +5431,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             try {
                 // This is the same copy as in the other two combos, keyed on the name
                 // "comboIdMarque".
-                WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("8EB05A80CD9768FC54B768D9D2256FC4BDC868436FEA773EE5736D3A9F77F536"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("8EB05A80CD9768FC54B768D9D2256FC4BDC868436FEA773EE5736D3A9F77F536")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
             }
@@ -5581,7 +5581,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 				// Builds a name from a fixed prefix plus this combo's own name, resolves it at run
 				// time and writes the selected row's stored value into it. Renaming the control
 				// changes which element receives the value.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("D2F4FEC18E2929FC79BB2F1A1B572E98913155CC3E6B9B42E4E4D4EB5BF3E513")))).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("D2F4FEC18E2929FC79BB2F1A1B572E98913155CC3E6B9B42E4E4D4EB5BF3E513")).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -5732,7 +5732,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			{
 				// Same pattern as comboIdType with its own prefix. The target name ends in
 				// comboLogoNF, so a rename redirects the write.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("87025CA35B92D13724D324AA08B0AC8486BF28279D8E46488C99FC2E4815AA36")))).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("87025CA35B92D13724D324AA08B0AC8486BF28279D8E46488C99FC2E4815AA36")).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -5872,7 +5872,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			try
 			{
 				// Same pattern again. The target name ends in comboMarquageConforme.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("A38E530362AA81365F44167CD6FBFEF50AA727156F9D23D12939660D14CC58A1")))).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("A38E530362AA81365F44167CD6FBFEF50AA727156F9D23D12939660D14CC58A1")).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -5919,7 +5919,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			try {
 				{
 					// Début de code PC SOFT
-					(WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("B7D9D9412034963D4134A6939B2BD0E7BD997DCE48E200B07F372C460437FAF7"))).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					(WDIndirection.get(new WDChaineU(WDContexte.compact("B7D9D9412034963D4134A6939B2BD0E7BD997DCE48E200B07F372C460437FAF7")).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					// Fin de code PC SOFT
 				}
 			} catch(WDErreurNonFatale p_e) {
@@ -6093,7 +6093,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			try {
 				{
 					// Début de code PC SOFT
-					(WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("2504AF1DAC76E60ABB2B366B8D94DB2185962F40C999C1532E47011443E6CC07"))).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					(WDIndirection.get(new WDChaineU(WDContexte.compact("2504AF1DAC76E60ABB2B366B8D94DB2185962F40C999C1532E47011443E6CC07")).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					// Fin de code PC SOFT
 				}
 			} catch(WDErreurNonFatale p_e) {
@@ -6249,7 +6249,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			try {
 				{
 					// Début de code PC SOFT
-					(WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("5972CFA60F896AA16018F40A674BA182EDB82D7AED71A4D605EF90D8022159D3"))).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					(WDIndirection.get(new WDChaineU(WDContexte.compact("5972CFA60F896AA16018F40A674BA182EDB82D7AED71A4D605EF90D8022159D3")).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					// Fin de code PC SOFT
 				}
 			} catch(WDErreurNonFatale p_e) {
@@ -7817,7 +7817,7 @@ break;
 			try
 			{
 				// Stores the remembered value through an indirection built from the control's name
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("9500D5B9BBBF6660CB11C104763CD3DA68877E0180566DF64FA6644E8DD3202A")))
+				WDIndirection.get(new WDChaineU(WDContexte.compact("9500D5B9BBBF6660CB11C104763CD3DA68877E0180566DF64FA6644E8DD3202A"))
 						.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -7968,7 +7968,7 @@ break;
 			{
 				// Stores the remembered value through an indirection built from the control's name
 				WDIndirection
-						.get(((WDObjet) new WDChaineU(WDContexte.compact("AD551A3AB33A02B9A015596421CE196A6087DCF987406C3204861DE190B68111")))
+						.get(new WDChaineU(WDContexte.compact("AD551A3AB33A02B9A015596421CE196A6087DCF987406C3204861DE190B68111"))
 								.opPlus(getProp(EWDPropriete.PROP_NOM)), 4)
 						.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
@@ -8121,7 +8121,7 @@ break;
 			{
 				// Stores the remembered value through an indirection built from the control's name
 				WDIndirection
-						.get(((WDObjet) new WDChaineU(WDContexte.compact("9A029819DB11DF9D163CD970E7FDEA35C7F1898DE7AD2A4716A58DB8793335B2")))
+						.get(new WDChaineU(WDContexte.compact("9A029819DB11DF9D163CD970E7FDEA35C7F1898DE7AD2A4716A58DB8793335B2"))
 								.opPlus(getProp(EWDPropriete.PROP_NOM)), 4)
 						.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
@@ -8295,7 +8295,7 @@ break;
 				// newly chosen row. The target is found by name: a fixed prefix joined to this
 				// control's current name. Renaming the control with setNom therefore changes which
 				// target receives the value.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("64A4E1894B7A701E9390AA87139B708BB0DE136AF782EB73E12B3AE41A9A1CB6"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("64A4E1894B7A701E9390AA87139B708BB0DE136AF782EB73E12B3AE41A9A1CB6")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale | WDException e_GEN)
 			{
@@ -8446,7 +8446,7 @@ break;
 			{
 				// This is the same name-based write as in the other combos, with its own prefix.
 				// The name part comes from setNom("comboIdProtection").
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("19C9F7DBBAFE1BD1C4160DEF42FE90E08E1CAAD55166A7FEC035077931B3333D"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("19C9F7DBBAFE1BD1C4160DEF42FE90E08E1CAAD55166A7FEC035077931B3333D")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale | WDException e_GEN)
 			{
@@ -8598,7 +8598,7 @@ break;
 			{
 				// This is the same name-based write, keyed on the name set by
 				// setNom("comboIdBipasse").
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("43439089F9461D255026F1816D492131DFECFF0D66F7F5442F0F5F4ABEE81CDE"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("43439089F9461D255026F1816D492131DFECFF0D66F7F5442F0F5F4ABEE81CDE")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale | WDException e_GEN)
 			{
@@ -8729,7 +8729,7 @@ break;
             // Writes the stored value into the object named by a fixed prefix plus this control's
             // name. Errors from the lookup or the write are handled by catch_GEN and do not leave
             // this handler.
-            try { WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("DB63D568FA0123866363FCFCB2C9A9523803552D13B294E37130E97E95A65AC3"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE)); } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
+            try { WDIndirection.get(new WDChaineU(WDContexte.compact("DB63D568FA0123866363FCFCB2C9A9523803552D13B294E37130E97E95A65AC3")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE)); } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
         }
 
         /**
@@ -8890,11 +8890,11 @@ break;
                 // The target is resolved by name, so a fixed prefix plus this control's name must
                 // name an existing object. Renaming the control breaks the lookup.
                 WDChaine chaine = new WDChaineU(WDContexte.compact("3FA072A55BB22FD5B5D4D37D8EBF4C7BFFD0F46AF55E2E7889656708D719F1B9"));
-                WDIndirection.get(((WDObjet) chaine).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(chaine.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
                 // Runs only after the stored value is written on the line above, so process 33 of
                 // the resolved object sees the new value. Swapping the two lines would make it
                 // read the previous one.
-                WDAPIVM_Commun.executeTraitement(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("C647978C40B91BAAA856C597130381742D986D786FE9F1EEACE0FD4DF91D126D"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
+                WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("C647978C40B91BAAA856C597130381742D986D786FE9F1EEACE0FD4DF91D126D")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
             } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
         }
 
@@ -9023,7 +9023,7 @@ break;
         @Override
         public void selectionLigne() {
             super.selectionLigne();
-            try { WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("216B5206B6BADD4A78821B9BB23BF7B6055A169E22B5C79C2171F961A9C900CB"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE)); } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
+            try { WDIndirection.get(new WDChaineU(WDContexte.compact("216B5206B6BADD4A78821B9BB23BF7B6055A169E22B5C79C2171F961A9C900CB")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE)); } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
         }
 
         @Override
@@ -9617,7 +9617,7 @@ break;
 			try
 			{
 				// Mémorise la valeur sélectionnée dans la variable désignée par indirection
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("4AB29D5F9743CAE8C69002D7FAB6D7029B8E26A45A6991AA9FCA27B7FB10193A"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("4AB29D5F9743CAE8C69002D7FAB6D7029B8E26A45A6991AA9FCA27B7FB10193A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale erreurNonFatale){
 				// Non-fatal errors go to their own handler and any other WDException to the
@@ -9767,7 +9767,7 @@ break;
 				// because neither catch below covers it.
 				mWD_saiPosV2Fin.setValeur(this.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				// Mémorise la valeur sélectionnée dans la variable désignée par indirection
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("6379AD9BBD76C1EC5040212E0DFDF1251890FC59143F6E281580C9F98F447014"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("6379AD9BBD76C1EC5040212E0DFDF1251890FC59143F6E281580C9F98F447014")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale erreurNonFatale){
 				erreurNonFatale.catch_GEN();
@@ -9910,7 +9910,7 @@ break;
 			try
 			{
 				// Mémorise la valeur sélectionnée dans la variable désignée par indirection
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("07B02D5CF209DF0250B5EFA4DD0CD1DEF8B9C360874401E103B75302FDE28CCA"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("07B02D5CF209DF0250B5EFA4DD0CD1DEF8B9C360874401E103B75302FDE28CCA")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale erreurNonFatale){
 				erreurNonFatale.catch_GEN();
@@ -10064,7 +10064,7 @@ break;
                 // resolves that name through WDIndirection and writes the selected row's stored
                 // value into it. The combo name is part of the resolved name, so renaming it
                 // changes the target.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("24F5BC9F10C29D02B7F6348D9A7AE1DB0C0F7B40BA979703CE5810C5CB1F56E6"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("24F5BC9F10C29D02B7F6348D9A7AE1DB0C0F7B40BA979703CE5810C5CB1F56E6")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale __wdExcept) {
                 // Both framework error kinds are handled here through catch_GEN, so a failed
                 // lookup or write never leaves this handler as an exception.
@@ -10208,7 +10208,7 @@ break;
                 // Same pattern as the other combos: a fixed prefix plus this control's name gives
                 // the target, which receives the selected row's stored value. The prefix differs
                 // per combo.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("39D2642E80553600991AA5350E7AD60ED51CD1238B0907F1EB850BCFE2393BEC"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("39D2642E80553600991AA5350E7AD60ED51CD1238B0907F1EB850BCFE2393BEC")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale __wdExcept) {
                 __wdExcept.catch_GEN();
             } catch (WDException __wdExcept) {
@@ -10340,7 +10340,7 @@ break;
             try {
                 // Writes the selected row's stored value into the target named by this combo's
                 // prefix and its own name. Any framework error is handled in place.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("9A3C106BD59D8EA14EB71841AE49E104FA514DCA0325724FC5B4E8A8305FFBB8"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("9A3C106BD59D8EA14EB71841AE49E104FA514DCA0325724FC5B4E8A8305FFBB8")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale __wdExcept) {
                 __wdExcept.catch_GEN();
             } catch (WDException __wdExcept) {
@@ -10375,7 +10375,7 @@ break;
 				// resolves it by indirection with mode 4, and writes the stored value of the
 				// selected row into it. The name is read live through PROP_NOM, so the name set in
 				// initialiserObjet decides which target receives the value.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("BECC38BD1B81E4382C18BF2079B6F751FA404BE2376C0980B64CF5185B08C950"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("BECC38BD1B81E4382C18BF2079B6F751FA404BE2376C0980B64CF5185B08C950")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException wDException) {
@@ -10521,7 +10521,7 @@ break;
 			try {
 				// Same copy as in GWDcomboIdPiece3, with a different encoded prefix, so the target
 				// name changes even though the suffix rule is the same.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("542C97E1FAFDBAFBD77C99336AD66BCFD955CBB53BCC8C61CE9196E3E5D7523A"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("542C97E1FAFDBAFBD77C99336AD66BCFD955CBB53BCC8C61CE9196E3E5D7523A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException wDException) {
@@ -10640,7 +10640,7 @@ break;
 			try {
 				// Same copy pattern again, with its own prefix. Only the prefix and this combo's
 				// name set the target.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("84998358BCA7ABE11B01E39178CC04E8B178375FEBA0E15E97EE244C6A249180"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("84998358BCA7ABE11B01E39178CC04E8B178375FEBA0E15E97EE244C6A249180")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException wDException) {
@@ -10762,7 +10762,7 @@ break;
 		public void selectionLigne() {
 			super.selectionLigne();
 			try {
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("59C3C6EF43BE55651CC684C671ECADD226CB912EAB923221FD6BB6C29032712A"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("59C3C6EF43BE55651CC684C671ECADD226CB912EAB923221FD6BB6C29032712A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException wDException) {
@@ -11024,7 +11024,7 @@ break;
 				// prefix, resolves it through WDIndirection, and copies the stored value
 				// (PROP_VALEURMEMORISEE) there. The target depends on the name given to setNom, so
 				// renaming the combo changes what gets written.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("73A33EE09F79CF4689BCE2BDB408834ADC700781AA5977076B63A10D44096F71"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("73A33EE09F79CF4689BCE2BDB408834ADC700781AA5977076B63A10D44096F71")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale | WDException b_) {
 				b_.catch_GEN();
 			}
@@ -11160,7 +11160,7 @@ break;
 			try {
 				// Same indirection as comboNumMan2 with its own prefix, so each combo writes to a
 				// different target even though the code is the same.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("22DD2466463A3602E8D1E22B10AB887459A3155D326CDA950945D92890720225"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("22DD2466463A3602E8D1E22B10AB887459A3155D326CDA950945D92890720225")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale | WDException b_) {
 				b_.catch_GEN();
 			}
@@ -11293,7 +11293,7 @@ break;
 		public void selectionLigne() {
 			super.selectionLigne();
 			try {
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("C084B9354AC2E56FF1E4ED2E9F1F679F2806C31642A40A46A90CFE06ECCB2CA0"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("C084B9354AC2E56FF1E4ED2E9F1F679F2806C31642A40A46A90CFE06ECCB2CA0")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale | WDException b_) {
 				b_.catch_GEN();
 			}
@@ -11429,7 +11429,7 @@ break;
 			try {
 				// Same indirection as the other combos. The result depends on the name
 				// "comboNumMan5" set in initialiserObjet.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("2E0BB1D1FCB761B4B2D243F870C6D899B9C2391123F324B9269E4D221A35DAE5"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("2E0BB1D1FCB761B4B2D243F870C6D899B9C2391123F324B9269E4D221A35DAE5")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale | WDException b_) {
 				b_.catch_GEN();
 			}
@@ -12225,7 +12225,7 @@ break;
       // still happens if the lookup below throws.
       super.modification();
       try {
-        (WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("F073363CC152BD4FE176873907F95CF25FCE2567CFC51AA9CDFB2CC55589AA25"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4)).setValeur(WDContexte.getMoiMeme());
+        (WDIndirection.get(new WDChaineU(WDContexte.compact("F073363CC152BD4FE176873907F95CF25FCE2567CFC51AA9CDFB2CC55589AA25")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4)).setValeur(WDContexte.getMoiMeme());
       }
       catch(WDErreurNonFatale e) {
         e.catch_GEN();
@@ -14238,7 +14238,7 @@ break;
 				// The target's name is this fixed prefix plus the switch's own name, so renaming
 				// "intInfoProprietaire" in setNom changes which object receives the value. The
 				// control itself, not a copy of its state, is what gets stored there.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("8C62393C645EDB3667639461ECB55ABD0669AABDA2B451FC173612A6D821811A"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("8C62393C645EDB3667639461ECB55ABD0669AABDA2B451FC173612A6D821811A")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
@@ -15010,7 +15010,7 @@ break;
 				// The target name is an encoded prefix joined to this control's own name, so
 				// renaming the control changes which target receives it. The control itself is
 				// passed as the value.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("45B57C3C589865E6D05773186B915E7ECE05185BF44E72A45ABDF2B35469FD05"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("45B57C3C589865E6D05773186B915E7ECE05185BF44E72A45ABDF2B35469FD05")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch (WDErreurNonFatale | WDException b_)
 			{
@@ -15173,7 +15173,7 @@ break;
 			{
 				// Same prefix-plus-name indirection as the other switches, with its own encoded
 				// prefix.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("E0F2706C3FF59C8F1E6E8FFFA3974B12A9D5FAAF82CD36B0C27EC251F91D9A8D"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("E0F2706C3FF59C8F1E6E8FFFA3974B12A9D5FAAF82CD36B0C27EC251F91D9A8D")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch (WDErreurNonFatale | WDException b_)
 			{
@@ -15315,7 +15315,7 @@ break;
 			super.modification();
 			try
 			{
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("749EA4494D5614C8F9216AA6DB70599EE8786A75E0F61E5DFFF2E623D8A1CD91"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("749EA4494D5614C8F9216AA6DB70599EE8786A75E0F61E5DFFF2E623D8A1CD91")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch (WDErreurNonFatale | WDException b_)
 			{
@@ -16382,7 +16382,7 @@ break;
                 // this control's own name, so renaming the control changes which object receives
                 // the value. The control itself, not a copy of its state, is then assigned to that
                 // target.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("A14F1EEAE42EF20C65C4342E512F4045E270BBBDD112F1B39D128CE432D62E92"))).opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM)), 4).setValeur( WDContexte.getMoiMeme());
+                WDIndirection.get(new WDChaineU(WDContexte.compact("A14F1EEAE42EF20C65C4342E512F4045E270BBBDD112F1B39D128CE432D62E92")).opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM)), 4).setValeur( WDContexte.getMoiMeme());
             } catch (WDErreurNonFatale ex) {
                 ex.catch_GEN( );
             } catch (WDException ex1) {
@@ -16635,7 +16635,7 @@ break;
                 // Same pattern as the other switch: the compacted prefix plus this control's name
                 // picks the target, so the prefix and the control name must stay in step with
                 // whatever they address.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("BB6308BA46142D06AB8AD06DADEBFF9AC37C76086EED08EB3BECD25D0345F142"))).opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM)), 4).setValeur( WDContexte.getMoiMeme());
+                WDIndirection.get(new WDChaineU(WDContexte.compact("BB6308BA46142D06AB8AD06DADEBFF9AC37C76086EED08EB3BECD25D0345F142")).opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM)), 4).setValeur( WDContexte.getMoiMeme());
             } catch (WDErreurNonFatale ex) {
                 ex.catch_GEN( );
             } catch (WDException ex1) {
@@ -16759,7 +16759,7 @@ break;
 				// Builds a name from a compact string followed by this switch's own name
 				// (PROP_NOM), resolves it through WDIndirection and assigns the switch itself as
 				// its value. Renaming the control with setNom changes the resolved target.
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("B593AECE131C1EDFB1A582AFCEA5E0A23C3BCCB810CCA4EC6098B9B94D3D3245"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("B593AECE131C1EDFB1A582AFCEA5E0A23C3BCCB810CCA4EC6098B9B94D3D3245")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -16938,7 +16938,7 @@ break;
 				// Same pattern as the other switch but with a different compact prefix. Each
 				// switch therefore writes itself to its own indirected target, keyed by its
 				// current name.
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("C56E252E124F5C009D6CDEEFB255399D9C439D2300D9E3396191EA8C32E21CB7"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("C56E252E124F5C009D6CDEEFB255399D9C439D2300D9E3396191EA8C32E21CB7")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -17480,7 +17480,7 @@ break;
 				// The target name is the packed prefix plus this control's current name, for
 				// example the prefix followed by "intFermerV1V2". Renaming the control changes the
 				// target. Errors are handled through catch_GEN and not rethrown.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("3A0657E804AA9FECD72B459BB79F3931B832F73FDF2664D5C83720E07D864F37")))
+				WDIndirection.get(new WDChaineU(WDContexte.compact("3A0657E804AA9FECD72B459BB79F3931B832F73FDF2664D5C83720E07D864F37"))
 						.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4)
 						.setValeur(WDContexte.getMoiMeme());
 			} catch (WDErreurNonFatale _e) {
@@ -17628,7 +17628,7 @@ break;
 			try {
 				// Same indirection as the valves switch, with another prefix; here the appended
 				// name is "intDemonterFiltre".
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("6E7BD49E3347944DCE5F9EA5E9EFA66222B55342E32E4A9705C3181D55DC0C20")))
+				WDIndirection.get(new WDChaineU(WDContexte.compact("6E7BD49E3347944DCE5F9EA5E9EFA66222B55342E32E4A9705C3181D55DC0C20"))
 						.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4)
 						.setValeur(WDContexte.getMoiMeme());
 			} catch (WDErreurNonFatale _e) {
@@ -19518,7 +19518,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 				// Builds a name from a fixed compacted string followed by this field's own name,
 				// resolves it through indirection and stores this field into it. Renaming the
 				// field changes the target name.
-				WDIndirection.get(((WDObjet) (new WDChaineU(WDContexte.compact("8B3E91A6C215A386D0ED0ABDE3FFBE73F71E345293877116B173B8358B06E075")))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("8B3E91A6C215A386D0ED0ABDE3FFBE73F71E345293877116B173B8358B06E075")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
@@ -20079,7 +20079,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
                 // The target is looked up by a name made of a fixed prefix plus this field's own
                 // name. Renaming saiMan1_M1Bis therefore changes which object receives the field
                 // as its value.
-                WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("C5FAC05556F8120383900FE9F4746CED69523C845F883D2F9E0100C89211E42E"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+                WDIndirection.get(new WDChaineU(WDContexte.compact("C5FAC05556F8120383900FE9F4746CED69523C845F883D2F9E0100C89211E42E")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
             } catch(WDErreurNonFatale erreur) {
                 erreur.catch_GEN();
             } catch(WDException erreur) {
@@ -21688,11 +21688,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
       {
          // Sets the current control's colour to 6841183, the same value used as the caption colour
          // in every layout case of this window.
-         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, (int)6841183); 
+         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183); 
          // Builds a name from a fixed prefix plus the current control's name, resolves it through
          // an indirection, and assigns the current control to the result. Renaming the control
          // through setNom changes what this resolves to.
-         WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("91C8791EC95B126A4999F88D7FE1016DD3E09AD65E887CE217581245C8F343FE"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), (int)4).setValeur(WDContexte.getMoiMeme()); 
+         WDIndirection.get(new WDChaineU(WDContexte.compact("91C8791EC95B126A4999F88D7FE1016DD3E09AD65E887CE217581245C8F343FE")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme()); 
       }
       catch(WDErreurNonFatale | WDException gen)
       {
@@ -22929,7 +22929,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 				// The target name is the compacted prefix followed by this control's own name, so
 				// renaming the field through setNom changes the target. The control running the
 				// event is passed as the value to assign.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("41672828323A463BE23F08A50E221F77951EA6160776DBD8C7634D4CF21D1C21"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("41672828323A463BE23F08A50E221F77951EA6160776DBD8C7634D4CF21D1C21")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException e) {
@@ -27468,7 +27468,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
         // The target is resolved at run time from a compacted prefix joined with this field's own
         // name, and this field is assigned to it. Renaming the field through setNom changes which
         // target receives the value.
-        WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("364F9F381732256FB987D68CDF7166BC0EE2DDA4CDDB57A06E7D4606760B58E6"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+        WDIndirection.get(new WDChaineU(WDContexte.compact("364F9F381732256FB987D68CDF7166BC0EE2DDA4CDDB57A06E7D4606760B58E6")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
       } catch (WDErreurNonFatale | WDException weu) {
         weu.catch_GEN();
       }
@@ -27958,7 +27958,7 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
                 // indirection throws and the catch handles the error.
                 WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
                 // Affecte le champ à l'élément désigné par indirection sur un nom suffixé du nom du champ
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("9B707FF11BA0BD4F737219D3FA461CD0C7C6D03E5193C16F6EE41CE43EF34AF3")))
+                WDIndirection.get(new WDChaineU(WDContexte.compact("9B707FF11BA0BD4F737219D3FA461CD0C7C6D03E5193C16F6EE41CE43EF34AF3"))
                         .opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4)
                         .setValeur(WDContexte.getMoiMeme());
             } catch (WDErreurNonFatale | WDException erreur) {     
@@ -28772,8 +28772,8 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 				// The target name is the compacted prefix followed by this field's current name,
 				// so renaming the field through setNom also changes which target receives it.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("45A1201CCD2E861053A7374905D74ED58E87D5FC1F0405C013D86A50868A5926"))))
-						.opPlus((WDObjet)(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM))),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("45A1201CCD2E861053A7374905D74ED58E87D5FC1F0405C013D86A50868A5926"))
+						.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			} catch(WDErreurNonFatale | WDException _e) {
 				_e.catch_GEN();
 			}
@@ -29112,8 +29112,8 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 				// The target is the compacted prefix joined with this field's name, so renaming
 				// the field changes the target.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("432CDAEBFCBD1365DED61ECD43F5FE87FD980E312AEBDF5A713808157755932D"))))
-						.opPlus((WDObjet)(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM))),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("432CDAEBFCBD1365DED61ECD43F5FE87FD980E312AEBDF5A713808157755932D"))
+						.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			} catch(WDErreurNonFatale | WDException _e) {
 				_e.catch_GEN();
 			}
@@ -30164,7 +30164,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
                 // The target control name is the expanded constant followed by this field's own
                 // name. Renaming saiMan10_MDTempoBis therefore changes which control the
                 // indirection resolves to. The resolved control receives this field via setValeur.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("98DA240BCC03DC1DE56D6BB565051E561767734EC1BCACF0DBF23CDEAE3507A5"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+                WDIndirection.get(new WDChaineU(WDContexte.compact("98DA240BCC03DC1DE56D6BB565051E561767734EC1BCACF0DBF23CDEAE3507A5")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
             }
@@ -30976,7 +30976,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				// The target name is the constant prefix followed by this field's own name,
 				// resolved through indirection with flag 4, and this field is stored into it.
 				// Renaming the field changes which target receives it.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("C542D5CC1DCFCFBA04E6E8D913B1F9743E9EC85ED1B34086141BB7961ACE3E83"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("C542D5CC1DCFCFBA04E6E8D913B1F9743E9EC85ED1B34086141BB7961ACE3E83")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch (WDErreurNonFatale|WDException e)
 			{
@@ -31921,7 +31921,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 				// The target name is a fixed prefix joined with this field's own PROP_NOM.
 				// Renaming the field therefore changes which target receives the value.
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("1142A9F2345C348D18C22C3984E05CCE9406B7A88DA4EB341E76F94340289B51"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("1142A9F2345C348D18C22C3984E05CCE9406B7A88DA4EB341E76F94340289B51")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			} catch (WDErreurNonFatale je_erreur) {
 				je_erreur.catch_GEN();
 			} catch (WDException je_erreur) {
@@ -33192,7 +33192,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 								// even when the indirection fails and the error is handled below.
 								WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 								// Assigns this field to the control reached by indirection on the prefix plus this field's name
-								WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("FB5D0AC7A47E0A0EC4D5D147A3AEC0BFBEA40B95B64B69B148956E9C6B908F21")))
+								WDIndirection.get(new WDChaineU(WDContexte.compact("FB5D0AC7A47E0A0EC4D5D147A3AEC0BFBEA40B95B64B69B148956E9C6B908F21"))
 										.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4)
 										.setValeur(WDContexte.getMoiMeme());
 							}
@@ -33369,7 +33369,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				// The target is looked up by a name built at run time from a fixed prefix plus
 				// this field's current name, then set to this field. Renaming the field with
 				// setNom changes which object receives it.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("1F71D6486DF15ABD94C14BF2558C8C43B2951ED318CE65279604A50FC4375E6C"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("1F71D6486DF15ABD94C14BF2558C8C43B2951ED318CE65279604A50FC4375E6C")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale | WDException e) {e.catch_GEN();}
 		}
@@ -33534,7 +33534,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 				// As in saiMan13_MDBis, the target name depends on this field's current name; only
 				// the fixed prefix differs.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("0A6A28680E5903EB899FBE1811D58F6B2E60A5BAEC0F9C0B007DD9F40403BE09"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("0A6A28680E5903EB899FBE1811D58F6B2E60A5BAEC0F9C0B007DD9F40403BE09")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale | WDException e) {e.catch_GEN();}
 		}
