@@ -658,11 +658,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
   	 * so the values below overwrite whatever it set for the same index.
   	 */
   	@Override
-  	public void appliquerAgencement(int _nIndice) {
-    	super.appliquerAgencement(_nIndice);
+  	public void appliquerAgencement(int indexAgencement) {
+    	super.appliquerAgencement(indexAgencement);
     	// Width and height differ per variant: 600x904 and 360x584 are taller than wide, while
     	// 960x544 and 640x304 are wider than tall. The origin is 0,0 in every case.
-    	switch(_nIndice) {
+    	switch(indexAgencement) {
     		case 0: 
     			super.setPositionInitiale(0, 0);
     			super.setTailleInitiale(600, 904);
@@ -1914,12 +1914,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int numeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(numeroAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Four layouts (0 to 3) are handled. Layout 3 is the only one with a height of 62
 			// instead of 80.
-			switch ( numeroAgencement )
+			switch ( indexAgencement )
 			{
 			case 0 :
 			{
@@ -2049,10 +2049,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int numeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(numeroAgencement);
-			switch ( numeroAgencement )
+			super.appliquerAgencement(indexAgencement);
+			switch ( indexAgencement )
 			{
 			// Layouts 0 and 1 share the same position, unlike the other three buttons, whose x
 			// shifts between them.
@@ -2176,10 +2176,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int numeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(numeroAgencement);
-			switch ( numeroAgencement )
+			super.appliquerAgencement(indexAgencement);
+			switch ( indexAgencement )
 			{
 			case 0 :
 			{
@@ -2319,10 +2319,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int numeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(numeroAgencement);
-			switch ( numeroAgencement )
+			super.appliquerAgencement(indexAgencement);
+			switch ( indexAgencement )
 			{
 			case 0 :
 			{
@@ -2935,11 +2935,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.activerEcouteurModification();
         }
 
-        public  void appliquerAgencement(int piNumAgencement) {
-            super.appliquerAgencement(piNumAgencement);
+        public  void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Only layouts 0 to 3 set a geometry. Any other index keeps just what the base
             // appliquerAgencement applied.
-            switch (piNumAgencement) {
+            switch (indexAgencement) {
                 case 0 : 
                     // The component rectangle always matches the initial size: 250 by 32 here, 300
                     // in layout 1, 245 in layout 2, 217 in layout 3. Change both together.
@@ -3090,9 +3090,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.activerEcouteurModification();
         }
 
-        public  void appliquerAgencement(int piNumAgencement) {
-            super.appliquerAgencement(piNumAgencement);
-            switch (piNumAgencement) {
+        public  void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : 
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3214,9 +3214,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.activerEcouteurModification();
         }
 
-        public  void appliquerAgencement(int piNumAgencement) {
-            super.appliquerAgencement(piNumAgencement);
-            switch (piNumAgencement) {
+        public  void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : 
                     // Height 41 is repeated in the rectangle and the initial size of every layout;
                     // change all eight values together.
@@ -3344,9 +3344,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.activerEcouteurModification();
         }
 
-        public  void appliquerAgencement(int piNumAgencement) {
-            super.appliquerAgencement(piNumAgencement);
-            switch (piNumAgencement) {
+        public  void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : 
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3496,13 +3496,13 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int indice) {
-            super.appliquerAgencement(indice);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // One case per window layout index, 0 to 3. Any other index gets only the base class
             // layout and none of these sizes or positions. All four cases use the same anchoring.
             // Cases 2 and 3 switch to the smaller -7 font. When a layout changes, keep the
             // rectangle width and the initial width equal. For example, case 1 uses 300 for both.
-            switch (indice) {
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3654,9 +3654,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int indice) {
-            super.appliquerAgencement(indice);
-            switch (indice) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3792,9 +3792,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int indice) {
-            super.appliquerAgencement(indice);
-            switch (indice) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3930,9 +3930,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int indice) {
-            super.appliquerAgencement(indice);
-            switch (indice) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -4136,10 +4136,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		 * In each case the main rectangle width and height equal the initial size (e.g. 250 x 32
 		 * in layout 0).
 		 */
-		public void appliquerAgencement(int _nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0:
 				setRectCompPrincipal(0, 0, 250, 32);
@@ -4281,10 +4281,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			super.activerEcouteurModification();
 		}
 
-		public void appliquerAgencement(int _nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0:
 				setRectCompPrincipal(0, 0, 250, 32);
@@ -4419,10 +4419,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			super.activerEcouteurModification();
 		}
 
-		public void appliquerAgencement(int _nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			// The extra height is partly absorbed by placing it higher: y is 95 instead of 110 in
 			// layouts 0 and 1, 245 instead of 257 in layout 2, and 75 instead of 86 in layout 3.
@@ -4546,12 +4546,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		
 
 		@Override
-		public void appliquerAgencement(int indexScreenLayout)
+		public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(indexScreenLayout);
+		super.appliquerAgencement(indexAgencement);
 		// Only layouts 0 to 3 are handled. Any other index keeps just what the base class applied,
 		// with no position or size from this class.
-		switch(indexScreenLayout)
+		switch(indexAgencement)
 		{
 			case 0:
 				// Caption and list split the row. For example, 276 + 300 = 576 is the width given
@@ -4704,10 +4704,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		
 
 		@Override
-		public void appliquerAgencement(int indexScreenLayout)
+		public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(indexScreenLayout);
-		switch(indexScreenLayout)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0:
 				// The bar fills the whole control, so the rect width always equals the initial
@@ -4816,10 +4816,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		
 
 		@Override
-		public void appliquerAgencement(int indexScreenLayout)
+		public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(indexScreenLayout);
-		switch(indexScreenLayout)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0:
 				super.setPositionInitiale( 164, 470 );
@@ -4947,10 +4947,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		
 
 		@Override
-		public void appliquerAgencement(int indexScreenLayout)
+		public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(indexScreenLayout);
-		switch(indexScreenLayout)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0:
 				// Caption and input share the width: 399 + 138 = 537. The 2 + 56 + 2 margin
@@ -5070,14 +5070,14 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int _nIndexAgencementEnCours) {
-            super.appliquerAgencement(_nIndexAgencementEnCours);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Layouts 0 and 1 share positions, anchoring and fonts and differ only in widths. Any
             // index outside 0 to 3 keeps whatever the base appliquerAgencement set.
-            if ((_nIndexAgencementEnCours == 0) || (_nIndexAgencementEnCours == 1)) {
+            if ((indexAgencement == 0) || (indexAgencement == 1)) {
                 int nLargeurLibelle = 276;
                 int nLargeurCompPrincipal = 300;
-                if (_nIndexAgencementEnCours == 1) {
+                if (indexAgencement == 1) {
                     nLargeurLibelle = 473;
                     nLargeurCompPrincipal = 463;
                 }
@@ -5096,7 +5096,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 2) {
+            } else if (indexAgencement == 2) {
                 super.setRectLibelle(0, 2, 167, 36);
                 super.setRectCompPrincipal(167, 2, 169, 36);
                 super.setPositionInitiale(12, 70);
@@ -5107,7 +5107,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 3) {
+            } else if (indexAgencement == 3) {
                 super.setRectLibelle(0, 2, 308, 28);
                 super.setRectCompPrincipal(308, 2, 308, 28);
                 super.setPositionInitiale(12, 57);
@@ -5211,13 +5211,13 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int _nIndexAgencementEnCours) {
-            super.appliquerAgencement(_nIndexAgencementEnCours);
-            if ((_nIndexAgencementEnCours == 0) || (_nIndexAgencementEnCours == 1)) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if ((indexAgencement == 0) || (indexAgencement == 1)) {
                 // Only the main width changes between layouts 0 and 1, while the label stays 90
                 // wide.
                 int nLargeurCompPrincipal = 160;
-                if (_nIndexAgencementEnCours == 1) {
+                if (indexAgencement == 1) {
                     nLargeurCompPrincipal = 310;
                 }
                 super.setRectLibelle(0, 2, 90, 56);
@@ -5229,7 +5229,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 2) {
+            } else if (indexAgencement == 2) {
                 super.setRectLibelle(0, 2, 90, 36);
                 super.setRectCompPrincipal(90, 2, 202, 36);
                 super.setPositionInitiale(12, 110);
@@ -5239,7 +5239,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 3) {
+            } else if (indexAgencement == 3) {
                 super.setRectLibelle(0, 2, 90, 28);
                 super.setRectCompPrincipal(90, 2, 188, 28);
                 super.setPositionInitiale(12, 89);
@@ -5333,11 +5333,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int _nIndexAgencementEnCours) {
-            super.appliquerAgencement(_nIndexAgencementEnCours);
-            if ((_nIndexAgencementEnCours == 0) || (_nIndexAgencementEnCours == 1)) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if ((indexAgencement == 0) || (indexAgencement == 1)) {
                 int nLargeurCompPrincipal = 160;
-                if (_nIndexAgencementEnCours == 1) {
+                if (indexAgencement == 1) {
                     nLargeurCompPrincipal = 310;
                 }
                 super.setRectLibelle(0, 2, 90, 56);
@@ -5350,7 +5350,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 2) {
+            } else if (indexAgencement == 2) {
                 super.setRectLibelle(0, 2, 90, 36);
                 super.setRectCompPrincipal(90, 2, 202, 36);
                 super.setPositionInitiale(12, 30);
@@ -5359,7 +5359,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 3) {
+            } else if (indexAgencement == 3) {
                 super.setRectLibelle(0, 2, 90, 28);
                 super.setRectCompPrincipal(90, 2, 188, 28);
                 super.setPositionInitiale(12, 25);
@@ -5456,14 +5456,14 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indices 0 to 3 are handled; any other index keeps just what the base
 			// call applied. Label width plus main part width equals the initial width in each
 			// case: 90 + 160 = 250, 90 + 310 = 400, 90 + 202 = 292, 90 + 188 = 278. Keep these
 			// sums in step when resizing.
-			switch(_nIndiceAgencement)
+			switch(indexAgencement)
 			{
 			case 0:
 				// Label and main part share top offset 2 and height 56, which fits inside the
@@ -5614,12 +5614,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Widths add up the same way here: 104 + 150 = 254, 170 + 290 = 460, 90 + 202 = 292,
 			// 104 + 190 = 294.
-			switch(_nIndiceAgencement)
+			switch(indexAgencement)
 			{
 			case 0:
 				super.setRectLibelle(0, 2, 104, 56);
@@ -5763,10 +5763,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceAgencement);
-			switch(_nIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0:
 				super.setRectLibelle(0, 2, 104, 56);
@@ -6000,15 +6000,15 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
-		public void appliquerAgencement(int p_nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_nNumeroAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 to 3 set geometry and styles; any other index gets only the base
 			// handling above. In each case the main part starts where the label ends, and the two
 			// widths add up to the initial width. For example, layout 0 gives 260 + 250 = 510,
 			// layout 1 gives 471 + 396 = 867, layout 2 gives 145 + 147 = 292 and layout 3 gives
 			// 308 + 274 = 582. Keep these sums when resizing.
-			switch(p_nNumeroAgencement)
+			switch(indexAgencement)
 			{
 				case 0:
 					// Label and main part sit at y 2 with a height 4 less than the initial height:
@@ -6166,10 +6166,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
-		public void appliquerAgencement(int p_nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_nNumeroAgencement);
-			switch(p_nNumeroAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setRectLibelle(0,2,260,56);
@@ -6326,10 +6326,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
-		public void appliquerAgencement(int p_nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_nNumeroAgencement);
-			switch(p_nNumeroAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setRectLibelle(0,2,260,56);
@@ -6402,15 +6402,15 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int pTypeAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pTypeAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indices 0 to 3 are handled. Any other index keeps only what
 			// super.appliquerAgencement set. The label and main rectangles sit side by side and
 			// fill the width: 288 + 220 = 508 (0), 471 + 396 = 867 (1), 145 + 147 = 292 (2), 288 +
 			// 294 = 582 (3). Each rectangle is 4 lower than the field height (56/60, 36/40,
 			// 28/32).
-			switch (pTypeAgencement)
+			switch (indexAgencement)
 			{
 				case 0 :
 					// The main rectangle starts where the label ends (x = 288). Change both
@@ -6570,12 +6570,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int pTypeAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pTypeAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Same side-by-side rule: 266 + 244 = 510 (0), 471 + 396 = 867 (1), 145 + 147 = 292
 			// (2), 308 + 274 = 582 (3).
-			switch (pTypeAgencement)
+			switch (indexAgencement)
 			{
 				case 0 :
 					setRectLibelle(0, 2, 266, 56);
@@ -6720,12 +6720,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int pTypeAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pTypeAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Same side-by-side rule: 260 + 250 = 510 (0), 471 + 396 = 867 (1), 145 + 147 = 292
 			// (2), 308 + 274 = 582 (3).
-			switch (pTypeAgencement)
+			switch (indexAgencement)
 			{
 				case 0 :
 					setRectLibelle(0, 2, 260, 56);
@@ -7027,12 +7027,12 @@ activerEcoute();
 }
 
 @Override
-public void appliquerAgencement(int nIndexAgencement)
+public void appliquerAgencement(int indexAgencement)
 {
- super.appliquerAgencement(nIndexAgencement);
+ super.appliquerAgencement(indexAgencement);
 
 // Only indexes 0 to 3 are handled. Any other index keeps just what the base call applied.
-switch(nIndexAgencement)
+switch(indexAgencement)
 {
 case 0: 
 {
@@ -7308,11 +7308,11 @@ activerEcoute();
 }
 
 @Override
-public void appliquerAgencement(int nIndexAgencement)
+public void appliquerAgencement(int indexAgencement)
 {
- super.appliquerAgencement(nIndexAgencement);
+ super.appliquerAgencement(indexAgencement);
 
-switch(nIndexAgencement)
+switch(indexAgencement)
 {
 case 0: 
 {
@@ -7550,11 +7550,11 @@ activerEcoute();
 }
 
 @Override
-public void appliquerAgencement(int nIndexAgencement)
+public void appliquerAgencement(int indexAgencement)
 {
- super.appliquerAgencement(nIndexAgencement);
+ super.appliquerAgencement(indexAgencement);
 
-switch(nIndexAgencement)
+switch(indexAgencement)
 {
 case 0: 
 {
@@ -7685,12 +7685,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// The base layout runs first, and each case then overrides geometry and styles. An
 			// index outside 0–3 keeps only what the base call set.
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					// The main part starts where the label ends: 200 + 310 = 510, the initial
@@ -7843,10 +7843,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectLibelle(0, 2, 200, 56);
@@ -7994,10 +7994,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectLibelle(0, 2, 200, 56);
@@ -8148,16 +8148,16 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// The base layout is applied first, and the per-index values below override it.
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 
 			// Only indexes 0 to 3 are handled, and any other index keeps what the base call set.
 			// In every case the label width plus the main component width equals the initial
 			// width, for example 200 + 310 = 510 and 145 + 147 = 292. The combo part starts
 			// exactly where the label ends.
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					// The label and combo rectangles start 2 down and are 56 high inside a control
@@ -8319,11 +8319,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					setRectLibelle(0, 2, 238, 56);
@@ -8468,11 +8468,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					setRectLibelle(0, 2, 238, 56);
@@ -8614,9 +8614,9 @@ break;
      */
     class GWDcomboPoseProtection extends WDCombo {
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            switch (i) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     // The label and list rectangles sit side by side and fill the width: 238 + 272
                     // = 510 in layout 0, 471 + 396 = 867, 145 + 147 = 292 and 288 + 294 = 582 in
@@ -8752,9 +8752,9 @@ break;
      */
     class GWDcomboPresenceBipasse extends WDCombo {
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            switch (i) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectLibelle(0, 2, 238, 56);
                     super.setRectCompPrincipal(238,2,272,56);
@@ -8915,9 +8915,9 @@ break;
      */
     class GWDcomboIdSanitaire extends WDCombo {
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            switch (i) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectLibelle(0, 2, 180, 56);
                     super.setRectCompPrincipal(180,2,330,56);
@@ -9067,11 +9067,11 @@ break;
 		}
 
 		// Applies position, size and styles for the given layout index
-		public void appliquerAgencement(int pRatio) {
-			super.appliquerAgencement(pRatio);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled. Any other index keeps whatever the base call
 			// at 48 applied.
-			switch (pRatio) {
+			switch (indexAgencement) {
 				default:
 				break;
 				case 3:
@@ -9242,9 +9242,9 @@ break;
 		}
 
 		// Applies position, size and styles for the given layout index
-		public void appliquerAgencement(int pRatio) {
-			super.appliquerAgencement(pRatio);
-			switch (pRatio) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				default:
 				break;
 				case 3:
@@ -9371,9 +9371,9 @@ break;
 		}
 
 		// Applies position, size and styles for the given layout index
-		public void appliquerAgencement(int pRatio) {
-			super.appliquerAgencement(pRatio);
-			switch (pRatio) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				default:
 				break;
 				case 3:
@@ -9485,13 +9485,13 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only indices 0 to 3 are handled; any other index gets just the base layout. In every
 			// case the main component starts where the label ends, and label width plus component
 			// width equals the initial width, e.g. 73 + 107 = 180.
-			switch (pIndiceAgencement)
+			switch (indexAgencement)
 			{
 				case 3:
 					// méthode de redimensionnement de GWDcomboPosV1Fin pour RESOLUTION_3
@@ -9643,12 +9643,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Sizes vary widely by index while the split rule holds: index 1 is 471 + 396 = 867
 			// wide, index 3 only 80 + 120 = 200.
-			switch (pIndiceAgencement)
+			switch (indexAgencement)
 			{
 				case 3:
 					// méthode de redimensionnement de GWDcomboPosV2Debut pour RESOLUTION_3
@@ -9790,12 +9790,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Same split rule as the other combos, e.g. index 3: 288 + 294 = 582, the initial
 			// width.
-			switch (pIndiceAgencement)
+			switch (indexAgencement)
 			{
 				case 3:
 					// méthode de redimensionnement de GWDcomboEtatFiltre pour RESOLUTION_3
@@ -9936,13 +9936,13 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int agencement) {
+        public void appliquerAgencement(int indexAgencement) {
             // The base layout is applied first. The cases below then override its label rect, main
             // rect, position, size and styles.
-            super.appliquerAgencement(agencement);
+            super.appliquerAgencement(indexAgencement);
             int nPosX;
             int nPosY;
-            switch (agencement) {
+            switch (indexAgencement) {
                 case 0:
                     // Label rect and main rect sit side by side. 73 wide plus 107 wide gives the
                     // 180 width set below, so changing either width means changing the control
@@ -9981,9 +9981,9 @@ break;
             super.setTailleInitiale(180, 35);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
             // Layouts 0 and 1 use the larger fonts
-            super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", agencement <= 1 ? -9.0F : -7.0F, 2, 0, 1.0F, 0.0F), -2, 0, 0);
-            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
-            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -9.0F : -7.0F, 2, 0, 1.0F, 0.0F), -2, 0, 0);
+            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
+            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
         }
 
         @Override
@@ -10087,9 +10087,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int agencement) {
-            super.appliquerAgencement(agencement);
-            switch (agencement) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     // In each case the main rect width matches the initial size width: 180, 245,
                     // 222 and 180. For example, layout 1 has a 245 rect inside a 245 wide control.
@@ -10130,8 +10130,8 @@ break;
             }
             // Shared by all valid layouts. Layouts 0 and 1 get the -11 list font, and layouts 2
             // and 3 get -8.
-            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
-            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
+            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
         }
 
         @Override
@@ -10229,9 +10229,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int agencement) {
-            super.appliquerAgencement(agencement);
-            switch (agencement) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 2, 180, 31);
                     // The y of 124 is comboIdPiece1's 90 plus 34. The same offset holds in layouts
@@ -10267,8 +10267,8 @@ break;
                 default:
                     return;
             }
-            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
-            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
+            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
         }
 
         @Override
@@ -10384,10 +10384,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float fTaillePolice;
-			switch(nIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : 
 					// In every layout the main component is 4 px shorter than the control and
 					// starts 2 px down: 31 of 35 here, 28 of 32 in layout 3. The widths always
@@ -10530,10 +10530,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float fTaillePolice;
-			switch(nIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : 
 					super.setRectCompPrincipal(0, 2, 180, 31);
 					super.setPositionInitiale(18, 192);
@@ -10649,10 +10649,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float fTaillePolice;
-			switch(nIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : 
 					super.setRectCompPrincipal(0, 2, 180, 31);
 					super.setPositionInitiale(18, 226);
@@ -10771,10 +10771,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float fTaillePolice;
-			switch(nIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : 
 					// Widths differ by layout: 49 in layouts 0 and 3, 45 in layout 2, 42 in layout
 					// 1. As in the part combos, the main component width matches the control
@@ -10882,16 +10882,16 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
+		public void appliquerAgencement(int indexAgencement) {
 			// The parent is applied first and then overridden for layouts 0 to 3. In layout 0 this
 			// combo sits at (247, 124) with size 49x35, and in layout 3 at (247, 84) with size
 			// 49x32.
-			super.appliquerAgencement(i);
+			super.appliquerAgencement(indexAgencement);
 			float f;
-			if (i != 0) {
-				if (i != 1) {
-					if (i != 2) {
-						if (i != 3) {
+			if (indexAgencement != 0) {
+				if (indexAgencement != 1) {
+					if (indexAgencement != 2) {
+						if (indexAgencement != 3) {
 							// Any index outside 0 to 3 keeps only what the parent applied. The
 							// item and selection styles below are skipped too, because f is never
 							// set.
@@ -11044,13 +11044,13 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
-			super.appliquerAgencement(i);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float f;
-			if (i != 0) {
-				if (i != 1) {
-					if (i != 2) {
-						if (i != 3) {
+			if (indexAgencement != 0) {
+				if (indexAgencement != 1) {
+					if (indexAgencement != 2) {
+						if (indexAgencement != 3) {
 							return;
 						}
 						super.setRectCompPrincipal(0, 2, 49, 28);
@@ -11179,13 +11179,13 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
-			super.appliquerAgencement(i);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float f;
-			if (i != 0) {
-				if (i != 1) {
-					if (i != 2) {
-						if (i != 3) {
+			if (indexAgencement != 0) {
+				if (indexAgencement != 1) {
+					if (indexAgencement != 2) {
+						if (indexAgencement != 3) {
 							return;
 						}
 						super.setRectCompPrincipal(0, 2, 49, 28);
@@ -11313,13 +11313,13 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
-			super.appliquerAgencement(i);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float f;
-			if (i != 0) {
-				if (i != 1) {
-					if (i != 2) {
-						if (i != 3) {
+			if (indexAgencement != 0) {
+				if (indexAgencement != 1) {
+					if (indexAgencement != 2) {
+						if (indexAgencement != 3) {
 							return;
 						}
 						super.setRectCompPrincipal(0, 2, 49, 28);
@@ -11560,10 +11560,10 @@ break;
 		 * call applied.
 		 */
 		@Override
-		public void appliquerAgencement(int idIndexAgencement) {
-			super.appliquerAgencement(idIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 
-			switch(idIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : {
 					setRectLibelle(0,2,400,56);
 					setRectCompPrincipal(400,2,170,56);
@@ -11731,10 +11731,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int idIndexAgencement) {
-			super.appliquerAgencement(idIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 
-			switch(idIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : {
 					setRectLibelle(0,2,399,56);
 					setRectCompPrincipal(399,2,170,56);
@@ -11928,10 +11928,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int idIndexAgencement) {
-			super.appliquerAgencement(idIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 
-			switch(idIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : {
 					setRectLibelle(0,2,104,58);
 					setRectCompPrincipal(104,2,150,58);
@@ -11996,11 +11996,11 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
+      super.appliquerAgencement(indexAgencement);
       // Layouts 0 and 1 hold identical values, so change both together to keep them in step.
-      switch (indiceAgencement_p_i) {
+      switch (indexAgencement) {
         case 0 :
           super.setPositionInitiale(6,407);
           super.setTailleInitiale(430,36);
@@ -12097,10 +12097,10 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
-      switch (indiceAgencement_p_i) {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement) {
         case 0 :
           // The label and the input sit side by side. The input starts where the label ends, and
           // the two widths add up to the control width: 420 + 90 = 510 here, and 471 + 396 = 867
@@ -12255,10 +12255,10 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
-      switch (indiceAgencement_p_i) {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement) {
         case 0 :
           // In layouts 0, 1 and 3 the image sits at x = 444, which is 8 pixels past the switch's
           // right edge (6 + 430 = 436).
@@ -12347,10 +12347,10 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
-      switch (indiceAgencement_p_i) {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement) {
         case 0 :
           super.setPositionInitiale(343,137);
           super.setTailleInitiale(251,77);
@@ -12431,10 +12431,10 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
-      switch (indiceAgencement_p_i) {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement) {
         case 0 :
           // Position and height are the same in every layout; only layout 2 widens the label, from
           // 100 to 251.
@@ -12519,10 +12519,10 @@ break;
 		 * base call left.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(343, 94);
@@ -12618,10 +12618,10 @@ break;
 		 * uses font size -7 instead of -8. An unknown index returns with nothing applied.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(343, 94);
@@ -12715,10 +12715,10 @@ break;
 		 * layouts 0 and 1, 150 in 2 and 121 in 3.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(6, 6);
@@ -12806,10 +12806,10 @@ break;
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(6, 6);
@@ -12900,10 +12900,10 @@ break;
 		 * 30, 30, 30 and 26 keeps it above btnAjoutDiametre, which shares its x in each layout.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(266, 30);
@@ -13056,10 +13056,10 @@ break;
 		 * first button.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(266, 162);
@@ -13220,11 +13220,11 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Only layout indexes 0 to 3 are handled. Buttons are 60x60 in layouts 0 and 1, 40x40
             // in layout 2 and 30x30 in layout 3.
-            switch (iSurcharge) {
+            switch (indexAgencement) {
                 case 1:
                     super.setPositionInitiale(420,96);
                     super.setTailleInitiale(60,60);
@@ -13345,9 +13345,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
-            switch (iSurcharge) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 1:
                     // Layout 1 puts this button at the top of the right-hand column, at x 887. The
                     // implantation and traitement buttons share that column below it.
@@ -13459,9 +13459,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
-            switch (iSurcharge) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 1:
                     super.setPositionInitiale(887,96);
                     super.setTailleInitiale(60,60);
@@ -13551,13 +13551,13 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // The label frames the buttons in every layout. Its right edge sits 6 units past the
             // right-hand buttons. Layout 0: the label spans x 6 to 594, and a button at 528 with
             // width 60 ends at 588. Layout 1: 954 against 947 + 0, since 887 + 60 = 947. Layout 2:
             // 354 against 308 + 40 = 348. Layout 3: 634 against 598 + 30 = 628.
-            switch (iSurcharge) {
+            switch (indexAgencement) {
                 case 1:
                     // The label starts at 6,6 in every layout. Only its size changes.
                     super.setPositionInitiale(6,6);
@@ -13653,9 +13653,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
-            switch (iSurcharge) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 1:
                     // In layouts 0, 1 and 3 this button is the lowest one in the right-hand
                     // column.
@@ -13755,11 +13755,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 exist. Any other index returns before the anchoring and
 			// label styles below are applied, so that control keeps only what the base call set.
-			switch(_nIndexAgencement) {
+			switch(indexAgencement) {
 			case 3:
 				super.setPositionInitiale(598,58);
 				super.setTailleInitiale(30,30);
@@ -13866,9 +13866,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 3:
 				super.setPositionInitiale(6,6);
 				// In layout 3 this frame covers x 6 to 634 and y 6 to 232, and both add buttons (x
@@ -13944,9 +13944,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 3:
 				super.setPositionInitiale(598,186);
 				super.setTailleInitiale(30,30);
@@ -14045,12 +14045,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// taillePolice is assigned in every case that reaches setStyleLibelle, and default
 			// returns before it is read. Any new case must also assign it.
-			switch(_nIndexAgencement) {
+			switch(indexAgencement) {
 			case 3:
 				super.setPositionInitiale(12,117);
 				super.setTailleInitiale(120,72);
@@ -14132,11 +14132,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Unlike the other controls, anchoring and style are set inside each case. A new case
 			// must repeat all five calls, since nothing follows the switch.
-			switch(_nIndexAgencement) {
+			switch(indexAgencement) {
 			case 3:
 				// The main component rectangle matches the control size in every case, for example
 				// 582x32 for layouts 3 and 0.
@@ -14294,9 +14294,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(final int pIndiceAgencement) {
-			super.appliquerAgencement(pIndiceAgencement);
-			switch (pIndiceAgencement) {
+		public void appliquerAgencement(final int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 : {
 					// In every case the main rectangle width equals the initial width. Change both
 					// together.
@@ -14488,9 +14488,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(final int pIndiceAgencement) {
-			super.appliquerAgencement(pIndiceAgencement);
-			switch (pIndiceAgencement) {
+		public void appliquerAgencement(final int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 : {
 					super.setRectCompPrincipal(0, 0, 300, 32);
 
@@ -14660,9 +14660,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(final int pIndiceAgencement) {
-			super.appliquerAgencement(pIndiceAgencement);
-			switch (pIndiceAgencement) {
+		public void appliquerAgencement(final int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 : {
 					// This layout is wider than the other rows (400 against 300) to fit the longer
 					// label.
@@ -14831,9 +14831,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(final int pIndiceAgencement) {
-			super.appliquerAgencement(pIndiceAgencement);
-			switch (pIndiceAgencement) {
+		public void appliquerAgencement(final int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 : {
 					super.setRectCompPrincipal(0, 0, 283, 32);
 
@@ -15030,11 +15030,11 @@ break;
 		 * Only indexes 0 to 3 set geometry; any other index keeps just what the base call applied.
 		 */
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// The base call runs first so that each case below overrides its defaults.
-			super.appliquerAgencement(index);
-			switch (index)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					// Layout 0 ends at x 12 + 300 = 312, exactly where intAnoFiltre starts on the
@@ -15188,10 +15188,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch (index)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setRectCompPrincipal(0,0,283,32);
@@ -15330,10 +15330,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch (index)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setRectCompPrincipal(0,0,283,32);
@@ -15441,10 +15441,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch (index)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(6,6);
@@ -16059,10 +16059,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 0:
                     this.setPositionInitiale( 6, 6);
@@ -16157,10 +16157,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 // No default case: an unknown layout index leaves the base layout in place. Layout
                 // 1 places this label at x 486 against 192 in layout 0, a shift of 294 with the
@@ -16260,10 +16260,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 1:
                     // The main component rectangle matches the control size in every layout (width
@@ -16434,10 +16434,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 1:
                     // Layout 1 widens this label from 160 to 471 and layout 2 to 292 by 24;
@@ -16529,10 +16529,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 1:
                     this.setRectCompPrincipal(0, 0, 389, 32);
@@ -16737,12 +16737,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Every case keeps setRectCompPrincipal equal to the initial size, for example 389x32
 			// in layouts 0 and 1. Change both together. Layout 1 is layout 0 moved 294 pixels to
 			// the right (493 - 199).
-			switch(_niAgencement) {
+			switch(indexAgencement) {
 				case 0 : super.setRectCompPrincipal(0,0,389,32);super.setPositionInitiale(199,194);super.setTailleInitiale(389,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),-1,0,0);break;
 				case 1 : super.setRectCompPrincipal(0,0,389,32);super.setPositionInitiale(493,196);super.setTailleInitiale(389,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),-1,0,0);break;
 				// Layouts 2 and 3 drop the style font from -8 to -7 and narrow the switch to 328
@@ -16837,9 +16837,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
-			switch(_niAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : super.setPositionInitiale(191,240);super.setTailleInitiale(397,77);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,-1,creerPolice_GEN("Roboto",-9.000f,2,0,1.000f,0.0f),2,0,0,0);break;
 				case 1 : super.setPositionInitiale(485,242);super.setTailleInitiale(397,77);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,-1,creerPolice_GEN("Roboto",-9.000f,2,0,1.000f,0.0f),2,0,0,0);break;
 				// Layouts 2 and 3 shrink the label from 397x77 to 336x58 and 328x47, and drop the
@@ -16919,11 +16919,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// The same rectangle-equals-size rule as the other switch. Here the width is 390 in
 			// layouts 0 and 1, 329 in layout 2 and 319 in layout 3.
-			switch(_niAgencement) {
+			switch(indexAgencement) {
 				case 0 : super.setRectCompPrincipal(0,0,390,32);super.setPositionInitiale(198,274);super.setTailleInitiale(390,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),-1,0,0);break;
 				case 1 : super.setRectCompPrincipal(0,0,390,32);super.setPositionInitiale(492,276);super.setTailleInitiale(390,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),-1,0,0);break;
 				case 2 : super.setRectCompPrincipal(0,0,329,32);super.setPositionInitiale(20,246);super.setTailleInitiale(329,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-7.000f,2,0,1.000f,0.0f),-1,0,0);break;
@@ -17033,9 +17033,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
-			switch(_niAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// Layouts 0 and 1 use a 60x60 button, layout 2 uses 40x40 and layout 3 uses 30x30.
 				// Layout 1 is shifted 359 pixels right of layout 0 (887 - 528).
 				case 0 : super.setPositionInitiale(528,320);super.setTailleInitiale(60,60);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelleRepos(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),0,0);super.setStyleLibelleSurvol(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),0,0);super.setStyleLibelleEnfonce(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),0,0);break;
@@ -17110,9 +17110,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
-			switch(_niAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// Always positioned at (6,6). Only the size follows the layout: 588x437, 944x437,
 				// 348x351 and 628x226 for layouts 0 to 3.
 				case 0 : super.setPositionInitiale(6,6);super.setTailleInitiale(588,437);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(16024898,-1,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),3,0,0,0);break;
@@ -17132,11 +17132,11 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Position et taille selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 					// At level 0 the right edge is 528 + 60 = 588, the same as the valves switch
 					// (132 + 456); at level 1 it is 887 + 60 = 947, matching 483 + 464.
@@ -17254,12 +17254,12 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// Position, taille et police selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 				case 1 :
 					// At levels 0 and 3 the label ends at 12 + 120 = 132, where the switches
@@ -17365,12 +17365,12 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// Position, taille et police selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 456, 32);
 					super.setPositionInitiale(132, 264);
@@ -17520,12 +17520,12 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// Position, taille et police selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 					// At level 0 this switch starts at y = 301, 37 below the valves switch at 264;
 					// that is its 32 height plus 5.
@@ -17650,12 +17650,12 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// Position, taille et police selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(12, 405);
 					super.setTailleInitiale(576, 25);
@@ -17791,12 +17791,12 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 to 3 are handled. Any other index keeps whatever the base class
 			// applied.
-			switch(iIndexAgencement)
+			switch(indexAgencement)
 			{
 				case 0:
 					this.setPositionInitiale(6, 94);
@@ -17882,10 +17882,10 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
-			switch(iIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					this.setPositionInitiale(95, 94);
@@ -17969,10 +17969,10 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
-			switch(iIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					this.setPositionInitiale(204, 137);
@@ -18055,10 +18055,10 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
-			switch(iIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					this.setPositionInitiale(343, 137);
@@ -18226,10 +18226,10 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
-			switch(iIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					// The main component rectangle matches the initial size in every layout (for
@@ -18366,11 +18366,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndex) {
-			super.appliquerAgencement(pIndex);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only indexes 0 to 3 have a case. Any other index keeps whatever the base
 			// appliquerAgencement set.
-			switch(pIndex) {
+			switch(indexAgencement) {
 				case 0: {
 					// Label and input rectangles split the field width: 40 + 60 = 100 in layouts 0
 					// and 1, 40 + 50 = 90 in layout 2, 35 + 51 = 86 in layout 3. Each sum must
@@ -18533,9 +18533,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndex) {
-			super.appliquerAgencement(pIndex);
-			switch(pIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0: {
 					// Same rectangle split as saiMan1_M2. In every layout this field sits 38 above
 					// it: 138 vs 176, 123 vs 161, 118 vs 156.
@@ -18658,9 +18658,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndex) {
-			super.appliquerAgencement(pIndex);
-			switch(pIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0: {
 					// Positions in layouts 0 and 1 differ only in x (593 vs 783), and the width
 					// grows from 110 to 130.
@@ -18725,9 +18725,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectCompPrincipal(0, 0, 250, 32);
 				super.setPositionInitiale(344, 150);
@@ -18854,9 +18854,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
@@ -19018,13 +19018,13 @@ break;
 		 * case, so only the base layout is applied.
 		 */
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// In each layout the headers tile left to right with a one-unit overlap so
 			// neighbouring frames share a border. In layout 0, 6 + 90 = 96 while the next header
 			// starts at 95. In layout 1, 47 + 130 = 177 while the next starts at 176.
-			switch(pIndexAgencement)
+			switch(indexAgencement)
 			{
 case 0:		super.setPositionInitiale(6,35);
 			super.setTailleInitiale(90,60);
@@ -19113,10 +19113,10 @@ case 3:		super.setPositionInitiale(6,25);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 case 0:		super.setPositionInitiale(95,35);
 			super.setTailleInitiale(110,60);
@@ -19197,10 +19197,10 @@ case 3:		super.setPositionInitiale(85,25);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 case 0:		super.setPositionInitiale(204,35);
 			super.setTailleInitiale(140,60);
@@ -19279,10 +19279,10 @@ case 3:		super.setPositionInitiale(184,25);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 // 94 = 35 + 60 - 1, so it starts one unit above the bottom of Libelle3. Layout 2 uses 79 = 35 + 45
 // - 1, and layout 3 uses 74 = 25 + 50 - 1.
@@ -19363,10 +19363,10 @@ case 3:		super.setPositionInitiale(184,74);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 case 0:		super.setPositionInitiale(343,35);
 			super.setTailleInitiale(251,60);
@@ -19449,10 +19449,10 @@ case 3:		super.setPositionInitiale(303,25);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 // Caption and input share the field width. Layout 0 gives 40 + 60 = 100, layout 2 gives 40 + 50 =
 // 90, and layout 3 gives 35 + 51 = 86, matching setTailleInitiale each time.
@@ -19618,16 +19618,16 @@ case 3:		super.setRectLibelle(0,2,35,26);
     class GWDsaiMan1_M1 extends WDChampSaisieSimple {
 
         @Override
-        public void appliquerAgencement(int _index) {
+        public void appliquerAgencement(int indexAgencement) {
             // The base layout is applied first, and the switch then overrides it for the given
             // index.
-            super.appliquerAgencement(_index);
+            super.appliquerAgencement(indexAgencement);
 
             // Each layout splits the field width between label and input. That gives 40 + 60 = 100
             // in layouts 0 and 1, 40 + 50 = 90 in layout 2, and 35 + 51 = 86 in layout 3, matching
             // setTailleInitiale. Change them together. An index outside 0 to 3 keeps only what the
             // base call set.
-            switch (_index) {
+            switch (indexAgencement) {
                 case 0 : {
                     // rectangle du libellé
                     super.setRectLibelle(0, 2, 40, 26);
@@ -19872,13 +19872,13 @@ case 3:		super.setRectLibelle(0,2,35,26);
     class GWDsaiMan1_M1Bis extends WDChampSaisieSimple {
 
         @Override
-        public void appliquerAgencement(int _index) {
-            super.appliquerAgencement(_index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
 
             // In every layout this field sits just right of LibM104 and just below Libelle5. In
             // layout 0, LibM104 ends at x 343 + 251 = 594 and Libelle5 spans y 35 to 95, with this
             // field at (598, 100). Moving one of the three means moving the others.
-            switch (_index) {
+            switch (indexAgencement) {
                 case 0 : {
                     // rectangle du libellé
                     super.setRectLibelle(0, 2, 40, 26);
@@ -20102,12 +20102,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
     class GWDLibM104 extends WDLibelle {
 
         @Override
-        public void appliquerAgencement(int _index) {
-            super.appliquerAgencement(_index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
 
             // In every layout this label ends just left of saiMan1_M1Bis: 594 < 598 in layout 0,
             // 784 < 800 in layout 1, 257 < 261 in layout 2 and 534 < 540 in layout 3.
-            switch (_index) {
+            switch (indexAgencement) {
                 case 0 : {
                     // rectangle du libellé
                     super.setPositionInitiale(343, 94);
@@ -20231,12 +20231,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
     class GWDLibelle5 extends WDLibelle {
 
         @Override
-        public void appliquerAgencement(int _index) {
-            super.appliquerAgencement(_index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
 
             // In every layout this label covers saiMan1_M1Bis horizontally and ends above it. In
             // layout 1 it spans x 783 to 913 and y 35 to 95, over the field at (800, 100).
-            switch (_index) {
+            switch (indexAgencement) {
                 case 0 : {
                     // rectangle du libellé
                     super.setPositionInitiale(593, 35);
@@ -20414,12 +20414,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
        * Lays the label out for one layout index (0 to 3). Any other index stops after the base
        * call, so position, size, anchor and font stay as they were.
        */
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20524,12 +20524,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
          terminerInitialisation();
       }
 
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20625,12 +20625,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
          terminerInitialisation();
       }
 
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20736,11 +20736,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
        * Only position and size vary per layout here. Anchor and the -8 font are the same for every
        * index and are set after the switch.
        */
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20855,12 +20855,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
          terminerInitialisation();
       }
 
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -21026,12 +21026,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
          terminerInitialisation();
       }
 
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -21758,12 +21758,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		{
 		}
 		@Override
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement( p_pos );
+			super.appliquerAgencement( indexAgencement );
 			// Only layouts 0 to 3 have a case. Any other index keeps just the base settings, so a
 			// new layout needs a case added to every control.
-			switch( p_pos )
+			switch( indexAgencement )
 			{
 				case 0:
 				{
@@ -21852,10 +21852,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		{
 		}
 		@Override
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement( p_pos );
-			switch( p_pos )
+			super.appliquerAgencement( indexAgencement );
+			switch( indexAgencement )
 			{
 				case 0:
 				{
@@ -21972,10 +21972,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			super.activerEcouteurModification();
 		}
 		@Override
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement( p_pos );
-			switch( p_pos )
+			super.appliquerAgencement( indexAgencement );
+			switch( indexAgencement )
 			{
 				case 0:
 				{
@@ -22164,10 +22164,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			super.activerEcouteurModification();
 		}
 		@Override
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement( p_pos );
-			switch( p_pos )
+			super.appliquerAgencement( indexAgencement );
+			switch( indexAgencement )
 			{
 				case 0:
 				{
@@ -22258,12 +22258,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 		// Position, size and font for each layout
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(_iNumEtat);
+			super.appliquerAgencement(indexAgencement);
 			// Layouts 0 to 3 are covered. Layout 1 shifts x by 41 (6 to 47), and layout 3 keeps
 			// the full 588 width but drops the font size from 9 to 7.
-			switch(_iNumEtat)
+			switch(indexAgencement)
 				{
 				case 0 :
 					super.setPositionInitiale(6,6);
@@ -22342,10 +22342,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			}
 
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(_iNumEtat);
-			switch(_iNumEtat)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0 :
 					super.setPositionInitiale(6,94);
@@ -22424,10 +22424,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			}
 
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(_iNumEtat);
-			switch(_iNumEtat)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0 :
 					// LibM34 starts one pixel before this label ends. Here 94 + 61 = 155 while
@@ -22508,10 +22508,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			}
 
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(_iNumEtat);
-			switch(_iNumEtat)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0 :
 					// This label sits directly under LibM33 with a one-pixel overlap in every
@@ -22607,11 +22607,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			}
 
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
 			// Only layouts 0 to 3 are handled. Any other index keeps just what the parent applied.
-			super.appliquerAgencement(_iNumEtat);
-			switch(_iNumEtat)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0 :
 					// The main component's width equals the field width in every layout: 250, 300,
@@ -23277,11 +23277,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
      * Appliquer l'ensemble des agencements de la classe LibM38.
      */
     @Override
-    public void appliquerAgencement(int iNumeroAgencement_p){
-      super.appliquerAgencement(iNumeroAgencement_p);
+    public void appliquerAgencement(int indexAgencement){
+      super.appliquerAgencement(indexAgencement);
       // Only layouts 0 to 3 are handled. Any other index from getIndexAgencement keeps just what
       // super applied. The same holds for the other controls below.
-      switch(iNumeroAgencement_p){
+      switch(indexAgencement){
         case 0:
           super.setPositionInitiale(204,137);
           super.setTailleInitiale(140,77);
@@ -23380,9 +23380,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
      * Appliquer l'ensemble des agencements de la classe LibM39.
      */
     @Override
-    public void appliquerAgencement(int iNumeroAgencement_p){
-      super.appliquerAgencement(iNumeroAgencement_p);
-      switch(iNumeroAgencement_p){
+    public void appliquerAgencement(int indexAgencement){
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement){
         case 0:
           super.setPositionInitiale(343,137);
           super.setTailleInitiale(251,77);
@@ -23479,9 +23479,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
      * Appliquer l'ensemble des agencements de la classe saiMan5_MDTempo.
      */
     @Override
-    public void appliquerAgencement(int iNumeroAgencement_p){
-      super.appliquerAgencement(iNumeroAgencement_p);
-      switch(iNumeroAgencement_p){
+    public void appliquerAgencement(int indexAgencement){
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement){
         case 0:
           super.setRectLibelle(0,2,44,26);
           // The label and the input together fill the control width: 44 + 60 = 104, the size set
@@ -23680,9 +23680,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
      * Appliquer l'ensemble des agencements de la classe intMan5_RepC1.
      */
     @Override
-    public void appliquerAgencement(int iNumeroAgencement_p){
-      super.appliquerAgencement(iNumeroAgencement_p);
-      switch(iNumeroAgencement_p){
+    public void appliquerAgencement(int indexAgencement){
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement){
         case 0:
           // In every layout the main rectangle equals the whole control size (250, 300, 245, 205).
           // setPresenceLibelle(false) below leaves no separate label area.
@@ -23869,9 +23869,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectCompPrincipal(0, 0, 250, 32);
 				super.setPositionInitiale(344, 182);
@@ -23996,9 +23996,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(204, 94);
 				super.setTailleInitiale(140, 44);
@@ -24076,9 +24076,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(420, 117);
 				super.setTailleInitiale(165, 20);
@@ -24153,9 +24153,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
@@ -24299,16 +24299,16 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 		
 		@Override
-		public void appliquerAgencement(int indexEtat)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(indexEtat);
+			super.appliquerAgencement(indexAgencement);
 			// This is the default point size, and only layout 3 lowers it to 7. It is used only
 			// after the switch, so an index outside 0 to 3 returns before any label style is
 			// applied.
 			float taillePolice = 9f;
 			
 			// Index d'agencement 0 a 3, tout autre index est ignore
-			switch (indexEtat)
+			switch (indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(6, 6);
@@ -24412,15 +24412,15 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 		
 		@Override
-		public void appliquerAgencement(int indexEtat)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(indexEtat);
+			super.appliquerAgencement(indexAgencement);
 			// Layouts 2 and 3 lower this to 7. As with the title, the style is applied only after
 			// a matched case.
 			float taillePolice = 8f;
 			
 			// Index d'agencement 0 a 3, tout autre index est ignore
-			switch (indexEtat)
+			switch (indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(6, 94);
@@ -24532,12 +24532,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}	
 		
 		@Override
-		public void appliquerAgencement(int indexEtat)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(indexEtat);
+			super.appliquerAgencement(indexAgencement);
 			
 			// Index d'agencement 0 a 3, tout autre index est ignore
-			switch (indexEtat)
+			switch (indexAgencement)
 			{
 				case 0 :
 					// The label and input areas split the control width: 40 + 60 = 100 here,
@@ -24771,12 +24771,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}	
 		
 		@Override
-		public void appliquerAgencement(int indexEtat)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(indexEtat);
+			super.appliquerAgencement(indexAgencement);
 			
 			// Index d'agencement 0 a 3, tout autre index est ignore
-			switch (indexEtat)
+			switch (indexAgencement)
 			{
 				case 0 :
 					// The width splits 44 + 60 = 104 in layouts 0 and 1, 42 + 50 = 92 in layout 2
@@ -25020,13 +25020,13 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
 			// Only indices 0 to 3 are handled. Any other index keeps whatever the base call set.
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25129,12 +25129,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25235,12 +25235,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25339,12 +25339,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25443,12 +25443,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25565,12 +25565,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25709,9 +25709,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(204, 94);
 				super.setTailleInitiale(140, 61);
@@ -25789,9 +25789,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(204, 154);
 				super.setTailleInitiale(140, 60);
@@ -25869,9 +25869,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(420, 135);
 				super.setTailleInitiale(165, 20);
@@ -25946,9 +25946,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
@@ -26113,11 +26113,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
       }
 
       @Override
-      public void appliquerAgencement(int iModeAgencement) {
+      public void appliquerAgencement(int indexAgencement) {
          // The base layout is applied first and the mode-specific values override it. An index
          // outside 0 to 3 keeps only the base layout.
-         super.appliquerAgencement(iModeAgencement);
-         switch(iModeAgencement) {
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement) {
          case 0:
             // The main rectangle matches the initial size in each mode, for example 250x32 here
             // and 300x32 in mode 1.
@@ -26263,9 +26263,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
       }
 
       @Override
-      public void appliquerAgencement(int iModeAgencement) {
-         super.appliquerAgencement(iModeAgencement);
-         switch(iModeAgencement) {
+      public void appliquerAgencement(int indexAgencement) {
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement) {
          case 0:
             // Label width plus input width equals the initial width in every mode: 40+60=100, and
             // in mode 2, 40+50=90.
@@ -26427,9 +26427,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
       }
 
       @Override
-      public void appliquerAgencement(int iModeAgencement) {
-         super.appliquerAgencement(iModeAgencement);
-         switch(iModeAgencement) {
+      public void appliquerAgencement(int indexAgencement) {
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement) {
          case 0:
             // The same sum holds here: 44+60=104, 42+50=92 in mode 2 and 37+51=88 in mode 3.
             super.setRectLibelle(0, 2, 44, 26);
@@ -27172,12 +27172,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.activerEcouteurModification();
     }
 
-    public void appliquerAgencement(int i) {
-      super.appliquerAgencement(i);
+    public void appliquerAgencement(int indexAgencement) {
+      super.appliquerAgencement(indexAgencement);
       // One case per layout index 0 to 3. Any other index gets only the base layout from super.
       // The label rectangle plus the input rectangle fill the field width: 44+60=104 for layouts 0
       // and 1, 42+50=92 for layout 2, 37+51=88 for layout 3.
-      switch (i) {
+      switch (indexAgencement) {
         case 0:
           super.setRectLibelle(0, 2, 44, 26);
           super.setRectCompPrincipal(44, 2, 60, 26);
@@ -27329,11 +27329,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.activerEcouteurModification();
     }
 
-    public void appliquerAgencement(int i) {
-      super.appliquerAgencement(i);
+    public void appliquerAgencement(int indexAgencement) {
+      super.appliquerAgencement(indexAgencement);
       // Same widths as saiMan8_M2Tempo (104, 104, 92, 88). Only the positions differ, placing this
       // field to the right of the switch in each layout.
-      switch (i) {
+      switch (indexAgencement) {
         case 0:
           super.setRectLibelle(0, 2, 44, 26);
           super.setRectCompPrincipal(44, 2, 60, 26);
@@ -27504,11 +27504,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.activerEcouteurModification();
     }
 
-    public void appliquerAgencement(int i) {
-      super.appliquerAgencement(i);
+    public void appliquerAgencement(int indexAgencement) {
+      super.appliquerAgencement(indexAgencement);
       // The switch has no separate label (setPresenceLibelle(false)), so the main rectangle width
       // always equals the initial width: 250, 300, 245 and 217.
-      switch (i) {
+      switch (indexAgencement) {
         case 0:
           super.setRectCompPrincipal(0, 0, 250, 32);
           super.setPositionInitiale(344, 170);
@@ -27647,9 +27647,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
         public int getModeSaisieAssistee() { return 1; }
 
         @Override
-        public void appliquerAgencement(int index) {
-            super.appliquerAgencement(index);
-            switch (index) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : {
 // Label and input sit side by side within the field width: 40 + 60 = 100, matching
 // setTailleInitiale below. Cases 2 and 3 keep the same rule, with 40 + 50 = 90 and 35 + 51 = 86.
@@ -27824,9 +27824,9 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
         public int getModeSaisieAssistee() { return 1; }
 
         @Override
-        public void appliquerAgencement(int index) {
-            super.appliquerAgencement(index);
-            switch (index) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : {
 super.setRectLibelle(0,2,40,26);
 super.setRectCompPrincipal(40,2,60,26);
@@ -27975,13 +27975,13 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
         protected int getSurchargeAgencement() { return 7; }
 
         @Override
-        public void appliquerAgencement(int index) {
-            super.appliquerAgencement(index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Every case assigns taillePolice and default returns, so the variable is definitely
             // assigned when setStyleLibelle runs. A new case that does not assign it will not
             // compile.
             float taillePolice;
-            switch (index) {
+            switch (indexAgencement) {
                 case 0 : {
 super.setPositionInitiale(6,6);
 super.setTailleInitiale(588,30);
@@ -28071,10 +28071,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
         protected int getSurchargeAgencement() { return 7; }
 
         @Override
-        public void appliquerAgencement(int index) {
-            super.appliquerAgencement(index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             float taillePolice;
-            switch (index) {
+            switch (indexAgencement) {
                 case 0 : {
 super.setPositionInitiale(6,94);
 super.setTailleInitiale(90,120);
@@ -28163,12 +28163,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     }
 
     @Override
-    public void appliquerAgencement(int i)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(i);
+      super.appliquerAgencement(indexAgencement);
       // Only layout indexes 0 to 3 set position, size and style. Any other index keeps what the
       // base class applied.
-      switch(i)
+      switch(indexAgencement)
       {
       case 0:
         super.setPositionInitiale(204,154);
@@ -28257,10 +28257,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     }
 
     @Override
-    public void appliquerAgencement(int i)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(i);
-      switch(i)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
       case 0:
         // LibM65 sits directly above LibM62 in every layout. Here 94+61 = 155 and LibM62 starts at
@@ -28345,10 +28345,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     }
 
     @Override
-    public void appliquerAgencement(int i)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(i);
-      switch(i)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
       case 0:
         super.setPositionInitiale(420,135);
@@ -28434,10 +28434,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     }
 
     @Override
-    public void appliquerAgencement(int i)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(i);
-      switch(i)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
       case 0:
         // The caption and entry rectangles fill the control's width in every layout: 40+60 = 100
@@ -28622,9 +28622,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * other index keeps only the inherited layout.
 		 */
 		@Override
-		public void appliquerAgencement(int _nIndice) {
-			super.appliquerAgencement(_nIndice);
-			switch(_nIndice) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// Label and input areas split the field width: the label spans 0 to 40 and the
 				// input starts at 40 with width 60, so 40 + 60 = 100, the initial width.
 				case 0 : {
@@ -28805,9 +28805,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * Same scheme as the other fields, but with a wider label, so the widths differ.
 		 */
 		@Override
-		public void appliquerAgencement(int _nIndice) {
-			super.appliquerAgencement(_nIndice);
-			switch(_nIndice) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// 44 + 60 = 104, matching the initial width.
 				case 0 : {
 					super.setRectLibelle(0, 2, 44, 26);
@@ -28974,9 +28974,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 		
 		@Override
-		public void appliquerAgencement(int _nIndice) {
-			super.appliquerAgencement(_nIndice);
-			switch(_nIndice) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// 44 + 60 = 104, matching the initial width.
 				case 0 : {
 					super.setRectLibelle(0, 2, 44, 26);
@@ -29172,11 +29172,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 to 3 set a position, size and style here. Any other index keeps only
 			// what the base class applied.
-			switch(nNumAgencement) {
+			switch(indexAgencement) {
 				case 0 : initAg_0_LibM66(); break;
 				case 1 : initAg_1_LibM66(); break;
 				case 2 : initAg_2_LibM66(); break;
@@ -29262,9 +29262,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_LibM68(); break;
 				case 1 : initAg_1_LibM68(); break;
 				case 2 : initAg_2_LibM68(); break;
@@ -29347,9 +29347,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_LibM69(); break;
 				case 1 : initAg_1_LibM69(); break;
 				case 2 : initAg_2_LibM69(); break;
@@ -29428,9 +29428,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_libTitreM9(); break;
 				case 1 : initAg_1_libTitreM9(); break;
 				case 2 : initAg_2_libTitreM9(); break;
@@ -29544,9 +29544,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_intMan9_RepC2(); break;
 				case 1 : initAg_1_intMan9_RepC2(); break;
 				case 2 : initAg_2_intMan9_RepC2(); break;
@@ -29674,9 +29674,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_LibM113(); break;
 				case 1 : initAg_1_LibM113(); break;
 				case 2 : initAg_2_LibM113(); break;
@@ -29739,12 +29739,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
         }
 
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if (indexAgencement != 0) {
+                if (indexAgencement != 1) {
+                    if (indexAgencement != 2) {
+                        if (indexAgencement != 3) {
                             return;
                         }
                         super.setRectCompPrincipal(0, 0, 217, 32);
@@ -29881,12 +29881,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
         }
 
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if (indexAgencement != 0) {
+                if (indexAgencement != 1) {
+                    if (indexAgencement != 2) {
+                        if (indexAgencement != 3) {
                             return;
                         }
                         // Label width plus input width equals the control width: 37 + 51 = 88,
@@ -30031,12 +30031,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
         }
 
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if (indexAgencement != 0) {
+                if (indexAgencement != 1) {
+                    if (indexAgencement != 2) {
+                        if (indexAgencement != 3) {
                             return;
                         }
                         // Same geometry as MDTempo layout 3 at x 538 instead of 90. Keep the two
@@ -30231,11 +30231,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
        * returns right after the super call, so geometry and style are left untouched.
        */
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
+          super.appliquerAgencement(indexAgencement);
           float f;
-          switch (index)
+          switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(6, 6);
@@ -30324,11 +30324,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
+          super.appliquerAgencement(indexAgencement);
           float f;
-          switch (index)
+          switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(6, 94);
@@ -30413,11 +30413,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
+          super.appliquerAgencement(indexAgencement);
           float f;
-          switch (index)
+          switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(204, 154);
@@ -30499,11 +30499,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
+          super.appliquerAgencement(indexAgencement);
           float f;
-          switch (index)
+          switch (indexAgencement)
           {
               case 0:
                   // In layout 0 this label sits at y 94, and LibM74 sits at y 154. The 60-pixel
@@ -30588,11 +30588,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
+          super.appliquerAgencement(indexAgencement);
           float f;
-          switch (index)
+          switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(420, 135);
@@ -30716,13 +30716,13 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
               super.activerEcouteurModification();
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
+          super.appliquerAgencement(indexAgencement);
           // Case 0 is written after default, but switch matching ignores order, so layout 0 still
           // applies. An index outside 0–3 reaches default and leaves rectangles, position and
           // styles as the super call left them.
-          switch (index)
+          switch (indexAgencement)
           {
               case 1:
                   // The caption takes x 0–44 and the entry starts at 44 with width 60, and 44 + 60
@@ -30902,12 +30902,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled; any other index keeps just what the base
 			// class applied.
-			switch(nIndexAgencement)
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -31078,10 +31078,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			positionnerOptions();
 		}
 		@Override
-		public void appliquerAgencement(int nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndexAgencement);
-			switch(nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -31208,10 +31208,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndexAgencement);
-			switch(nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -31303,10 +31303,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndexAgencement);
-			switch(nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -31402,11 +31402,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * Positions, sizes and font for layouts 0 to 3; only the font size differs, -8 in layouts
 		 * 0 and 1 and -7 in layouts 2 and 3.
 		 */
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			float f;
-			super.appliquerAgencement(index);
-			switch (index) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(204, 154);
 					setTailleInitiale(140, 60);
@@ -31488,11 +31488,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * Keep the y offsets in step with LibM80: 94, 94, 79, 74 here against 154, 154, 139, 134
 		 * there.
 		 */
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			float f;
-			super.appliquerAgencement(index);
-			switch (index) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(204, 94);
 					setTailleInitiale(140, 61);
@@ -31568,11 +31568,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			activerEcoute();
 			terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			float f;
-			super.appliquerAgencement(index);
-			switch (index) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(420, 135);
 					setTailleInitiale(165, 20);
@@ -31693,13 +31693,13 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public int getModeSaisieAssistee() {
 			return 1;
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			int i;
 			float f;
 			float fSaisie;
-			super.appliquerAgencement(index);
-			switch (index) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					// Label width plus input width equals the field width in every layout, e.g. 40
 					// + 60 = 100 here, 40 + 50 = 90 in layout 2, 35 + 51 = 86 in layout 3; change
@@ -31788,9 +31788,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int p_anc) {
-			super.appliquerAgencement(p_anc);
-			if (p_anc == 0) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			if (indexAgencement == 0) {
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
 				super.setPositionInitiale(598, 135);
@@ -31800,7 +31800,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				super.setStyleSaisie(0, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F));
 				super.setStyleTexteIndication(9143936, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0);
 			}
-			if (p_anc == 1) {
+			if (indexAgencement == 1) {
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
 				super.setPositionInitiale(800, 135);
@@ -31810,7 +31810,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				super.setStyleSaisie(0, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F));
 				super.setStyleTexteIndication(9143936, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0);
 			}
-			if (p_anc == 2) {
+			if (indexAgencement == 2) {
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 50, 26);
 				super.setPositionInitiale(261, 286);
@@ -31820,7 +31820,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				super.setStyleSaisie(0, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
 				super.setStyleTexteIndication(9143936, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0);
 			}
-			if (p_anc == 3) {
+			if (indexAgencement == 3) {
 				super.setRectLibelle(0, 2, 35, 26);
 				super.setRectCompPrincipal(35, 2, 51, 26);
 				super.setPositionInitiale(540, 120);
@@ -31956,30 +31956,30 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int p_anc) {
-			super.appliquerAgencement(p_anc);
-			if (p_anc == 0) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			if (indexAgencement == 0) {
 				super.setRectCompPrincipal(0, 0, 250, 32);
 				super.setPositionInitiale(344, 170);
 				super.setTailleInitiale(250, 32);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0);
 			}
-			if (p_anc == 1) {
+			if (indexAgencement == 1) {
 				super.setRectCompPrincipal(0, 0, 300, 32);
 				super.setPositionInitiale(484, 170);
 				super.setTailleInitiale(300, 32);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0);
 			}
-			if (p_anc == 2) {
+			if (indexAgencement == 2) {
 				super.setRectCompPrincipal(0, 0, 245, 32);
 				super.setPositionInitiale(11, 316);
 				super.setTailleInitiale(245, 32);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0);
 			}
-			if (p_anc == 3) {
+			if (indexAgencement == 3) {
 				super.setRectCompPrincipal(0, 0, 217, 32);
 				super.setPositionInitiale(308, 146);
 				super.setTailleInitiale(217, 32);
@@ -32080,27 +32080,27 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int p_anc) {
-			super.appliquerAgencement(p_anc);
-			if (p_anc == 0) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			if (indexAgencement == 0) {
 				super.setPositionInitiale(6, 94);
 				super.setTailleInitiale(90, 120);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			}
-			if (p_anc == 1) {
+			if (indexAgencement == 1) {
 				super.setPositionInitiale(47, 94);
 				super.setTailleInitiale(130, 120);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			}
-			if (p_anc == 2) {
+			if (indexAgencement == 2) {
 				super.setPositionInitiale(6, 79);
 				super.setTailleInitiale(90, 120);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			}
-			if (p_anc == 3) {
+			if (indexAgencement == 3) {
 				super.setPositionInitiale(6, 74);
 				super.setTailleInitiale(80, 120);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -32158,27 +32158,27 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int p_anc) {
-			super.appliquerAgencement(p_anc);
-			if (p_anc == 0) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			if (indexAgencement == 0) {
 				super.setPositionInitiale(6, 6);
 				super.setTailleInitiale(588, 30);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
 			}
-			if (p_anc == 1) {
+			if (indexAgencement == 1) {
 				super.setPositionInitiale(47, 6);
 				super.setTailleInitiale(588, 30);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
 			}
-			if (p_anc == 2) {
+			if (indexAgencement == 2) {
 				super.setPositionInitiale(6, 6);
 				super.setTailleInitiale(348, 20);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
 			}
-			if (p_anc == 3) {
+			if (indexAgencement == 3) {
 				super.setPositionInitiale(6, 6);
 				super.setTailleInitiale(588, 20);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -32243,9 +32243,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * In every case the caption width plus the input width equals the field width, e.g. layout
 		 * 3: 35 + 51 = 86, layout 2: 40 + 50 = 90.
 		 */
-		public void appliquerAgencement(int _nIdxAgencement) {
-			super.appliquerAgencement(_nIdxAgencement);
-			switch (_nIdxAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0 :
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
@@ -32404,9 +32404,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public void activerEcoute() {
 		}
 
-		public void appliquerAgencement(int _nIdxAgencement) {
-			super.appliquerAgencement(_nIdxAgencement);
-			switch (_nIdxAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0 :
 				super.setPositionInitiale(365, 171);
 				super.setTailleInitiale(220, 41);
@@ -32486,9 +32486,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public void activerEcoute() {
 		}
 
-		public void appliquerAgencement(int _nIdxAgencement) {
-			super.appliquerAgencement(_nIdxAgencement);
-			switch (_nIdxAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0 :
 				super.setPositionInitiale(204, 137);
 				super.setTailleInitiale(140, 77);
@@ -32563,9 +32563,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public void activerEcoute() {
 		}
 
-		public void appliquerAgencement(int _nIdxAgencement) {
-			super.appliquerAgencement(_nIdxAgencement);
-			switch (_nIdxAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0 :
 				super.setPositionInitiale(204, 94);
 				super.setTailleInitiale(140, 44);
@@ -32645,12 +32645,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						return 7;
 					}
 				@Override
-				public void appliquerAgencement(int nAgencementInitialisation)
+				public void appliquerAgencement(int indexAgencement)
 					{
-						super.appliquerAgencement(nAgencementInitialisation);
+						super.appliquerAgencement(indexAgencement);
 						// Only layout indexes 0 to 3 are handled. Any other index leaves position,
 						// size and styles as the base call set them.
-						switch (nAgencementInitialisation)
+						switch (indexAgencement)
 							{
 								case 0 :
 									super.setRectLibelle(0, 2, 40, 26);
@@ -32850,10 +32850,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						return 7;
 					}
 				@Override
-				public void appliquerAgencement(int nAgencementInitialisation)
+				public void appliquerAgencement(int indexAgencement)
 					{
-						super.appliquerAgencement(nAgencementInitialisation);
-						switch (nAgencementInitialisation)
+						super.appliquerAgencement(indexAgencement);
+						switch (indexAgencement)
 							{
 								case 0 :
 									super.setRectLibelle(0, 2, 40, 26);
@@ -33033,10 +33033,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						return 7;
 					}
 				@Override
-				public void appliquerAgencement(int nAgencementInitialisation)
+				public void appliquerAgencement(int indexAgencement)
 					{
-						super.appliquerAgencement(nAgencementInitialisation);
-						switch (nAgencementInitialisation)
+						super.appliquerAgencement(indexAgencement);
+						switch (indexAgencement)
 							{
 								case 0 :
 									super.setRectLibelle(0, 2, 40, 26);
@@ -33297,11 +33297,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int pAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 to 3 are handled. For any other index, only the base call applies.
-			switch(pAgencement) {
+			switch(indexAgencement) {
 				case 3:
 					// In every layout the label width plus the input width equals the initial
 					// width. Here 35 + 51 = 86; case 2 gives 40 + 50 = 90; cases 0 and 1 give 40 +
@@ -33466,10 +33466,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int pAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pAgencement);
-			switch(pAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 3:
 					// Widths add up as in saiMan13_MDBis: 35 + 51 = 86, 40 + 50 = 90, and 40 + 60
 					// = 100 for the initial widths.
@@ -33572,9 +33572,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectCompPrincipal(0, 0, 250, 32);
 				super.setPositionInitiale(344, 139);
@@ -33703,9 +33703,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(6, 6);
 				super.setTailleInitiale(588, 30);
@@ -33784,9 +33784,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(343, 137);
 				super.setTailleInitiale(251, 77);
@@ -33864,9 +33864,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(420, 117);
 				super.setTailleInitiale(165, 20);
@@ -33947,13 +33947,13 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
          * call runs first, so each case overrides what the parent set. An index outside 0 to 3
          * matches no case and keeps only the parent's settings.
          */
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
             // Each case sets all four properties together. A new layout index needs the full set,
             // or that layout keeps whatever the parent left.
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 case 1 : this.setPositionInitiale(95,6) ;
 	                 this.setTailleInitiale(771, 264) ;
@@ -34050,11 +34050,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       {
         @Override protected int getSurchargeAgencement()
           { return 7; }
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 case 1 : this.setPositionInitiale(101,83) ;
 	                 this.setTailleInitiale(300, 181) ;
@@ -34134,11 +34134,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       {
         @Override protected int getSurchargeAgencement()
           { return 7; }
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 // Both rectangles start 2 down and are 31 high, so they end at 33 inside the
                 // 35-high control.
@@ -34273,11 +34273,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       {
         @Override protected int getSurchargeAgencement()
           { return 7; }
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 case 1 : super.setRectLibelle(0,2,180,31) ;
 	                 super.setRectCompPrincipal(180,2,95,31) ;
@@ -34402,11 +34402,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       {
         @Override protected int getSurchargeAgencement()
           { return 7; }
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 case 1 : this.setPositionInitiale(47,6) ;
 	                 this.setTailleInitiale(588, 30) ;
