@@ -710,10 +710,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             // The scrolling mode is restored from the persisted parameter. If nothing was saved,
             // the default "0" leaves it unchecked.
             mWD_intDefilement.setValeur(WDAPIPersist.chargeParametre((WDContexte.compact("182262FB79562EB402A441332356B8DF5EB31D2C2C1213936C54C13FF7CD715F597071B2D095CE3594939722261DE51364512299A7CBE2DBC8902908966F1504")), "0"));
-        } catch(WDException b) {
-            b.catch_GEN();
-        } catch(WDErreurNonFatale b) {
-            b.catch_GEN();
+        } catch(WDException e) {
+            e.catch_GEN();
+        } catch(WDErreurNonFatale e) {
+            e.catch_GEN();
         }
     }
 
@@ -734,10 +734,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 mWD_imgAutomatique.setProp(EWDPropriete.PROP_VISIBLE, false);
                 WDAPIVM_Commun.executeTraitement(mWD_btnSuivant, 18);
             }
-        } catch(WDException b) {
-            b.catch_GEN();
-        } catch(WDErreurNonFatale b) {
-            b.catch_GEN();
+        } catch(WDException e) {
+            e.catch_GEN();
+        } catch(WDErreurNonFatale e) {
+            e.catch_GEN();
         } finally {
             // Runs even after an error, so every initExecProcLocale is matched by a
             // finExecProcLocale.
@@ -938,10 +938,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             // while plan 8 is shown.
             mWD_jaugeLineaireHorizontale.setValeur(vWD_geEtapeCourante);
             mWD_libJauge.setValeur(new WDChaineU(WDContexte.compact("516F9DEAEDECE8F8132A24D786D43A61A9D970456C25C570FD0D8B9F22EC7260")).opPlus(vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
-        } catch(WDException b) {
-            b.catch_GEN();
-        } catch(WDErreurNonFatale b) {
-            b.catch_GEN();
+        } catch(WDException e) {
+            e.catch_GEN();
+        } catch(WDErreurNonFatale e) {
+            e.catch_GEN();
         } finally {
             finExecProcLocale();
         }
@@ -989,10 +989,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             mWD_comboTypeFiche.setValeur(2);
             // Event 33 of the combo runs after the value is set, so that code sees type 2.
             WDAPIVM_Commun.executeTraitement(mWD_comboTypeFiche, 33);
-        } catch(WDException b) {
-            b.catch_GEN();
-        } catch(WDErreurNonFatale b) {
-            b.catch_GEN();
+        } catch(WDException e) {
+            e.catch_GEN();
+        } catch(WDErreurNonFatale e) {
+            e.catch_GEN();
         } finally {
             finExecProcLocale();
         }
@@ -1068,11 +1068,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 // none.
                 WDAPIListe_Commun.listeSupprime(mWD_comboEtatDisco, 2);
                 return;
-            } catch (WDErreurNonFatale badge) {
-                badge.catch_GEN();
+            } catch (WDErreurNonFatale e) {
+                e.catch_GEN();
                 return;
-            } catch (WDException bs) {
-                bs.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
                 return;
             }
         } finally {
@@ -1085,10 +1085,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         super.fermetureFenetre();
         try {
             WDAPIPersist.sauveParametre(WDContexte.compact("DA4711F1A471ABD4D35829C506D7A88010802F9D52AB01C1D671147AC2C8F8751FF731E5466287AE41F12B900022E851C94B6A10BFDCBE5EE0BB1B472AEDEEB9"), mWD_intDefilement.getString());
-        } catch (WDErreurNonFatale badge) {
-            badge.catch_GEN();
-        } catch (WDException bs) {
-            bs.catch_GEN();
+        } catch (WDErreurNonFatale e) {
+            e.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -1120,10 +1120,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 // was not found.
                 WDAPIListe_Commun.listeSelectPlus(listeContent, new int[] { listePos.getInt() });
             }
-        } catch (WDErreurNonFatale badge) {
-            badge.catch_GEN();
-        } catch (WDException bs) {
-            bs.catch_GEN();
+        } catch (WDErreurNonFatale e) {
+            e.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -1154,10 +1154,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         super.init();
         try {
             WDAPIFenetre_Commun.fichierVersEcran();
-        } catch (WDErreurNonFatale badge) {
-            badge.catch_GEN();
-        } catch (WDException bs) {
-            bs.catch_GEN();
+        } catch (WDErreurNonFatale e) {
+            e.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -11025,8 +11025,8 @@ break;
 				// (PROP_VALEURMEMORISEE) there. The target depends on the name given to setNom, so
 				// renaming the combo changes what gets written.
 				WDIndirection.get(new WDChaineU(WDContexte.compact("73A33EE09F79CF4689BCE2BDB408834ADC700781AA5977076B63A10D44096F71")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -11161,8 +11161,8 @@ break;
 				// Same indirection as comboNumMan2 with its own prefix, so each combo writes to a
 				// different target even though the code is the same.
 				WDIndirection.get(new WDChaineU(WDContexte.compact("22DD2466463A3602E8D1E22B10AB887459A3155D326CDA950945D92890720225")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -11294,8 +11294,8 @@ break;
 			super.selectionLigne();
 			try {
 				WDIndirection.get(new WDChaineU(WDContexte.compact("C084B9354AC2E56FF1E4ED2E9F1F679F2806C31642A40A46A90CFE06ECCB2CA0")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -11430,8 +11430,8 @@ break;
 				// Same indirection as the other combos. The result depends on the name
 				// "comboNumMan5" set in initialiserObjet.
 				WDIndirection.get(new WDChaineU(WDContexte.compact("2E0BB1D1FCB761B4B2D243F870C6D899B9C2391123F324B9269E4D221A35DAE5")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -15012,11 +15012,11 @@ break;
 				// passed as the value.
 				WDIndirection.get(new WDChaineU(WDContexte.compact("45B57C3C589865E6D05773186B915E7ECE05185BF44E72A45ABDF2B35469FD05")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
 				// Errors from the lookup or the write are handed to catch_GEN instead of escaping
 				// the change handler.
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -15175,9 +15175,9 @@ break;
 				// prefix.
 				WDIndirection.get(new WDChaineU(WDContexte.compact("E0F2706C3FF59C8F1E6E8FFFA3974B12A9D5FAAF82CD36B0C27EC251F91D9A8D")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -15317,9 +15317,9 @@ break;
 			{
 				WDIndirection.get(new WDChaineU(WDContexte.compact("749EA4494D5614C8F9216AA6DB70599EE8786A75E0F61E5DFFF2E623D8A1CD91")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -21694,11 +21694,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
          // through setNom changes what this resolves to.
          WDIndirection.get(new WDChaineU(WDContexte.compact("91C8791EC95B126A4999F88D7FE1016DD3E09AD65E887CE217581245C8F343FE")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme()); 
       }
-      catch(WDErreurNonFatale | WDException gen)
+      catch(WDErreurNonFatale | WDException e)
       {
         // Both WinDev error types are passed to catch_GEN, so they do not propagate out of
         // modification().
-        gen.catch_GEN();
+        e.catch_GEN();
       }
     }
   }
@@ -25649,15 +25649,15 @@ case 3:		super.setRectLibelle(0,2,35,26);
 				// what the repair call receives.
 				GWDCPcollSynchronisation.fWD_gestionReparation(new WDBooleen(true),new WDBooleen(true),getProp(EWDPropriete.PROP_NOM),GWDFFenVisiteAssistant.this.mWD_intMan6_Pass7.getProp(EWDPropriete.PROP_NOM));
 			}
-			catch( WDErreurNonFatale __e__ )
+			catch( WDErreurNonFatale e )
 			{
 				// The error is handled in place. The repair call is not retried and the switch
 				// keeps its new value.
-				__e__.catch_GEN();
+				e.catch_GEN();
 			}
-			catch( WDException __e__ )
+			catch( WDException e )
 			{
-				__e__.catch_GEN();
+				e.catch_GEN();
 			}
 
 		}
@@ -27147,12 +27147,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
         // Assigns this field to the control whose name is built from a prefix and this field's name
         WDIndirection.get((new WDChaineU(WDContexte.compact("F2DCA35F2999AF0E0C16E29E04F786668828D80BC5D23A523FDDBBE11184D663"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
-      } catch (WDErreurNonFatale localWDErreurNonFatale_0) {
+      } catch (WDErreurNonFatale e) {
         // The non-fatal error is caught in its own clause before the general WDException. If it
         // derives from WDException, swapping the two clauses would not compile.
-        localWDErreurNonFatale_0.catch_GEN();
-      } catch (WDException localWDException_1) {
-        localWDException_1.catch_GEN();
+        e.catch_GEN();
+      } catch (WDException e) {
+        e.catch_GEN();
       }
     }
 
@@ -27312,10 +27312,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
         // any of them through setNom changes what the check receives. mWD_intMan8_Pass9 and
         // mWD_saiMan8_M2 must be set before the first edit, or this line dereferences null.
         GWDCPcollSynchronisation.fWD_verifChampMesureModifie(new WDBooleen(true), getProp(EWDPropriete.PROP_NOM), GWDFFenVisiteAssistant.this.mWD_intMan8_Pass9.getProp(EWDPropriete.PROP_NOM), GWDFFenVisiteAssistant.this.mWD_saiMan8_M2.getProp(EWDPropriete.PROP_NOM));
-      } catch (WDErreurNonFatale | WDException weu) {
+      } catch (WDErreurNonFatale | WDException e) {
         // Errors from the check are handled here, so a failed check does not escape the
         // modification event.
-        weu.catch_GEN();
+        e.catch_GEN();
       }
     }
   }
@@ -27469,8 +27469,8 @@ case 3:		super.setRectLibelle(0,2,35,26);
         // name, and this field is assigned to it. Renaming the field through setNom changes which
         // target receives the value.
         WDIndirection.get(new WDChaineU(WDContexte.compact("364F9F381732256FB987D68CDF7166BC0EE2DDA4CDDB57A06E7D4606760B58E6")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
-      } catch (WDErreurNonFatale | WDException weu) {
-        weu.catch_GEN();
+      } catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
       }
     }
   }
@@ -27622,8 +27622,8 @@ case 3:		super.setRectLibelle(0,2,35,26);
         GWDFFenVisiteAssistant.this.mWD_saiMan8_M2TempoBis.setProp(EWDPropriete.PROP_GRISE, true);
         GWDFFenVisiteAssistant.this.mWD_saiMan8_M2.setProp(EWDPropriete.PROP_GRISE, false);
         GWDFFenVisiteAssistant.this.mWD_saiMan8_M2Tempo.setProp(EWDPropriete.PROP_GRISE, false);
-      } catch (WDErreurNonFatale | WDException weu) {
-        weu.catch_GEN();
+      } catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
       }
     }
   }
@@ -31770,10 +31770,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				// Passes the names of this field and of mWD_intMan12_Pass13 to the sync check, so
 				// mWD_intMan12_Pass13 must be assigned before the first edit of this field.
 				GWDCPcollSynchronisation.fWD_verifChampMesureModifie(leRetour, getProp(eWDPropriete), mWD_intMan12_Pass13.getProp(eWDPropriete));
-			} catch (WDErreurNonFatale erf) {
-				erf.catch_GEN();
-			} catch (WDException erfBis) {
-				erfBis.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -31922,10 +31922,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				// The target name is a fixed prefix joined with this field's own PROP_NOM.
 				// Renaming the field therefore changes which target receives the value.
 				WDIndirection.get(new WDChaineU(WDContexte.compact("1142A9F2345C348D18C22C3984E05CCE9406B7A88DA4EB341E76F94340289B51")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
-			} catch (WDErreurNonFatale je_erreur) {
-				je_erreur.catch_GEN();
-			} catch (WDException je_erreur) {
-				je_erreur.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -32065,10 +32065,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					mWD_saiMan12_MDBis.setProp(EWDPropriete.PROP_GRISE, true);
 					mWD_saiMan12_MD.setProp(EWDPropriete.PROP_GRISE, false);
 				}
-			} catch (WDErreurNonFatale je_erreur) {
-				je_erreur.catch_GEN();
-			} catch (WDException je_erreur) {
-				je_erreur.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
