@@ -1099,26 +1099,26 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal(GWDPDiscoNet_MOB.getInstance().mWD_fenListeChoix.getProp(EWDPropriete.PROP_NOM), 0) && WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opDiff("")) {
                 // The synchro alert handling is called with true before the list is refilled.
                 GWDCPcollSynchronisation.fWD_gestionAlerteSynchro(new WDBooleen(true));
-                WDChaine comboListe = new WDChaineU();
+                WDChaine nomTable = new WDChaineU();
                 // The first part of the returned value is treated as the source passed to
                 // fWD_rempliCombo.
-                comboListe.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), 1));
-                WDChaine listeContent = new WDChaineU();
+                nomTable.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), 1));
+                WDChaine nomCombo = new WDChaineU();
                 // Builds the target combo's name as a fixed prefix plus the second "_"-separated
                 // part of the source. For example, a source of "x_y" gives the prefix followed by
                 // "y". The target is therefore found by name, not by a field reference. Renaming a
                 // combo or the returned source breaks this link without any compile error.
-                listeContent.setValeur(new WDChaineU(WDContexte.compact("C83432D4ED61BAFE45C3E689CCCBA44FF37BDB4A1F461C73BCE6C57224512A17")).opPlus(WDAPIChaine.extraitChaine(comboListe, 2, new WDChaineU("_"))));
+                nomCombo.setValeur(new WDChaineU(WDContexte.compact("C83432D4ED61BAFE45C3E689CCCBA44FF37BDB4A1F461C73BCE6C57224512A17")).opPlus(WDAPIChaine.extraitChaine(nomTable, 2, new WDChaineU("_"))));
                 // The argument order is reversed compared with fWD_rempliComboLocale. Here the
                 // source string comes first and the name of the target control second.
-                GWDCPcollProceduresGlobales.fWD_rempliCombo(comboListe, listeContent);
+                GWDCPcollProceduresGlobales.fWD_rempliCombo(nomTable, nomCombo);
                 WDEntier4 listePos = new WDEntier4();
                 // Looks up the second part of the returned value in the refilled combo. The lookup
                 // has to come after the refill, or the new entry would not be found yet.
-                listePos.setValeur(WDAPIListe_Commun.listeCherche(listeContent, WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), 2).getString()));
+                listePos.setValeur(WDAPIListe_Commun.listeCherche(nomCombo, WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), 2).getString()));
                 // The position from the lookup is passed on without any check, even when the value
                 // was not found.
-                WDAPIListe_Commun.listeSelectPlus(listeContent, new int[] { listePos.getInt() });
+                WDAPIListe_Commun.listeSelectPlus(nomCombo, new int[] { listePos.getInt() });
             }
         } catch (WDErreurNonFatale e) {
             e.catch_GEN();
@@ -2551,14 +2551,14 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 				// Defaults to 23, so any stored value other than 1, 2 or 3 (empty included) leaves
 				// the maximum at 23.
 				vWD_geNbPlanMax.setValeur(23);
-				WDObjet wdobjet = getProp(EWDPropriete.PROP_VALEURMEMORISEE);
-				if (wdobjet.opEgal(1, 0))
+				WDObjet valeurMemorisee = getProp(EWDPropriete.PROP_VALEURMEMORISEE);
+				if (valeurMemorisee.opEgal(1, 0))
 					vWD_geNbPlanMax.setValeur(24);
 				else
-				if (wdobjet.opEgal(2, 0))
+				if (valeurMemorisee.opEgal(2, 0))
 					vWD_geNbPlanMax.setValeur(23);
 				else
-				if (wdobjet.opEgal(3, 0))
+				if (valeurMemorisee.opEgal(3, 0))
 					vWD_geNbPlanMax.setValeur(19);
 				// The maximum must be set before this line, because the gauge bound and the label
 				// below both read vWD_geNbPlanMax.
@@ -2566,10 +2566,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 				// The label is the fixed text, then the current step, a slash and the maximum.
 				// With step 5 and stored value 3 it ends in "5/19".
 				GWDFFenVisiteAssistant.this.mWD_libJauge.setValeur(new WDChaineU(WDContexte.compact("D7640A7408A9CC33E8904CB7D14CA70B631D36678D1E2ABB038E72479CC6541F")).opPlus(GWDFFenVisiteAssistant.this.vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
-				WDChaine chaine = new WDChaineU(WDContexte.compact("DAF5DAB5E3BB2352C0A8F9B9B2B36544029DA24A7CCAEBC4E545A05A7B647974"));
+				WDChaine prefixe = new WDChaineU(WDContexte.compact("DAF5DAB5E3BB2352C0A8F9B9B2B36544029DA24A7CCAEBC4E545A05A7B647974"));
 				// The target is found by name at runtime from a prefix plus this control's name.
 				// Renaming the control changes which target receives the stored value.
-				WDIndirection.get(chaine.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(prefixe.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				// Process 33 is triggered only after the value is stored, so the control it runs
 				// on sees the new selection.
 				WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("2F579CD22CFDF7B5156D6A3F7DB630F0422846DB178ED8D0AA2DA6E4F8560A0A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
@@ -3608,8 +3608,8 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             try {
                 // Both names are read through PROP_NOM. This passes this toggle's name
                 // ("intMan7_Pass8") first, then the paired field's name.
-                EWDPropriete _nom = EWDPropriete.PROP_NOM;
-                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(_nom), mWD_intMan7_RepSoupape.getProp(_nom));
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
+                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(proprieteNom), mWD_intMan7_RepSoupape.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException exception) {
                 // Only framework errors are handled here, and they are reported through catch_GEN.
                 // Any other runtime exception, such as one from a null paired field, propagates
@@ -3751,9 +3751,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         public void modification() {
             super.modification();
             try {
-                EWDPropriete _nom = EWDPropriete.PROP_NOM;
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
                 // This passes "intMan8_Pass9" and then the name of mWD_intMan8_RepV2.
-                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(_nom), mWD_intMan8_RepV2.getProp(_nom));
+                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(proprieteNom), mWD_intMan8_RepV2.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException exception) {
                 // Only framework errors are handled here. Other exceptions propagate.
                 exception.catch_GEN();
@@ -3889,9 +3889,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         public void modification() {
             super.modification();
             try {
-                EWDPropriete _nom = EWDPropriete.PROP_NOM;
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
                 // This passes "intMan9_Pass10" and then the name of mWD_intMan9_RepC2.
-                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(_nom), mWD_intMan9_RepC2.getProp(_nom));
+                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(proprieteNom), mWD_intMan9_RepC2.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException exception) {
                 // Only framework errors are handled here. Other exceptions propagate.
                 exception.catch_GEN();
@@ -4027,9 +4027,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         public void modification() {
             super.modification();
             try {
-                EWDPropriete _nom = EWDPropriete.PROP_NOM;
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
                 // This passes "intMan10_Pass11" and then the name of mWD_intMan10_Rep.
-                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(_nom), mWD_intMan10_Rep.getProp(_nom));
+                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(proprieteNom), mWD_intMan10_Rep.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException exception) {
                 // Only framework errors are handled here. Other exceptions propagate.
                 exception.catch_GEN();
@@ -4640,12 +4640,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		{
 			// The two compacted prefixes are resolved at run time. Their text is not a literal
 			// anywhere in this file.
-			WDChaine chaine = new WDChaineU( WDContexte.compact( "2E77F40D6F7B3683F1ECCF75EC7BE757C175FBCED59A11B26BEF3A310FF3A551" ) );
-			EWDPropriete propriete = EWDPropriete.PROP_NOM;
-			WDIndirection.get( chaine.opPlus( getProp( propriete ) ), 4 )
+			WDChaine prefixe = new WDChaineU( WDContexte.compact( "2E77F40D6F7B3683F1ECCF75EC7BE757C175FBCED59A11B26BEF3A310FF3A551" ) );
+			EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
+			WDIndirection.get( prefixe.opPlus( getProp( proprieteNom ) ), 4 )
 				.setValeur( getProp( EWDPropriete.PROP_VALEURMEMORISEE ) );
 			WDAPIVM_Commun.executeTraitement( WDIndirection.get( new WDChaineU( WDContexte.compact( "69017F708D8206B1A7CB30D4035BEF38A15A2C0F1D297BF55791E1BD956DB7AC" ) )
-				.opPlus( getProp( propriete ) ), 4 ), 33 );
+				.opPlus( getProp( proprieteNom ) ), 4 ), 33 );
 		}
 		catch( WDErreurNonFatale | WDException erreur )
 		{
@@ -6818,10 +6818,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 						WDAPIListe_Commun.listeModifie(mWD_comboIdTraitement, ligne);
 					}
 				}
-				WDChaine chaine = new WDChaineU(WDContexte.compact("2384730466B28BDA038F38158C0DE99AD74789E4C31D7278554BC4CCB33DEFCC"));
+				WDChaine prefixe = new WDChaineU(WDContexte.compact("2384730466B28BDA038F38158C0DE99AD74789E4C31D7278554BC4CCB33DEFCC"));
 				EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
 				// Stores the memorised value, then runs the process named after this field
-				WDIndirection.get(chaine.opPlus(getProp(proprieteNom)), 4).setValeur(getProp(proprieteValeur));
+				WDIndirection.get(prefixe.opPlus(getProp(proprieteNom)), 4).setValeur(getProp(proprieteValeur));
 				WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("4603A57BAAEFD0A8594F5159088F8A26CE53CF522C471E4242610DC8690CA073"))
 						.opPlus(getProp(proprieteNom)), 4), 33);
 			}
@@ -8861,9 +8861,9 @@ break;
             try {
                 // Every branch below tests the stored value of the selected row, not its displayed
                 // text.
-                WDObjet prop = getProp(EWDPropriete.PROP_VALEURMEMORISEE);
+                WDObjet valeurMemorisee = getProp(EWDPropriete.PROP_VALEURMEMORISEE);
                 // A stored value of 0 sets grBipasse to state 4 and resets comboIdBipasse.
-                if (prop.opEgal(0, 0)) {
+                if (valeurMemorisee.opEgal(0, 0)) {
                     GWDFFenVisiteAssistant.this.mWD_grBipasse.setProp(EWDPropriete.PROP_ETAT, 4);
                     // The test above has just matched 0, so this writes 0 into comboIdBipasse, the
                     // same value the next branch writes literally.
@@ -8872,7 +8872,7 @@ break;
                     // shared selection style, pen colour 12632256, a fixed label and a link for
                     // "0".
                     WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdBipasse, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(12632256)).opPlus(WDContexte.compact("826C61F3FAB3F49795A5DB66B419E4739513ACCBCF385913C2505E3E769D0EDB")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
-                } else if (prop.opEgal(1, 0)) {
+                } else if (valeurMemorisee.opEgal(1, 0)) {
                     // A stored value of 1 gets the same group state and reset as 0, but with a
                     // different fixed label.
                     GWDFFenVisiteAssistant.this.mWD_grBipasse.setProp(EWDPropriete.PROP_ETAT, 4);
@@ -8889,8 +8889,8 @@ break;
                 }
                 // The target is resolved by name, so a fixed prefix plus this control's name must
                 // name an existing object. Renaming the control breaks the lookup.
-                WDChaine chaine = new WDChaineU(WDContexte.compact("3FA072A55BB22FD5B5D4D37D8EBF4C7BFFD0F46AF55E2E7889656708D719F1B9"));
-                WDIndirection.get(chaine.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDChaine prefixe = new WDChaineU(WDContexte.compact("3FA072A55BB22FD5B5D4D37D8EBF4C7BFFD0F46AF55E2E7889656708D719F1B9"));
+                WDIndirection.get(prefixe.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
                 // Runs only after the stored value is written on the line above, so process 33 of
                 // the resolved object sees the new value. Swapping the two lines would make it
                 // read the previous one.
@@ -10887,13 +10887,13 @@ break;
 			// combo sits at (247, 124) with size 49x35, and in layout 3 at (247, 84) with size
 			// 49x32.
 			super.appliquerAgencement(indexAgencement);
-			float f;
+			float taillePolice;
 			if (indexAgencement != 0) {
 				if (indexAgencement != 1) {
 					if (indexAgencement != 2) {
 						if (indexAgencement != 3) {
 							// Any index outside 0 to 3 keeps only what the parent applied. The
-							// item and selection styles below are skipped too, because f is never
+							// item and selection styles below are skipped too, because taillePolice is never
 							// set.
 							return;
 						}
@@ -10911,9 +10911,9 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					// f is the item and selection font size. It is -8 in layouts 2 and 3 and -11
+					// taillePolice is the item and selection font size. It is -8 in layouts 2 and 3 and -11
 					// in layouts 0 and 1, always 1 below the label font of the same layout.
-					f = -8.0f;
+					taillePolice = -8.0f;
 				} else {
 					super.setRectCompPrincipal(0, 2, 42, 31);
 					super.setPositionInitiale(409, 124);
@@ -10922,7 +10922,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -11.0f;
+					taillePolice = -11.0f;
 				}
 			} else {
 				super.setRectCompPrincipal(0, 2, 49, 31);
@@ -10932,13 +10932,13 @@ break;
 				super.setStyleLibelle(6841183,
 						creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 						0, 0);
-				f = -11.0f;
+				taillePolice = -11.0f;
 			}
-			// Items and the selected row use the same font size f, so changing one layout's size
-			// means changing f, not these calls.
+			// Items and the selected row use the same font size taillePolice, so changing one layout's size
+			// means changing taillePolice, not these calls.
 			super.setStyleElement(0, 16777215,
-					creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 27);
-			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", f,
+					creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 27);
+			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", taillePolice,
 					2, 0, 1.0f, 0.0f));
 		}
 
@@ -11046,7 +11046,7 @@ break;
 		@Override
 		public void appliquerAgencement(int indexAgencement) {
 			super.appliquerAgencement(indexAgencement);
-			float f;
+			float taillePolice;
 			if (indexAgencement != 0) {
 				if (indexAgencement != 1) {
 					if (indexAgencement != 2) {
@@ -11065,7 +11065,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -8.0f;
+					taillePolice = -8.0f;
 				} else {
 					super.setRectCompPrincipal(0, 2, 42, 31);
 					super.setPositionInitiale(409, 158);
@@ -11074,7 +11074,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -11.0f;
+					taillePolice = -11.0f;
 				}
 			} else {
 				super.setRectCompPrincipal(0, 2, 49, 31);
@@ -11084,11 +11084,11 @@ break;
 				super.setStyleLibelle(6841183,
 						creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 						0, 0);
-				f = -11.0f;
+				taillePolice = -11.0f;
 			}
 			super.setStyleElement(0, 16777215,
-					creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 27);
-			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", f,
+					creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 27);
+			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", taillePolice,
 					2, 0, 1.0f, 0.0f));
 		}
 
@@ -11181,7 +11181,7 @@ break;
 		@Override
 		public void appliquerAgencement(int indexAgencement) {
 			super.appliquerAgencement(indexAgencement);
-			float f;
+			float taillePolice;
 			if (indexAgencement != 0) {
 				if (indexAgencement != 1) {
 					if (indexAgencement != 2) {
@@ -11200,7 +11200,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -8.0f;
+					taillePolice = -8.0f;
 				} else {
 					super.setRectCompPrincipal(0, 2, 42, 31);
 					super.setPositionInitiale(409, 192);
@@ -11209,7 +11209,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -11.0f;
+					taillePolice = -11.0f;
 				}
 			} else {
 				super.setRectCompPrincipal(0, 2, 49, 31);
@@ -11219,11 +11219,11 @@ break;
 				super.setStyleLibelle(6841183,
 						creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 						0, 0);
-				f = -11.0f;
+				taillePolice = -11.0f;
 			}
 			super.setStyleElement(0, 16777215,
-					creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 27);
-			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", f,
+					creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 27);
+			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", taillePolice,
 					2, 0, 1.0f, 0.0f));
 		}
 
@@ -11315,7 +11315,7 @@ break;
 		@Override
 		public void appliquerAgencement(int indexAgencement) {
 			super.appliquerAgencement(indexAgencement);
-			float f;
+			float taillePolice;
 			if (indexAgencement != 0) {
 				if (indexAgencement != 1) {
 					if (indexAgencement != 2) {
@@ -11334,7 +11334,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -8.0f;
+					taillePolice = -8.0f;
 				} else {
 					super.setRectCompPrincipal(0, 2, 42, 31);
 					super.setPositionInitiale(409, 226);
@@ -11343,7 +11343,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -11.0f;
+					taillePolice = -11.0f;
 				}
 			} else {
 				super.setRectCompPrincipal(0, 2, 49, 31);
@@ -11353,11 +11353,11 @@ break;
 				super.setStyleLibelle(6841183,
 						creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 						0, 0);
-				f = -11.0f;
+				taillePolice = -11.0f;
 			}
 			super.setStyleElement(0, 16777215,
-					creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 27);
-			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", f,
+					creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 27);
+			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", taillePolice,
 					2, 0, 1.0f, 0.0f));
 		}
 
@@ -11534,10 +11534,10 @@ break;
 			try {
 				// The target's name is the string unpacked by WDContexte.compact followed by this
 				// field's own name, so renaming the field changes which target is written.
-				WDObjet memoire = new WDChaineU(WDContexte.compact("CFEBB8BB1942491E41AFCFC0C607895DBD98D732080AA25B0681C54EFC1BB187"));
+				WDObjet prefixe = new WDChaineU(WDContexte.compact("CFEBB8BB1942491E41AFCFC0C607895DBD98D732080AA25B0681C54EFC1BB187"));
 				// Copies the stored value of the selected row, not the displayed text, into the
 				// target that the composed name resolves to.
-				WDIndirection.get(memoire.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(prefixe.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				// Set only after the copy succeeds; if the indirection throws, the background
 				// colour stays unchanged.
 				setProp(EWDPropriete.PROP_COULEURFOND,-3);
@@ -11714,8 +11714,8 @@ break;
 				setProp(EWDPropriete.PROP_COULEURFOND,-3);
 				// The prefix differs from comboIdAppareil's, and the field name is appended to it
 				// to form the target name.
-				WDObjet memoire = new WDChaineU(WDContexte.compact("27DA67E9F39B79D8E79476E8793E3B86FADA11F50D0E3F5F7C577CA86BE1B5BB"));
-				WDIndirection.get(memoire.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDObjet prefixe = new WDChaineU(WDContexte.compact("27DA67E9F39B79D8E79476E8793E3B86FADA11F50D0E3F5F7C577CA86BE1B5BB"));
+				WDIndirection.get(prefixe.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale __WD_e) {
 				__WD_e.catch_GEN();
@@ -11909,10 +11909,10 @@ break;
 			// passed on.
 			super.modification();
 			try {
-				WDObjet memoire = new WDChaineU(WDContexte.compact("6C9C65E65BC2500D12ED188DEAE2AB6009CB594743F0A875EBF51D793FEF0015"));
+				WDObjet prefixe = new WDChaineU(WDContexte.compact("6C9C65E65BC2500D12ED188DEAE2AB6009CB594743F0A875EBF51D793FEF0015"));
 				// Uses the current field from the context rather than this, and assigns the field
 				// object, not its stored value as the combos do.
-				WDIndirection.get(memoire.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(prefixe.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale __WD_e) {
 				__WD_e.catch_GEN();
@@ -23623,13 +23623,13 @@ case 3:		super.setRectLibelle(0,2,35,26);
     public void modification(){
       super.modification();
       try{
-        WDBooleen booleen = new WDBooleen(true);
-        EWDPropriete propriete = EWDPropriete.PROP_NOM;
+        WDBooleen resultat = new WDBooleen(true);
+        EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
         // Like the repair call, this passes a true flag and the names of this field, intMan5_Pass6
         // and saiMan5_MD, not the controls. Renaming any of them changes the call.
-        GWDCPcollSynchronisation.fWD_verifChampMesureModifie(booleen, getProp(propriete),
-          GWDFFenVisiteAssistant.this.mWD_intMan5_Pass6.getProp(propriete),
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.getProp(propriete));
+        GWDCPcollSynchronisation.fWD_verifChampMesureModifie(resultat, getProp(proprieteNom),
+          GWDFFenVisiteAssistant.this.mWD_intMan5_Pass6.getProp(proprieteNom),
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.getProp(proprieteNom));
       } catch (WDErreurNonFatale | WDException e) {
         // WDErreurNonFatale and WDException from the check are handed to catch_GEN, so they do not
         // escape modification().
@@ -23798,42 +23798,42 @@ case 3:		super.setRectLibelle(0,2,35,26);
     public void modification(){
       super.modification();
       try{
-        WDBooleen booleen = new WDBooleen(true);
-        EWDPropriete propriete;
+        WDBooleen resultat = new WDBooleen(true);
+        EWDPropriete proprieteModifie;
         // Both PROP_MODIFIE reads always run, because & on booleans does not short-circuit. The
-        // second read reuses propriete, which Java's left-to-right evaluation has already assigned
+        // second read reuses proprieteModifie, which Java's left-to-right evaluation has already assigned
         // inside the first argument. The result is true only when saiMan5_MD and saiMan5_MDTempo
         // are both flagged as modified. getClone passes fWD_gestionReparation its own value rather
         // than the temporary.
-        WDObjet clone = new WDBooleen(GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.getProp(propriete = EWDPropriete.PROP_MODIFIE)
-          .getBoolean() & GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.getProp(propriete).getBoolean())
+        WDObjet modifie = new WDBooleen(GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.getProp(proprieteModifie = EWDPropriete.PROP_MODIFIE)
+          .getBoolean() & GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.getProp(proprieteModifie).getBoolean())
           .getClone();
-        EWDPropriete propriete1 = EWDPropriete.PROP_NOM;
+        EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
         // Only control names (PROP_NOM) are passed, not the controls themselves. Renaming this
         // switch, intMan5_Pass6 or intMan5_RepMembrane changes what the procedure receives. It
         // runs before the greying below, so while it executes the four fields still have their
         // states from before this change.
-        GWDCPcollSynchronisation.fWD_gestionReparation(booleen, clone, getProp(propriete1),
-          GWDFFenVisiteAssistant.this.mWD_intMan5_Pass6.getProp(propriete1),
-          GWDFFenVisiteAssistant.this.mWD_intMan5_RepMembrane.getProp(propriete1));
+        GWDCPcollSynchronisation.fWD_gestionReparation(resultat, modifie, getProp(proprieteNom),
+          GWDFFenVisiteAssistant.this.mWD_intMan5_Pass6.getProp(proprieteNom),
+          GWDFFenVisiteAssistant.this.mWD_intMan5_RepMembrane.getProp(proprieteNom));
         // | also evaluates both switches every time. If this switch or intMan5_RepMembrane is on,
         // the Bis fields become editable and the original fields are greyed; otherwise it is the
         // reverse. Both branches set all four fields, so after any change the Bis pair and the
         // original pair are always in opposite states.
         if (getBoolean() | GWDFFenVisiteAssistant.this.mWD_intMan5_RepMembrane.getBoolean()) {
           k0_2 saiMan5_MDBis = GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis;
-          EWDPropriete propriete2 = EWDPropriete.PROP_GRISE;
-          saiMan5_MDBis.setProp(propriete2, false);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(propriete2, false);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(propriete2, true);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(propriete2, true);
+          EWDPropriete proprieteGrise = EWDPropriete.PROP_GRISE;
+          saiMan5_MDBis.setProp(proprieteGrise, false);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(proprieteGrise, false);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(proprieteGrise, true);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(proprieteGrise, true);
         } else {
           k0_2 saiMan5_MDBis = GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis;
-          EWDPropriete propriete2 = EWDPropriete.PROP_GRISE;
-          saiMan5_MDBis.setProp(propriete2, true);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(propriete2, true);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(propriete2, false);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(propriete2, false);
+          EWDPropriete proprieteGrise = EWDPropriete.PROP_GRISE;
+          saiMan5_MDBis.setProp(proprieteGrise, true);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(proprieteGrise, true);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(proprieteGrise, false);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(proprieteGrise, false);
         }
       } catch (WDErreurNonFatale | WDException e) {
         // A WDErreurNonFatale or WDException from the repair call goes to catch_GEN and is not
@@ -27791,15 +27791,15 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
             // Base processing of the change runs first, then the measure check.
             super.modification();
             try {
-                WDBooleen booleen = new WDBooleen(true);
-                EWDPropriete propriete = EWDPropriete.PROP_NOM;
+                WDBooleen resultat = new WDBooleen(true);
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
                 // The three fields are passed by name (PROP_NOM), not as objects, after a
                 // WDBooleen set to true. mWD_intMan8_Pass9 and mWD_saiMan8_M2Tempo are
                 // dereferenced here, so if either is still null, the NullPointerException is not
                 // one of the types handled by the catch below.
-                GWDCPcollSynchronisation.fWD_verifChampMesureModifie(booleen, getProp(propriete),
-                        GWDFFenVisiteAssistant.this.mWD_intMan8_Pass9.getProp(propriete),
-                        GWDFFenVisiteAssistant.this.mWD_saiMan8_M2Tempo.getProp(propriete));
+                GWDCPcollSynchronisation.fWD_verifChampMesureModifie(resultat, getProp(proprieteNom),
+                        GWDFFenVisiteAssistant.this.mWD_intMan8_Pass9.getProp(proprieteNom),
+                        GWDFFenVisiteAssistant.this.mWD_saiMan8_M2Tempo.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException erreur) {     
                 // Only WDErreurNonFatale and WDException are handled here. Any other exception
                 // leaves modification().
@@ -30234,40 +30234,40 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       public void appliquerAgencement(int indexAgencement)
       {
           super.appliquerAgencement(indexAgencement);
-          float f;
+          float taillePolice;
           switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(6, 6);
                   setTailleInitiale(588, 30);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -9.0F;
+                  taillePolice = -9.0F;
                   break;
               case 1:
                   setPositionInitiale(47, 6);
                   setTailleInitiale(588, 30);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -9.0F;
+                  taillePolice = -9.0F;
                   break;
               case 2:
                   setPositionInitiale(6, 6);
                   setTailleInitiale(348, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -9.0F;
+                  taillePolice = -9.0F;
                   break;
               case 3:
                   setPositionInitiale(6, 6);
                   setTailleInitiale(588, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               default:
-                  // This early return is also what makes f definitely assigned at setStyleLibelle.
+                  // This early return is also what makes taillePolice definitely assigned at setStyleLibelle.
                   // Turning it into a break would no longer compile.
                   return;
           }
-          // Colour and font face are the same in all four layouts; only the size f differs.
-          setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
+          // Colour and font face are the same in all four layouts; only the size taillePolice differs.
+          setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
       }
       /**
        * Returns 7, like every other control in this window.
@@ -30327,37 +30327,37 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       public void appliquerAgencement(int indexAgencement)
       {
           super.appliquerAgencement(indexAgencement);
-          float f;
+          float taillePolice;
           switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(6, 94);
                   setTailleInitiale(90, 120);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 1:
                   setPositionInitiale(47, 94);
                   setTailleInitiale(130, 120);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 2:
                   setPositionInitiale(6, 79);
                   setTailleInitiale(90, 120);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 3:
                   setPositionInitiale(6, 74);
                   setTailleInitiale(80, 120);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               default:
                   return;
           }
-          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
+          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
       }
       @Override
       protected int getSurchargeAgencement()
@@ -30416,37 +30416,37 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       public void appliquerAgencement(int indexAgencement)
       {
           super.appliquerAgencement(indexAgencement);
-          float f;
+          float taillePolice;
           switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(204, 154);
                   setTailleInitiale(140, 60);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 1:
                   setPositionInitiale(305, 154);
                   setTailleInitiale(180, 60);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 2:
                   setPositionInitiale(204, 139);
                   setTailleInitiale(152, 60);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 3:
                   setPositionInitiale(184, 134);
                   setTailleInitiale(120, 60);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               default:
                   return;
           }
-          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
+          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
       }
       @Override
       protected int getSurchargeAgencement()
@@ -30502,7 +30502,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       public void appliquerAgencement(int indexAgencement)
       {
           super.appliquerAgencement(indexAgencement);
-          float f;
+          float taillePolice;
           switch (indexAgencement)
           {
               case 0:
@@ -30512,30 +30512,30 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
                   setPositionInitiale(204, 94);
                   setTailleInitiale(140, 61);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 1:
                   setPositionInitiale(305, 94);
                   setTailleInitiale(180, 61);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 2:
                   setPositionInitiale(204, 79);
                   setTailleInitiale(152, 61);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 3:
                   setPositionInitiale(184, 74);
                   setTailleInitiale(120, 61);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               default:
                   return;
           }
-          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
+          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
       }
       @Override
       protected int getSurchargeAgencement()
@@ -30591,37 +30591,37 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       public void appliquerAgencement(int indexAgencement)
       {
           super.appliquerAgencement(indexAgencement);
-          float f;
+          float taillePolice;
           switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(420, 135);
                   setTailleInitiale(165, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 1:
                   setPositionInitiale(484, 135);
                   setTailleInitiale(300, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 2:
                   setPositionInitiale(88, 281);
                   setTailleInitiale(165, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -5.0F;
+                  taillePolice = -5.0F;
                   break;
               case 3:
                   setPositionInitiale(303, 114);
                   setTailleInitiale(225, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -5.0F;
+                  taillePolice = -5.0F;
                   break;
               default:
                   return;
           }
-          setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", f, 2, 2, 1.0F, 0.0F), 3, 0, 0, 0);
+          setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", taillePolice, 2, 2, 1.0F, 0.0F), 3, 0, 0, 0);
       }
       @Override
       protected int getSurchargeAgencement()
@@ -31130,12 +31130,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.modification();
 			try
 			{
-				WDBooleen sdmPresentStatic = new WDBooleen(true);
+				WDBooleen resultat = new WDBooleen(true);
 				// Runs before the greying below, so the repair handler sees both entry fields in
 				// the greyed state they had before this change. The first argument is a new
 				// WDBooleen set to true on every call. The modified state of MDTempo is passed
 				// through getClone, as read at this moment.
-				GWDCPcollSynchronisation.fWD_gestionReparation(sdmPresentStatic,mWD_saiMan11_MDTempo.getProp(EWDPropriete.PROP_MODIFIE).getClone(),getProp(EWDPropriete.PROP_NOM),mWD_intMan11_Pass12.getProp(EWDPropriete.PROP_NOM)
+				GWDCPcollSynchronisation.fWD_gestionReparation(resultat,mWD_saiMan11_MDTempo.getProp(EWDPropriete.PROP_MODIFIE).getClone(),getProp(EWDPropriete.PROP_NOM),mWD_intMan11_Pass12.getProp(EWDPropriete.PROP_NOM)
 				);
 				// Only one of the two entry fields is editable, depending on the switch state
 				if(getBoolean())
@@ -31404,39 +31404,39 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 */
 		public void appliquerAgencement(int indexAgencement)
 		{
-			float f;
+			float taillePolice;
 			super.appliquerAgencement(indexAgencement);
 			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(204, 154);
 					setTailleInitiale(140, 60);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -8.0f;
+					taillePolice = -8.0f;
 					break;
 				case 1:
 					setPositionInitiale(305, 154);
 					setTailleInitiale(180, 60);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -8.0f;
+					taillePolice = -8.0f;
 					break;
 				case 2:
 					setPositionInitiale(204, 139);
 					setTailleInitiale(152, 60);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				case 3:
 					setPositionInitiale(184, 134);
 					setTailleInitiale(120, 60);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				// Any other index returns early, skipping setStyleLibelle, so the label keeps its
 				// previous style.
 				default:
 					return;
 			}
-			setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
+			setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
 		}
 		public void activerEcoute()
 		{
@@ -31490,37 +31490,37 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 */
 		public void appliquerAgencement(int indexAgencement)
 		{
-			float f;
+			float taillePolice;
 			super.appliquerAgencement(indexAgencement);
 			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(204, 94);
 					setTailleInitiale(140, 61);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -8.0f;
+					taillePolice = -8.0f;
 					break;
 				case 1:
 					setPositionInitiale(305, 94);
 					setTailleInitiale(180, 61);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -8.0f;
+					taillePolice = -8.0f;
 					break;
 				case 2:
 					setPositionInitiale(204, 79);
 					setTailleInitiale(152, 61);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				case 3:
 					setPositionInitiale(184, 74);
 					setTailleInitiale(120, 61);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				default:
 					return;
 			}
-			setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
+			setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
 		}
 		public void activerEcoute()
 		{
@@ -31570,20 +31570,20 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 		public void appliquerAgencement(int indexAgencement)
 		{
-			float f;
+			float taillePolice;
 			super.appliquerAgencement(indexAgencement);
 			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(420, 135);
 					setTailleInitiale(165, 20);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				case 1:
 					setPositionInitiale(484, 135);
 					setTailleInitiale(300, 20);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				// In layout 2 this label moves far from its other positions, to 88, 281, rather
 				// than staying on the 135 row.
@@ -31591,18 +31591,18 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(88, 281);
 					setTailleInitiale(165, 20);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -5.0f;
+					taillePolice = -5.0f;
 					break;
 				case 3:
 					setPositionInitiale(303, 114);
 					setTailleInitiale(225, 20);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -5.0f;
+					taillePolice = -5.0f;
 					break;
 				default:
 					return;
 			}
-			setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", f, 2, 2, 1.0f, 0.0f), 3, 0, 0, 0);
+			setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", taillePolice, 2, 2, 1.0f, 0.0f), 3, 0, 0, 0);
 		}
 		public void activerEcoute()
 		{
@@ -31695,9 +31695,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 		public void appliquerAgencement(int indexAgencement)
 		{
-			int i;
-			float f;
-			float fSaisie;
+			int couleurLibelle;
+			float taillePoliceLibelle;
+			float taillePoliceSaisie;
 			super.appliquerAgencement(indexAgencement);
 			switch (indexAgencement) {
 				case 0:
@@ -31709,9 +31709,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(100, 135);
 					setTailleInitiale(100, 30);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					i = 6841183;
-					f = -9.0f;
-					fSaisie = -11.0f;
+					couleurLibelle = 6841183;
+					taillePoliceLibelle = -9.0f;
+					taillePoliceSaisie = -11.0f;
 					break;
 				case 1:
 					setRectLibelle(0, 2, 40, 26);
@@ -31719,9 +31719,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(190, 135);
 					setTailleInitiale(100, 30);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					i = 6841183;
-					f = -9.0f;
-					fSaisie = -11.0f;
+					couleurLibelle = 6841183;
+					taillePoliceLibelle = -9.0f;
+					taillePoliceSaisie = -11.0f;
 					break;
 				case 2:
 					setRectLibelle(0, 2, 40, 26);
@@ -31729,9 +31729,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(105, 123);
 					setTailleInitiale(90, 30);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					i = 6841183;
-					f = -7.0f;
-					fSaisie = -8.0f;
+					couleurLibelle = 6841183;
+					taillePoliceLibelle = -7.0f;
+					taillePoliceSaisie = -8.0f;
 					break;
 				case 3:
 					setRectLibelle(0, 2, 35, 26);
@@ -31739,17 +31739,17 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(92, 120);
 					setTailleInitiale(86, 30);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					i = 6841183;
-					f = -7.0f;
-					fSaisie = -8.0f;
+					couleurLibelle = 6841183;
+					taillePoliceLibelle = -7.0f;
+					taillePoliceSaisie = -8.0f;
 					break;
 				// An unknown layout index returns before the styles below are set, leaving label,
 				// input and hint styles untouched.
 				default:
 					return;
 			}
-			setStyleLibelle(i, creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
-			setStyleSaisie(0, creerPolice_GEN("Roboto", fSaisie, 2, 0, 1.0f, 0.0f));
+			setStyleLibelle(couleurLibelle, creerPolice_GEN("Roboto", taillePoliceLibelle, 2, 0, 1.0f, 0.0f), -2, 0, 0);
+			setStyleSaisie(0, creerPolice_GEN("Roboto", taillePoliceSaisie, 2, 0, 1.0f, 0.0f));
 			setStyleTexteIndication(9143936, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), 0);
 		}
 		public void activerEcoute()
@@ -31764,12 +31764,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			// Both error types are handed to catch_GEN here, so neither escapes modification() to
 			// the caller of the edit event.
 			try {
-				WDBooleen leRetour = null;
-				EWDPropriete eWDPropriete = EWDPropriete.PROP_NOM;
-				leRetour = new WDBooleen(true);
+				WDBooleen resultat = null;
+				EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
+				resultat = new WDBooleen(true);
 				// Passes the names of this field and of mWD_intMan12_Pass13 to the sync check, so
 				// mWD_intMan12_Pass13 must be assigned before the first edit of this field.
-				GWDCPcollSynchronisation.fWD_verifChampMesureModifie(leRetour, getProp(eWDPropriete), mWD_intMan12_Pass13.getProp(eWDPropriete));
+				GWDCPcollSynchronisation.fWD_verifChampMesureModifie(resultat, getProp(proprieteNom), mWD_intMan12_Pass13.getProp(proprieteNom));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException e) {
@@ -32052,10 +32052,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public void modification() {
 			super.modification();
 			try {
-				WDBooleen adrResultat_intMan12_Rep = new WDBooleen(true);
+				WDBooleen resultat = new WDBooleen(true);
 				// Passes a clone of MD's "modified" state, plus this switch's name and Pass13's
 				// name.
-				GWDCPcollSynchronisation.fWD_gestionReparation(adrResultat_intMan12_Rep, mWD_saiMan12_MD.getProp(EWDPropriete.PROP_MODIFIE).getClone(), getProp(EWDPropriete.PROP_NOM), mWD_intMan12_Pass13.getProp(EWDPropriete.PROP_NOM));
+				GWDCPcollSynchronisation.fWD_gestionReparation(resultat, mWD_saiMan12_MD.getProp(EWDPropriete.PROP_MODIFIE).getClone(), getProp(EWDPropriete.PROP_NOM), mWD_intMan12_Pass13.getProp(EWDPropriete.PROP_NOM));
 				// Exactly one of the two MD fields stays enabled. Checked enables MDBis and greys
 				// MD; unchecked does the reverse.
 				if (getBoolean()) {
