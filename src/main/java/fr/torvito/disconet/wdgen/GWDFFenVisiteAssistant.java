@@ -34,7 +34,6 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
-import fr.pcsoft.wdjava.ui.champs.k0_2;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -6776,7 +6775,6 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			{
 				EWDPropriete proprieteValeur = EWDPropriete.PROP_VALEURMEMORISEE;
 				WDObjet valeurMemorisee = getProp(proprieteValeur);
-				GWDcomboIdTraitement mWD_comboIdTraitement;
 				String ligne;
 				// A memorised value of 0 or 1 sets group grTraitement to state 4 and copies the
 				// value into comboIdTraitement. Only 0 also rewrites a row of that combo. Any
@@ -6789,7 +6787,6 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 					// The value is copied before the row is rewritten below, so listeModifie acts
 					// on comboIdTraitement after it already holds this value.
 					GWDFFenVisiteAssistant.this.mWD_comboIdTraitement.setValeur(getProp(proprieteValeur));
-					mWD_comboIdTraitement = GWDFFenVisiteAssistant.this.mWD_comboIdTraitement;
 					// The row text is the selection font, then a pen colour, then a fixed text,
 					// then a link on "0". The else branch builds the same shape with pen 11501050
 					// instead of 12632256.
@@ -6811,7 +6808,6 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 					// this fixed text. Otherwise it is left as it is.
 					if (GWDFFenVisiteAssistant.this.mWD_comboIdTraitement.getProp(EWDPropriete.PROP_VALEURAFFICHEE)
 							.opEgal(WDContexte.compact("1CD8A985F565D740664D9A05C5046CFCB31CF0C73850FB64DCAA6D7F3DDFC6FF"), 0)) {
-						mWD_comboIdTraitement = GWDFFenVisiteAssistant.this.mWD_comboIdTraitement;
 						ligne = GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(11501050))
 								.opPlus(WDContexte.compact("86F1C3E688105AF17906191F5CE984E300BADD6F5D0F217BD0F43A319CA6FDD6"))
 								.opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString();
@@ -23821,16 +23817,14 @@ case 3:		super.setRectLibelle(0,2,35,26);
         // reverse. Both branches set all four fields, so after any change the Bis pair and the
         // original pair are always in opposite states.
         if (getBoolean() | GWDFFenVisiteAssistant.this.mWD_intMan5_RepMembrane.getBoolean()) {
-          k0_2 saiMan5_MDBis = GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis;
           EWDPropriete proprieteGrise = EWDPropriete.PROP_GRISE;
-          saiMan5_MDBis.setProp(proprieteGrise, false);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis.setProp(proprieteGrise, false);
           GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(proprieteGrise, false);
           GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(proprieteGrise, true);
           GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(proprieteGrise, true);
         } else {
-          k0_2 saiMan5_MDBis = GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis;
           EWDPropriete proprieteGrise = EWDPropriete.PROP_GRISE;
-          saiMan5_MDBis.setProp(proprieteGrise, true);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis.setProp(proprieteGrise, true);
           GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(proprieteGrise, true);
           GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(proprieteGrise, false);
           GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(proprieteGrise, false);
