@@ -5996,7 +5996,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		/**
 		 * Applique l'agencement demandé (positions, tailles et styles du champ).
 		 *
-		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
+		 * @param indexAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
 		public void appliquerAgencement(int indexAgencement)
@@ -6162,7 +6162,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		/**
 		 * Applique l'agencement demandé (positions, tailles et styles du champ).
 		 *
-		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
+		 * @param indexAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
 		public void appliquerAgencement(int indexAgencement)
@@ -6322,7 +6322,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		/**
 		 * Applique l'agencement demandé (positions, tailles et styles du champ).
 		 *
-		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
+		 * @param indexAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
 		public void appliquerAgencement(int indexAgencement)
@@ -12510,7 +12510,7 @@ break;
 			return 7;
 		}
 		/**
-		 * Places the label for layout index nuContexte. Only indexes 0 to 3 are handled. Any other
+		 * Places the label for layout index indexAgencement. Only indexes 0 to 3 are handled. Any other
 		 * index returns before position, anchoring or style are set, so the control keeps what the
 		 * base call left.
 		 */
