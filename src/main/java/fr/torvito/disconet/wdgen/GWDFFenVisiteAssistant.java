@@ -4603,7 +4603,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 	
 	
 	/**
-	 * Every control in this window returns the same value.
+	 * Returns 7, as every control of this window does except LibM22.
 	 */
 	@Override
 	protected int getSurchargeAgencement()
@@ -9066,7 +9066,7 @@ break;
 		public void appliquerAgencement(int indexAgencement) {
 			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled. Any other index keeps whatever the base call
-			// at 48 applied.
+			// above applied.
 			switch (indexAgencement) {
 				default:
 				break;
@@ -12087,8 +12087,7 @@ break;
     // Activation des écouteurs
     public void activerEcoute() 
     {
-      // This control is the only one in the window that turns on a modification listener; the
-      // others leave activerEcoute empty.
+      // Turns on the modification listener, which modification() below relies on.
       super.activerEcouteurModification();
     }
 
@@ -12572,8 +12571,7 @@ break;
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			// Both axes use the same maximum, 134217727 (2^27 − 1), as every control in this
-			// window does.
+			// 134217727 is 2^27 − 1, used for both width and height.
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
@@ -13211,7 +13209,7 @@ break;
 
         @Override
         protected int getSurchargeAgencement() {
-            // Every field of this window returns the same value here.
+            // Returns 7, as every control of this window does except LibM22.
             return 7;
         }
 
@@ -13683,8 +13681,7 @@ break;
         public void initialiserObjet() {
             super.initialiserObjet();
             super.setFenetre(GWDFFenVisiteAssistant.this.getWDFenetreThis());
-            // The group is attached right after the window and before any other property. This is
-            // the only field in this window that calls setGroupe.
+            // The group is attached right after the window and before any other property.
             super.setGroupe(GWDFFenVisiteAssistant.this.mWD_grTraitement);
             super.setQuid(2691842011392804032L);
             super.setChecksum("1172693996");
@@ -13996,7 +13993,7 @@ break;
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFenVisiteAssistant.this.getIndexAgencement());
-			// This button is on plan 3, while every other control in this window is on plan 4.
+			// This button is on plan 3, while libPar6 and btnAjoutDispositif are on plan 4.
 			super.setPlan(3);
 			super.setImageEtat(1);
 			super.setImageFondEtat(0x5);
@@ -17761,8 +17758,7 @@ break;
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0, 0);
-			// 134217727 is 2^27 - 1. The same maximum size is used by every control in this
-			// window.
+			// 134217727 is 2^27 - 1, used for both width and height.
 			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(true);
 			this.setAltitude(83);
@@ -19001,7 +18997,7 @@ break;
 		}
 
 		/**
-		 * Every field in this window returns the same 7 here. Keep them equal when adding fields.
+		 * Returns 7, as every control of this window does except LibM22.
 		 */
 		@Override
 		protected int getSurchargeAgencement()
@@ -19739,8 +19735,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
             super.setNavigable(true);
             super.setEtatInitial(0);
             super.setValeurInitiale("");
-            // Plan 9 is shared by every field in this window. The two labels are also on further
-            // plans.
+            // Plan 9, the plan of manoeuvre 1.
             super.setPlan(9);
             super.setCadrageHorizontal(2);
             super.setMotDePasse(false);
@@ -19756,8 +19751,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
             // paramètres de dimensionnement
             super.setTailleMin(0, 0);
-            // 134217727 is 2^27 - 1. Every field in this window uses it for both maximum
-            // dimensions.
+            // 134217727 is 2^27 - 1, used for both width and height.
             super.setTailleMax(134217727, 134217727);
 
             // paramètres d'affichage du champ
@@ -19854,7 +19848,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
         @Override
         protected int getSurchargeAgencement() {
-            // Every field in this window returns 7 here.
+            // Returns 7, as every control of this window does except LibM22.
             return 7;
         }
         
@@ -20705,7 +20699,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
          setCurseurSouris(0);
          setEtatInitial(0);
          appliquerAgencement(GWDFFenVisiteAssistant.this.getIndexAgencement());
-         // Unlike the other controls, this one is listed on several planes rather than one. Plane
+         // This control is listed on several planes rather than one. Plane
          // 13 is not among them.
          setPlans(new int[]{10,11,12,14,15,16,17,18,19,20});
 
@@ -20912,7 +20906,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
       }
 
       /**
-       * Only this control registers a modification listener. Without it, modification() would not
+       * Registers the modification listener. Without it, modification() would not
        * be called on change.
        */
       public void activerEcoute()
@@ -21083,7 +21077,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
   class GWDlibTitreM2 extends WDLibelle
   {
         /**
-         * Returns 7 in every control of this window. The layout switch below handles only indexes
+         * Returns 7, as every control of this window does except LibM22. The layout switch below handles only indexes
          * 0 to 3.
          */
         @Override
@@ -21158,10 +21152,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.setCadrageHorizontal( 0 );
       super.setCadrageVertical( 0 );
       super.setTailleMin( 0,0 );
-      // The same maximum size, 134217727, is used in both axes for every control in this window.
+      // 134217727 is 2^27 - 1, used for both width and height.
       super.setTailleMax( 134217727,134217727 );
       super.setVisibleInitial( true );
-      // Altitudes run from 111 to 116 across the controls of this class, one per control in
+      // Altitudes run from 111 to 116 across libTitreM2 and the five controls after it, one per control in
       // declaration order.
       super.setAltitude( 111 );
       super.setEllipse( 0 );
@@ -21683,7 +21677,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
       try
       {
          // Sets the current control's colour to 6841183, the same value used as the caption colour
-         // in every layout case of this window.
+         // in every layout case of this field.
          WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183); 
          // Builds a name from a fixed prefix plus the current control's name, resolves it through
          // an indirection, and assigns the current control to the result. Renaming the control
@@ -22315,7 +22309,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			// 134217727 is 2^27 − 1. Every field in this window uses the same maximum.
+			// 134217727 is 2^27 − 1, used for both width and height.
 			setTailleMax(134217727,134217727);
 			setVisibleInitial(true);
 			setAltitude(122);
@@ -23031,8 +23025,8 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
-			// Altitudes 128 to 131 rise in declaration order across the four controls of this
-			// window.
+			// Altitudes 128 to 131 rise in declaration order across saiMan4_M2, saiMan4_M2Bis, libTitreM4 and
+			// LibM16.
 			super.setAltitude(129);
 			super.setEllipse(0);
 			super.setIndication("");
@@ -23234,7 +23228,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			super.setCurseurSouris(0);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFenVisiteAssistant.this.getIndexAgencement());
-			// Plane 13 rather than the 12 used by the other controls, so this label belongs to a
+			// Plane 13 rather than the 12 used by saiMan4_M2, saiMan4_M2Bis and libTitreM4, so this label belongs to a
 			// different plane.
 			super.setPlan(13);
 			super.setCadrageHorizontal(0);
@@ -24995,7 +24989,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			// Both limits equal 2^27 − 1. Every control in the window uses the same pair.
+			// 134217727 is 2^27 − 1, used for both width and height.
 			setTailleMax(134217727,134217727);
 			setVisibleInitial( true );
 			setAltitude( 150 );
@@ -25061,7 +25055,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		@Override
 		protected int getSurchargeAgencement()
 		{
-			// Every control in this window returns the same value, 7.
+			// Returns 7, as every control of this window does except LibM22.
 			return 7;
 		}
 
@@ -25618,8 +25612,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		@Override
 		public void activerEcoute(  )
 		{
-			// This is the only listener registered in the window. Without it, modification() is
-			// never reached.
+			// Without this listener, modification() is never reached.
 			activerEcouteurModification(  );
 		}
 
@@ -26395,8 +26388,8 @@ case 3:		super.setRectLibelle(0,2,35,26);
          super.modification();
 
          try {
-            // The field is recoloured with 6841183, the same value used for every label style in
-            // this window.
+            // The field is recoloured with 6841183, the same value as this field's label style in
+            // every layout.
             WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
             // The target is resolved at run time from a fixed prefix joined to this field's own
             // name. Renaming the field through setNom changes which target receives the field.
@@ -26639,7 +26632,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(0);
       super.setTailleMin(0, 0);
-      // 134217727 is 2^27 − 1, the same maximum size given to every control in this window.
+      // 134217727 is 2^27 − 1, used for both width and height.
       super.setTailleMax(134217727, 134217727);
       super.setVisibleInitial(true);
       // Altitudes run from 160 for the field through 161 for the title to 162–165 for the labels.
@@ -26982,7 +26975,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
   /**
    * Numeric entry field labelled "*M1=". It is part of group mWD_grMesure, bound to the visite
-   * file, and is the only control in the window with change handling.
+   * file, and listens for changes.
    */
   class GWDsaiMan7_M1TempoBis extends WDChampSaisieSimple {
     @Override
@@ -26992,7 +26985,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
     @Override
     public void activerEcoute() {
-      // This is the only control in the window that listens. The labels leave activerEcoute()
+      // This control listens for changes. The labels leave activerEcoute()
       // empty, so they never receive change events.
       super.activerEcouteurModification();
     }
@@ -27730,7 +27723,7 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
             super.setTypeSaisie(7);
             super.setMasqueSaisie(new WDChaineU("+99,99"));
             super.setTailleMin(0,0);
-            // 134217727 is 2^27 − 1, the same maximum on both axes for every field in this window.
+            // 134217727 is 2^27 − 1, used for both width and height.
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);
             super.setAltitude(169);
@@ -28422,7 +28415,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     @Override
     public void activerEcoute()
     {
-      // Only this control registers a modification listener. The labels' empty overrides register
+      // Registers the modification listener. The labels' empty overrides register
       // none, so no change handling runs for them.
       super.activerEcouteurModification();
     }
@@ -29795,7 +29788,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
             super.setEtatInitial(0);
             // The switch starts at "0", i.e. unchecked. This class never calls modification()
             // during initialisation, so the starting greyed state of each field comes from its own
-            // setEtatInitial, not from the branch at 144.
+            // setEtatInitial, not from the branches of modification().
             super.setValeurInitiale("0");
             super.setPlan(18);
             super.setTailleMin(0, 0);
@@ -30198,7 +30191,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           setCadrageHorizontal(0);
           setCadrageVertical(0);
           setTailleMin(0, 0);
-          // 134217727 is 2^27 − 1. Every control in this window uses the same value on both axes.
+          // 134217727 is 2^27 − 1, used for both width and height.
           setTailleMax(134217727, 134217727);
           setVisibleInitial(true);
           setAltitude(192);
@@ -30264,7 +30257,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
       }
       /**
-       * Returns 7, like every other control in this window.
+       * Returns 7, as every control of this window does except LibM22.
        */
       @Override
       protected int getSurchargeAgencement()
@@ -30706,7 +30699,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           @Override
           public void activerEcoute()
           {
-              // This is the only control in this window that registers a modification listener.
+              // Registers the modification listener, which modification() relies on.
               super.activerEcouteurModification();
           }
       @Override
@@ -30787,7 +30780,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           }
       }
       /**
-       * Returns 7, matching the labels of this window.
+       * Returns 7, as every control of this window does except LibM22.
        */
       @Override
       protected int getSurchargeAgencement()
@@ -31748,7 +31741,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 		public void activerEcoute()
 		{
-			// Only this input field registers a modification listener, which is what makes
+			// Registers the modification listener, which is what makes
 			// modification() run on each edit; the labels' activerEcoute bodies are empty.
 			super.activerEcouteurModification();
 		}
@@ -31864,7 +31857,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.setTypeSaisie(7);
 			super.setMasqueSaisie(new WDChaineU("+99,99"));
 			super.setTailleMin(0, 0);
-			// 134217727 is 2^27-1, the same maximum used by every control in this window.
+			// 134217727 is 2^27 - 1, used for both width and height.
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(207);
@@ -33925,14 +33918,14 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 	}
 
     /**
-     * Label carrying the instruction for recording repaired and replaced parts. It is the widest
-     * control in every layout: 588 wide in layout 0, 771 in layout 1, 348 in layout 2 and 628 in
+     * Label carrying the instruction for recording repaired and replaced parts. Its width
+     * is 588 in layout 0, 771 in layout 1, 348 in layout 2 and 628 in
      * layout 3.
      */
     class GWDLibelle71 extends    WDLibelle
       {
         /**
-         * All five controls in this window return this same value.
+         * Returns 7, as every control of this window does except LibM22.
          */
         @Override protected int getSurchargeAgencement()
           { return 7; }
@@ -34013,12 +34006,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
             super.setCadrageHorizontal(1) ;
             super.setCadrageVertical(0) ;
             super.setTailleMin(0, 0) ;
-            // 134217727 is 2^27 − 1. All five controls in this window use this same maximum on
-            // both axes.
+            // 134217727 is 2^27 − 1, used for both width and height.
             super.setTailleMax(134217727, 134217727) ;
             super.setVisibleInitial(true) ;
-            // Each control in this window has its own value here, from 226 for saiPosV1Fin up to
-            // 230 for GWDLibelle75.
+            // Each of the five controls from Libelle71 to libTitreM14 has its own altitude, from 226
+            // for saiPosV1Fin up to 230 for Libelle75.
             super.setAltitude(229) ;
             super.setEllipse(0) ;
             super.setTauxParallaxe(0, 0, false) ;
@@ -35326,7 +35318,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(1);
             super.setTailleMin(0,0);
-            // This label is the only one capped at Integer.MAX_VALUE; the others use 134217727.
+            // This label, like intDefilement and imgAutomatique, is capped at Integer.MAX_VALUE; the others use 134217727.
             super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(257);
