@@ -30214,7 +30214,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       /**
-       * Layouts 0 to 3 each set position, size, anchoring and the font size f. Any other index
+       * Layouts 0 to 3 each set position, size, anchoring and the font size taillePolice. Any other index
        * returns right after the super call, so geometry and style are left untouched.
        */
       @Override
