@@ -34,7 +34,6 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
-import fr.pcsoft.wdjava.ui.champs.k0_2;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -658,11 +657,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
   	 * so the values below overwrite whatever it set for the same index.
   	 */
   	@Override
-  	public void appliquerAgencement(int _nIndice) {
-    	super.appliquerAgencement(_nIndice);
+  	public void appliquerAgencement(int indexAgencement) {
+    	super.appliquerAgencement(indexAgencement);
     	// Width and height differ per variant: 600x904 and 360x584 are taller than wide, while
     	// 960x544 and 640x304 are wider than tall. The origin is 0,0 in every case.
-    	switch(_nIndice) {
+    	switch(indexAgencement) {
     		case 0: 
     			super.setPositionInitiale(0, 0);
     			super.setTailleInitiale(600, 904);
@@ -698,7 +697,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.ajouterVariableGlobale("gePlanActuel", vWD_gePlanActuel = new WDEntier4());
             super.ajouterVariableGlobale("geNbPlanMax", vWD_geNbPlanMax = new WDEntier4());
             super.ajouterVariableGlobale("geEtapeCourante", vWD_geEtapeCourante = new WDEntier4());
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, ((WDObjet) new WDChaineU(WDContexte.compact("3FF2E97CD765DCF5B0EC98016D356C0FFF98960AC98B4DB2FC750569331FCDC7"))).opPlus(vWD_cParamAdressePose));
+            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, new WDChaineU(WDContexte.compact("3FF2E97CD765DCF5B0EC98016D356C0FFF98960AC98B4DB2FC750569331FCDC7")).opPlus(vWD_cParamAdressePose));
             // The combos are filled and the fields copied before the first fWD_gestionPlan call,
             // so plan 1 opens with its data in place.
             fWD_rempliComboLocale();
@@ -710,10 +709,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             // The scrolling mode is restored from the persisted parameter. If nothing was saved,
             // the default "0" leaves it unchecked.
             mWD_intDefilement.setValeur(WDAPIPersist.chargeParametre((WDContexte.compact("182262FB79562EB402A441332356B8DF5EB31D2C2C1213936C54C13FF7CD715F597071B2D095CE3594939722261DE51364512299A7CBE2DBC8902908966F1504")), "0"));
-        } catch(WDException b) {
-            b.catch_GEN();
-        } catch(WDErreurNonFatale b) {
-            b.catch_GEN();
+        } catch(WDException e) {
+            e.catch_GEN();
+        } catch(WDErreurNonFatale e) {
+            e.catch_GEN();
         }
     }
 
@@ -734,10 +733,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 mWD_imgAutomatique.setProp(EWDPropriete.PROP_VISIBLE, false);
                 WDAPIVM_Commun.executeTraitement(mWD_btnSuivant, 18);
             }
-        } catch(WDException b) {
-            b.catch_GEN();
-        } catch(WDErreurNonFatale b) {
-            b.catch_GEN();
+        } catch(WDException e) {
+            e.catch_GEN();
+        } catch(WDErreurNonFatale e) {
+            e.catch_GEN();
         } finally {
             // Runs even after an error, so every initExecProcLocale is matched by a
             // finExecProcLocale.
@@ -937,11 +936,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             // The gauge shows steps taken, not plan numbers. After the type 3 skip it reads 3
             // while plan 8 is shown.
             mWD_jaugeLineaireHorizontale.setValeur(vWD_geEtapeCourante);
-            mWD_libJauge.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("516F9DEAEDECE8F8132A24D786D43A61A9D970456C25C570FD0D8B9F22EC7260"))).opPlus(vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
-        } catch(WDException b) {
-            b.catch_GEN();
-        } catch(WDErreurNonFatale b) {
-            b.catch_GEN();
+            mWD_libJauge.setValeur(new WDChaineU(WDContexte.compact("516F9DEAEDECE8F8132A24D786D43A61A9D970456C25C570FD0D8B9F22EC7260")).opPlus(vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
+        } catch(WDException e) {
+            e.catch_GEN();
+        } catch(WDErreurNonFatale e) {
+            e.catch_GEN();
         } finally {
             finExecProcLocale();
         }
@@ -989,10 +988,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             mWD_comboTypeFiche.setValeur(2);
             // Event 33 of the combo runs after the value is set, so that code sees type 2.
             WDAPIVM_Commun.executeTraitement(mWD_comboTypeFiche, 33);
-        } catch(WDException b) {
-            b.catch_GEN();
-        } catch(WDErreurNonFatale b) {
-            b.catch_GEN();
+        } catch(WDException e) {
+            e.catch_GEN();
+        } catch(WDErreurNonFatale e) {
+            e.catch_GEN();
         } finally {
             finExecProcLocale();
         }
@@ -1068,11 +1067,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 // none.
                 WDAPIListe_Commun.listeSupprime(mWD_comboEtatDisco, 2);
                 return;
-            } catch (WDErreurNonFatale badge) {
-                badge.catch_GEN();
+            } catch (WDErreurNonFatale e) {
+                e.catch_GEN();
                 return;
-            } catch (WDException bs) {
-                bs.catch_GEN();
+            } catch (WDException e) {
+                e.catch_GEN();
                 return;
             }
         } finally {
@@ -1085,10 +1084,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         super.fermetureFenetre();
         try {
             WDAPIPersist.sauveParametre(WDContexte.compact("DA4711F1A471ABD4D35829C506D7A88010802F9D52AB01C1D671147AC2C8F8751FF731E5466287AE41F12B900022E851C94B6A10BFDCBE5EE0BB1B472AEDEEB9"), mWD_intDefilement.getString());
-        } catch (WDErreurNonFatale badge) {
-            badge.catch_GEN();
-        } catch (WDException bs) {
-            bs.catch_GEN();
+        } catch (WDErreurNonFatale e) {
+            e.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -1099,31 +1098,31 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal(GWDPDiscoNet_MOB.getInstance().mWD_fenListeChoix.getProp(EWDPropriete.PROP_NOM), 0) && WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opDiff("")) {
                 // The synchro alert handling is called with true before the list is refilled.
                 GWDCPcollSynchronisation.fWD_gestionAlerteSynchro(new WDBooleen(true));
-                WDChaine comboListe = new WDChaineU();
+                WDChaine nomTable = new WDChaineU();
                 // The first part of the returned value is treated as the source passed to
                 // fWD_rempliCombo.
-                comboListe.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), 1));
-                WDChaine listeContent = new WDChaineU();
+                nomTable.setValeur(WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), 1));
+                WDChaine nomCombo = new WDChaineU();
                 // Builds the target combo's name as a fixed prefix plus the second "_"-separated
                 // part of the source. For example, a source of "x_y" gives the prefix followed by
                 // "y". The target is therefore found by name, not by a field reference. Renaming a
                 // combo or the returned source breaks this link without any compile error.
-                listeContent.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("C83432D4ED61BAFE45C3E689CCCBA44FF37BDB4A1F461C73BCE6C57224512A17"))).opPlus(WDAPIChaine.extraitChaine(comboListe, 2, new WDChaineU("_"))));
+                nomCombo.setValeur(new WDChaineU(WDContexte.compact("C83432D4ED61BAFE45C3E689CCCBA44FF37BDB4A1F461C73BCE6C57224512A17")).opPlus(WDAPIChaine.extraitChaine(nomTable, 2, new WDChaineU("_"))));
                 // The argument order is reversed compared with fWD_rempliComboLocale. Here the
                 // source string comes first and the name of the target control second.
-                GWDCPcollProceduresGlobales.fWD_rempliCombo(comboListe, listeContent);
+                GWDCPcollProceduresGlobales.fWD_rempliCombo(nomTable, nomCombo);
                 WDEntier4 listePos = new WDEntier4();
                 // Looks up the second part of the returned value in the refilled combo. The lookup
                 // has to come after the refill, or the new entry would not be found yet.
-                listePos.setValeur(WDAPIListe_Commun.listeCherche(listeContent, WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), 2).getString()));
+                listePos.setValeur(WDAPIListe_Commun.listeCherche(nomCombo, WDAPIChaine.extraitChaine(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE), 2).getString()));
                 // The position from the lookup is passed on without any check, even when the value
                 // was not found.
-                WDAPIListe_Commun.listeSelectPlus(listeContent, new int[] { listePos.getInt() });
+                WDAPIListe_Commun.listeSelectPlus(nomCombo, new int[] { listePos.getInt() });
             }
-        } catch (WDErreurNonFatale badge) {
-            badge.catch_GEN();
-        } catch (WDException bs) {
-            bs.catch_GEN();
+        } catch (WDErreurNonFatale e) {
+            e.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -1154,10 +1153,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         super.init();
         try {
             WDAPIFenetre_Commun.fichierVersEcran();
-        } catch (WDErreurNonFatale badge) {
-            badge.catch_GEN();
-        } catch (WDException bs) {
-            bs.catch_GEN();
+        } catch (WDErreurNonFatale e) {
+            e.catch_GEN();
+        } catch (WDException e) {
+            e.catch_GEN();
         }
     }
 
@@ -1914,12 +1913,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int numeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(numeroAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Four layouts (0 to 3) are handled. Layout 3 is the only one with a height of 62
 			// instead of 80.
-			switch ( numeroAgencement )
+			switch ( indexAgencement )
 			{
 			case 0 :
 			{
@@ -2049,10 +2048,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int numeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(numeroAgencement);
-			switch ( numeroAgencement )
+			super.appliquerAgencement(indexAgencement);
+			switch ( indexAgencement )
 			{
 			// Layouts 0 and 1 share the same position, unlike the other three buttons, whose x
 			// shifts between them.
@@ -2176,10 +2175,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int numeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(numeroAgencement);
-			switch ( numeroAgencement )
+			super.appliquerAgencement(indexAgencement);
+			switch ( indexAgencement )
 			{
 			case 0 :
 			{
@@ -2319,10 +2318,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int numeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(numeroAgencement);
-			switch ( numeroAgencement )
+			super.appliquerAgencement(indexAgencement);
+			switch ( indexAgencement )
 			{
 			case 0 :
 			{
@@ -2551,28 +2550,28 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 				// Defaults to 23, so any stored value other than 1, 2 or 3 (empty included) leaves
 				// the maximum at 23.
 				vWD_geNbPlanMax.setValeur(23);
-				WDObjet wdobjet = getProp(EWDPropriete.PROP_VALEURMEMORISEE);
-				if (wdobjet.opEgal(1, 0))
+				WDObjet valeurMemorisee = getProp(EWDPropriete.PROP_VALEURMEMORISEE);
+				if (valeurMemorisee.opEgal(1, 0))
 					vWD_geNbPlanMax.setValeur(24);
 				else
-				if (wdobjet.opEgal(2, 0))
+				if (valeurMemorisee.opEgal(2, 0))
 					vWD_geNbPlanMax.setValeur(23);
 				else
-				if (wdobjet.opEgal(3, 0))
+				if (valeurMemorisee.opEgal(3, 0))
 					vWD_geNbPlanMax.setValeur(19);
 				// The maximum must be set before this line, because the gauge bound and the label
 				// below both read vWD_geNbPlanMax.
 				GWDFFenVisiteAssistant.this.mWD_jaugeLineaireHorizontale.setProp(EWDPropriete.PROP_BORNEMAX, vWD_geNbPlanMax);
 				// The label is the fixed text, then the current step, a slash and the maximum.
 				// With step 5 and stored value 3 it ends in "5/19".
-				GWDFFenVisiteAssistant.this.mWD_libJauge.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("D7640A7408A9CC33E8904CB7D14CA70B631D36678D1E2ABB038E72479CC6541F"))).opPlus(GWDFFenVisiteAssistant.this.vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
-				WDChaine chaine = new WDChaineU(WDContexte.compact("DAF5DAB5E3BB2352C0A8F9B9B2B36544029DA24A7CCAEBC4E545A05A7B647974"));
+				GWDFFenVisiteAssistant.this.mWD_libJauge.setValeur(new WDChaineU(WDContexte.compact("D7640A7408A9CC33E8904CB7D14CA70B631D36678D1E2ABB038E72479CC6541F")).opPlus(GWDFFenVisiteAssistant.this.vWD_geEtapeCourante).opPlus("/").opPlus(vWD_geNbPlanMax));
+				WDChaine prefixe = new WDChaineU(WDContexte.compact("DAF5DAB5E3BB2352C0A8F9B9B2B36544029DA24A7CCAEBC4E545A05A7B647974"));
 				// The target is found by name at runtime from a prefix plus this control's name.
 				// Renaming the control changes which target receives the stored value.
-				WDIndirection.get(((WDObjet) chaine).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(prefixe.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				// Process 33 is triggered only after the value is stored, so the control it runs
 				// on sees the new selection.
-				WDAPIVM_Commun.executeTraitement(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("2F579CD22CFDF7B5156D6A3F7DB630F0422846DB178ED8D0AA2DA6E4F8560A0A"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
+				WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("2F579CD22CFDF7B5156D6A3F7DB630F0422846DB178ED8D0AA2DA6E4F8560A0A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
 				// The four combos below are re-run in this order every time a row is picked, even
 				// if the selection did not change their inputs.
 				WDAPIVM_Commun.executeTraitement(GWDFFenVisiteAssistant.this.mWD_comboTraitementEau, 33);
@@ -2935,11 +2934,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.activerEcouteurModification();
         }
 
-        public  void appliquerAgencement(int piNumAgencement) {
-            super.appliquerAgencement(piNumAgencement);
+        public  void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Only layouts 0 to 3 set a geometry. Any other index keeps just what the base
             // appliquerAgencement applied.
-            switch (piNumAgencement) {
+            switch (indexAgencement) {
                 case 0 : 
                     // The component rectangle always matches the initial size: 250 by 32 here, 300
                     // in layout 1, 245 in layout 2, 217 in layout 3. Change both together.
@@ -3090,9 +3089,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.activerEcouteurModification();
         }
 
-        public  void appliquerAgencement(int piNumAgencement) {
-            super.appliquerAgencement(piNumAgencement);
-            switch (piNumAgencement) {
+        public  void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : 
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3214,9 +3213,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.activerEcouteurModification();
         }
 
-        public  void appliquerAgencement(int piNumAgencement) {
-            super.appliquerAgencement(piNumAgencement);
-            switch (piNumAgencement) {
+        public  void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : 
                     // Height 41 is repeated in the rectangle and the initial size of every layout;
                     // change all eight values together.
@@ -3344,9 +3343,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             super.activerEcouteurModification();
         }
 
-        public  void appliquerAgencement(int piNumAgencement) {
-            super.appliquerAgencement(piNumAgencement);
-            switch (piNumAgencement) {
+        public  void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : 
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3496,13 +3495,13 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int indice) {
-            super.appliquerAgencement(indice);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // One case per window layout index, 0 to 3. Any other index gets only the base class
             // layout and none of these sizes or positions. All four cases use the same anchoring.
             // Cases 2 and 3 switch to the smaller -7 font. When a layout changes, keep the
             // rectangle width and the initial width equal. For example, case 1 uses 300 for both.
-            switch (indice) {
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3608,8 +3607,8 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             try {
                 // Both names are read through PROP_NOM. This passes this toggle's name
                 // ("intMan7_Pass8") first, then the paired field's name.
-                EWDPropriete _nom = EWDPropriete.PROP_NOM;
-                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(_nom), mWD_intMan7_RepSoupape.getProp(_nom));
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
+                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(proprieteNom), mWD_intMan7_RepSoupape.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException exception) {
                 // Only framework errors are handled here, and they are reported through catch_GEN.
                 // Any other runtime exception, such as one from a null paired field, propagates
@@ -3654,9 +3653,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int indice) {
-            super.appliquerAgencement(indice);
-            switch (indice) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3751,9 +3750,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         public void modification() {
             super.modification();
             try {
-                EWDPropriete _nom = EWDPropriete.PROP_NOM;
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
                 // This passes "intMan8_Pass9" and then the name of mWD_intMan8_RepV2.
-                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(_nom), mWD_intMan8_RepV2.getProp(_nom));
+                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(proprieteNom), mWD_intMan8_RepV2.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException exception) {
                 // Only framework errors are handled here. Other exceptions propagate.
                 exception.catch_GEN();
@@ -3792,9 +3791,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int indice) {
-            super.appliquerAgencement(indice);
-            switch (indice) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -3889,9 +3888,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         public void modification() {
             super.modification();
             try {
-                EWDPropriete _nom = EWDPropriete.PROP_NOM;
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
                 // This passes "intMan9_Pass10" and then the name of mWD_intMan9_RepC2.
-                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(_nom), mWD_intMan9_RepC2.getProp(_nom));
+                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(proprieteNom), mWD_intMan9_RepC2.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException exception) {
                 // Only framework errors are handled here. Other exceptions propagate.
                 exception.catch_GEN();
@@ -3930,9 +3929,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int indice) {
-            super.appliquerAgencement(indice);
-            switch (indice) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 0, 250, 32);
                     super.setPositionInitiale(344, 110);
@@ -4027,9 +4026,9 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         public void modification() {
             super.modification();
             try {
-                EWDPropriete _nom = EWDPropriete.PROP_NOM;
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
                 // This passes "intMan10_Pass11" and then the name of mWD_intMan10_Rep.
-                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(_nom), mWD_intMan10_Rep.getProp(_nom));
+                GWDCPcollSynchronisation.fWD_gestionManoeuvreAssistant(getProp(proprieteNom), mWD_intMan10_Rep.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException exception) {
                 // Only framework errors are handled here. Other exceptions propagate.
                 exception.catch_GEN();
@@ -4136,10 +4135,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		 * In each case the main rectangle width and height equal the initial size (e.g. 250 x 32
 		 * in layout 0).
 		 */
-		public void appliquerAgencement(int _nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0:
 				setRectCompPrincipal(0, 0, 250, 32);
@@ -4281,10 +4280,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			super.activerEcouteurModification();
 		}
 
-		public void appliquerAgencement(int _nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0:
 				setRectCompPrincipal(0, 0, 250, 32);
@@ -4419,10 +4418,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			super.activerEcouteurModification();
 		}
 
-		public void appliquerAgencement(int _nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			// The extra height is partly absorbed by placing it higher: y is 95 instead of 110 in
 			// layouts 0 and 1, 245 instead of 257 in layout 2, and 75 instead of 86 in layout 3.
@@ -4546,12 +4545,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		
 
 		@Override
-		public void appliquerAgencement(int indexScreenLayout)
+		public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(indexScreenLayout);
+		super.appliquerAgencement(indexAgencement);
 		// Only layouts 0 to 3 are handled. Any other index keeps just what the base class applied,
 		// with no position or size from this class.
-		switch(indexScreenLayout)
+		switch(indexAgencement)
 		{
 			case 0:
 				// Caption and list split the row. For example, 276 + 300 = 576 is the width given
@@ -4604,7 +4603,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 	
 	
 	/**
-	 * Every control in this window returns the same value.
+	 * Returns 7, as every control of this window does except LibM22.
 	 */
 	@Override
 	protected int getSurchargeAgencement()
@@ -4640,12 +4639,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		{
 			// The two compacted prefixes are resolved at run time. Their text is not a literal
 			// anywhere in this file.
-			WDChaine chaine = new WDChaineU( WDContexte.compact( "2E77F40D6F7B3683F1ECCF75EC7BE757C175FBCED59A11B26BEF3A310FF3A551" ) );
-			EWDPropriete propriete = EWDPropriete.PROP_NOM;
-			WDIndirection.get( ((WDObjet) chaine).opPlus( getProp( propriete ) ), 4 )
+			WDChaine prefixe = new WDChaineU( WDContexte.compact( "2E77F40D6F7B3683F1ECCF75EC7BE757C175FBCED59A11B26BEF3A310FF3A551" ) );
+			EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
+			WDIndirection.get( prefixe.opPlus( getProp( proprieteNom ) ), 4 )
 				.setValeur( getProp( EWDPropriete.PROP_VALEURMEMORISEE ) );
-			WDAPIVM_Commun.executeTraitement( WDIndirection.get( ((WDObjet) new WDChaineU( WDContexte.compact( "69017F708D8206B1A7CB30D4035BEF38A15A2C0F1D297BF55791E1BD956DB7AC" ) ))
-				.opPlus( getProp( propriete ) ), 4 ), 33 );
+			WDAPIVM_Commun.executeTraitement( WDIndirection.get( new WDChaineU( WDContexte.compact( "69017F708D8206B1A7CB30D4035BEF38A15A2C0F1D297BF55791E1BD956DB7AC" ) )
+				.opPlus( getProp( proprieteNom ) ), 4 ), 33 );
 		}
 		catch( WDErreurNonFatale | WDException erreur )
 		{
@@ -4704,10 +4703,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		
 
 		@Override
-		public void appliquerAgencement(int indexScreenLayout)
+		public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(indexScreenLayout);
-		switch(indexScreenLayout)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0:
 				// The bar fills the whole control, so the rect width always equals the initial
@@ -4816,10 +4815,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		
 
 		@Override
-		public void appliquerAgencement(int indexScreenLayout)
+		public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(indexScreenLayout);
-		switch(indexScreenLayout)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0:
 				super.setPositionInitiale( 164, 470 );
@@ -4947,10 +4946,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		
 
 		@Override
-		public void appliquerAgencement(int indexScreenLayout)
+		public void appliquerAgencement(int indexAgencement)
 	{
-		super.appliquerAgencement(indexScreenLayout);
-		switch(indexScreenLayout)
+		super.appliquerAgencement(indexAgencement);
+		switch(indexAgencement)
 		{
 			case 0:
 				// Caption and input share the width: 399 + 138 = 537. The 2 + 56 + 2 margin
@@ -5043,7 +5042,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		{
 			// The name comes from getMoiMeme(), so it follows whichever control the context
 			// reports as current, not a fixed name.
-			WDIndirection.get( ((WDObjet) new WDChaineU( WDContexte.compact( "F825454251345E936E1F70E1DEEA763CB58D5A2321B3A62C1C42B7D56F66533E" ) ))
+			WDIndirection.get( new WDChaineU( WDContexte.compact( "F825454251345E936E1F70E1DEEA763CB58D5A2321B3A62C1C42B7D56F66533E" ) )
 				.opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM ) ), 4 )
 				.setValeur( WDContexte.getMoiMeme() );
 		}
@@ -5070,14 +5069,14 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int _nIndexAgencementEnCours) {
-            super.appliquerAgencement(_nIndexAgencementEnCours);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Layouts 0 and 1 share positions, anchoring and fonts and differ only in widths. Any
             // index outside 0 to 3 keeps whatever the base appliquerAgencement set.
-            if ((_nIndexAgencementEnCours == 0) || (_nIndexAgencementEnCours == 1)) {
+            if ((indexAgencement == 0) || (indexAgencement == 1)) {
                 int nLargeurLibelle = 276;
                 int nLargeurCompPrincipal = 300;
-                if (_nIndexAgencementEnCours == 1) {
+                if (indexAgencement == 1) {
                     nLargeurLibelle = 473;
                     nLargeurCompPrincipal = 463;
                 }
@@ -5096,7 +5095,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 2) {
+            } else if (indexAgencement == 2) {
                 super.setRectLibelle(0, 2, 167, 36);
                 super.setRectCompPrincipal(167, 2, 169, 36);
                 super.setPositionInitiale(12, 70);
@@ -5107,7 +5106,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 3) {
+            } else if (indexAgencement == 3) {
                 super.setRectLibelle(0, 2, 308, 28);
                 super.setRectCompPrincipal(308, 2, 308, 28);
                 super.setPositionInitiale(12, 57);
@@ -5191,7 +5190,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 // The target is found at run time from a fixed prefix joined with this control's
                 // own name, and it receives the combo's stored value. Renaming the control through
                 // setNom changes which target is written.
-                WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("5305ED9159C21BC2FB671B929ABCC729BA08F93CE06B00425D60B53CF8DAB5D3"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("5305ED9159C21BC2FB671B929ABCC729BA08F93CE06B00425D60B53CF8DAB5D3")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale | WDException e) {
                 // Non-fatal and WD exceptions from the lookup or the assignment are handled here.
                 // They do not leave selectionLigne, and the base selection above has already run.
@@ -5211,13 +5210,13 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int _nIndexAgencementEnCours) {
-            super.appliquerAgencement(_nIndexAgencementEnCours);
-            if ((_nIndexAgencementEnCours == 0) || (_nIndexAgencementEnCours == 1)) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if ((indexAgencement == 0) || (indexAgencement == 1)) {
                 // Only the main width changes between layouts 0 and 1, while the label stays 90
                 // wide.
                 int nLargeurCompPrincipal = 160;
-                if (_nIndexAgencementEnCours == 1) {
+                if (indexAgencement == 1) {
                     nLargeurCompPrincipal = 310;
                 }
                 super.setRectLibelle(0, 2, 90, 56);
@@ -5229,7 +5228,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 2) {
+            } else if (indexAgencement == 2) {
                 super.setRectLibelle(0, 2, 90, 36);
                 super.setRectCompPrincipal(90, 2, 202, 36);
                 super.setPositionInitiale(12, 110);
@@ -5239,7 +5238,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 3) {
+            } else if (indexAgencement == 3) {
                 super.setRectLibelle(0, 2, 90, 28);
                 super.setRectCompPrincipal(90, 2, 188, 28);
                 super.setPositionInitiale(12, 89);
@@ -5315,7 +5314,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 // This is the same copy as in comboCarnetSanitaire. The name here is
                 // "comboIdDiamètre", accented letter included, so the target name built from it
                 // carries that letter too.
-                WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("3EBA4455729568930D88018889C992B68D8D18F225C0E6B3342242553B46B14D"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("3EBA4455729568930D88018889C992B68D8D18F225C0E6B3342242553B46B14D")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
             }
@@ -5333,11 +5332,11 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
         }
 
         @Override
-        public void appliquerAgencement(int _nIndexAgencementEnCours) {
-            super.appliquerAgencement(_nIndexAgencementEnCours);
-            if ((_nIndexAgencementEnCours == 0) || (_nIndexAgencementEnCours == 1)) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if ((indexAgencement == 0) || (indexAgencement == 1)) {
                 int nLargeurCompPrincipal = 160;
-                if (_nIndexAgencementEnCours == 1) {
+                if (indexAgencement == 1) {
                     nLargeurCompPrincipal = 310;
                 }
                 super.setRectLibelle(0, 2, 90, 56);
@@ -5350,7 +5349,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 2) {
+            } else if (indexAgencement == 2) {
                 super.setRectLibelle(0, 2, 90, 36);
                 super.setRectCompPrincipal(90, 2, 202, 36);
                 super.setPositionInitiale(12, 30);
@@ -5359,7 +5358,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
                 super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
                 super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 27);
                 super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f));
-            } else if (_nIndexAgencementEnCours == 3) {
+            } else if (indexAgencement == 3) {
                 super.setRectLibelle(0, 2, 90, 28);
                 super.setRectCompPrincipal(90, 2, 188, 28);
                 super.setPositionInitiale(12, 25);
@@ -5431,7 +5430,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
             try {
                 // This is the same copy as in the other two combos, keyed on the name
                 // "comboIdMarque".
-                WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("8EB05A80CD9768FC54B768D9D2256FC4BDC868436FEA773EE5736D3A9F77F536"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("8EB05A80CD9768FC54B768D9D2256FC4BDC868436FEA773EE5736D3A9F77F536")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
             }
@@ -5456,14 +5455,14 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indices 0 to 3 are handled; any other index keeps just what the base
 			// call applied. Label width plus main part width equals the initial width in each
 			// case: 90 + 160 = 250, 90 + 310 = 400, 90 + 202 = 292, 90 + 188 = 278. Keep these
 			// sums in step when resizing.
-			switch(_nIndiceAgencement)
+			switch(indexAgencement)
 			{
 			case 0:
 				// Label and main part share top offset 2 and height 56, which fits inside the
@@ -5581,7 +5580,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 				// Builds a name from a fixed prefix plus this combo's own name, resolves it at run
 				// time and writes the selected row's stored value into it. Renaming the control
 				// changes which element receives the value.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("D2F4FEC18E2929FC79BB2F1A1B572E98913155CC3E6B9B42E4E4D4EB5BF3E513")))).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("D2F4FEC18E2929FC79BB2F1A1B572E98913155CC3E6B9B42E4E4D4EB5BF3E513")).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -5614,12 +5613,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Widths add up the same way here: 104 + 150 = 254, 170 + 290 = 460, 90 + 202 = 292,
 			// 104 + 190 = 294.
-			switch(_nIndiceAgencement)
+			switch(indexAgencement)
 			{
 			case 0:
 				super.setRectLibelle(0, 2, 104, 56);
@@ -5732,7 +5731,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			{
 				// Same pattern as comboIdType with its own prefix. The target name ends in
 				// comboLogoNF, so a rename redirects the write.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("87025CA35B92D13724D324AA08B0AC8486BF28279D8E46488C99FC2E4815AA36")))).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("87025CA35B92D13724D324AA08B0AC8486BF28279D8E46488C99FC2E4815AA36")).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -5763,10 +5762,10 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_nIndiceAgencement);
-			switch(_nIndiceAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 			case 0:
 				super.setRectLibelle(0, 2, 104, 56);
@@ -5872,7 +5871,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			try
 			{
 				// Same pattern again. The target name ends in comboMarquageConforme.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("A38E530362AA81365F44167CD6FBFEF50AA727156F9D23D12939660D14CC58A1")))).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("A38E530362AA81365F44167CD6FBFEF50AA727156F9D23D12939660D14CC58A1")).opPlus(getProp(EWDPropriete.PROP_NOM)),4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -5919,7 +5918,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			try {
 				{
 					// Début de code PC SOFT
-					(WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("B7D9D9412034963D4134A6939B2BD0E7BD997DCE48E200B07F372C460437FAF7"))).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					(WDIndirection.get(new WDChaineU(WDContexte.compact("B7D9D9412034963D4134A6939B2BD0E7BD997DCE48E200B07F372C460437FAF7")).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					// Fin de code PC SOFT
 				}
 			} catch(WDErreurNonFatale p_e) {
@@ -5997,18 +5996,18 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		/**
 		 * Applique l'agencement demandé (positions, tailles et styles du champ).
 		 *
-		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
+		 * @param indexAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
-		public void appliquerAgencement(int p_nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_nNumeroAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 to 3 set geometry and styles; any other index gets only the base
 			// handling above. In each case the main part starts where the label ends, and the two
 			// widths add up to the initial width. For example, layout 0 gives 260 + 250 = 510,
 			// layout 1 gives 471 + 396 = 867, layout 2 gives 145 + 147 = 292 and layout 3 gives
 			// 308 + 274 = 582. Keep these sums when resizing.
-			switch(p_nNumeroAgencement)
+			switch(indexAgencement)
 			{
 				case 0:
 					// Label and main part sit at y 2 with a height 4 less than the initial height:
@@ -6093,7 +6092,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			try {
 				{
 					// Début de code PC SOFT
-					(WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("2504AF1DAC76E60ABB2B366B8D94DB2185962F40C999C1532E47011443E6CC07"))).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					(WDIndirection.get(new WDChaineU(WDContexte.compact("2504AF1DAC76E60ABB2B366B8D94DB2185962F40C999C1532E47011443E6CC07")).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					// Fin de code PC SOFT
 				}
 			} catch(WDErreurNonFatale p_e) {
@@ -6163,13 +6162,13 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		/**
 		 * Applique l'agencement demandé (positions, tailles et styles du champ).
 		 *
-		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
+		 * @param indexAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
-		public void appliquerAgencement(int p_nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_nNumeroAgencement);
-			switch(p_nNumeroAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setRectLibelle(0,2,260,56);
@@ -6249,7 +6248,7 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			try {
 				{
 					// Début de code PC SOFT
-					(WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("5972CFA60F896AA16018F40A674BA182EDB82D7AED71A4D605EF90D8022159D3"))).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					(WDIndirection.get(new WDChaineU(WDContexte.compact("5972CFA60F896AA16018F40A674BA182EDB82D7AED71A4D605EF90D8022159D3")).opPlus(getProp(EWDPropriete.PROP_NOM)),4)).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					// Fin de code PC SOFT
 				}
 			} catch(WDErreurNonFatale p_e) {
@@ -6323,13 +6322,13 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		/**
 		 * Applique l'agencement demandé (positions, tailles et styles du champ).
 		 *
-		 * @param p_nNumeroAgencement int index de l'agencement à appliquer (0 à 3)
+		 * @param indexAgencement int index de l'agencement à appliquer (0 à 3)
 		 */
 		@Override
-		public void appliquerAgencement(int p_nNumeroAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(p_nNumeroAgencement);
-			switch(p_nNumeroAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setRectLibelle(0,2,260,56);
@@ -6402,15 +6401,15 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int pTypeAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pTypeAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indices 0 to 3 are handled. Any other index keeps only what
 			// super.appliquerAgencement set. The label and main rectangles sit side by side and
 			// fill the width: 288 + 220 = 508 (0), 471 + 396 = 867 (1), 145 + 147 = 292 (2), 288 +
 			// 294 = 582 (3). Each rectangle is 4 lower than the field height (56/60, 36/40,
 			// 28/32).
-			switch (pTypeAgencement)
+			switch (indexAgencement)
 			{
 				case 0 :
 					// The main rectangle starts where the label ends (x = 288). Change both
@@ -6570,12 +6569,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int pTypeAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pTypeAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Same side-by-side rule: 266 + 244 = 510 (0), 471 + 396 = 867 (1), 145 + 147 = 292
 			// (2), 308 + 274 = 582 (3).
-			switch (pTypeAgencement)
+			switch (indexAgencement)
 			{
 				case 0 :
 					setRectLibelle(0, 2, 266, 56);
@@ -6720,12 +6719,12 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 		}
 
 		@Override
-		public void appliquerAgencement(int pTypeAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pTypeAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Same side-by-side rule: 260 + 250 = 510 (0), 471 + 396 = 867 (1), 145 + 147 = 292
 			// (2), 308 + 274 = 582 (3).
-			switch (pTypeAgencement)
+			switch (indexAgencement)
 			{
 				case 0 :
 					setRectLibelle(0, 2, 260, 56);
@@ -6776,7 +6775,6 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 			{
 				EWDPropriete proprieteValeur = EWDPropriete.PROP_VALEURMEMORISEE;
 				WDObjet valeurMemorisee = getProp(proprieteValeur);
-				GWDcomboIdTraitement mWD_comboIdTraitement;
 				String ligne;
 				// A memorised value of 0 or 1 sets group grTraitement to state 4 and copies the
 				// value into comboIdTraitement. Only 0 also rewrites a row of that combo. Any
@@ -6789,10 +6787,6 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 					// The value is copied before the row is rewritten below, so listeModifie acts
 					// on comboIdTraitement after it already holds this value.
 					GWDFFenVisiteAssistant.this.mWD_comboIdTraitement.setValeur(getProp(proprieteValeur));
-					mWD_comboIdTraitement = GWDFFenVisiteAssistant.this.mWD_comboIdTraitement;
-					// getInstance() runs before the static vWD_GcPoliceSelection is read. Keep
-					// that order.
-					GWDPDiscoNet_MOB.getInstance();
 					// The row text is the selection font, then a pen colour, then a fixed text,
 					// then a link on "0". The else branch builds the same shape with pen 11501050
 					// instead of 12632256.
@@ -6814,18 +6808,16 @@ public class GWDFFenVisiteAssistant extends WDFenetre {
 					// this fixed text. Otherwise it is left as it is.
 					if (GWDFFenVisiteAssistant.this.mWD_comboIdTraitement.getProp(EWDPropriete.PROP_VALEURAFFICHEE)
 							.opEgal(WDContexte.compact("1CD8A985F565D740664D9A05C5046CFCB31CF0C73850FB64DCAA6D7F3DDFC6FF"), 0)) {
-						mWD_comboIdTraitement = GWDFFenVisiteAssistant.this.mWD_comboIdTraitement;
-						GWDPDiscoNet_MOB.getInstance();
 						ligne = GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(11501050))
 								.opPlus(WDContexte.compact("86F1C3E688105AF17906191F5CE984E300BADD6F5D0F217BD0F43A319CA6FDD6"))
 								.opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString();
 						WDAPIListe_Commun.listeModifie(mWD_comboIdTraitement, ligne);
 					}
 				}
-				WDChaine chaine = new WDChaineU(WDContexte.compact("2384730466B28BDA038F38158C0DE99AD74789E4C31D7278554BC4CCB33DEFCC"));
+				WDChaine prefixe = new WDChaineU(WDContexte.compact("2384730466B28BDA038F38158C0DE99AD74789E4C31D7278554BC4CCB33DEFCC"));
 				EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
 				// Stores the memorised value, then runs the process named after this field
-				WDIndirection.get(chaine.opPlus(getProp(proprieteNom)), 4).setValeur(getProp(proprieteValeur));
+				WDIndirection.get(prefixe.opPlus(getProp(proprieteNom)), 4).setValeur(getProp(proprieteValeur));
 				WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("4603A57BAAEFD0A8594F5159088F8A26CE53CF522C471E4242610DC8690CA073"))
 						.opPlus(getProp(proprieteNom)), 4), 33);
 			}
@@ -7031,12 +7023,12 @@ activerEcoute();
 }
 
 @Override
-public void appliquerAgencement(int nIndexAgencement)
+public void appliquerAgencement(int indexAgencement)
 {
- super.appliquerAgencement(nIndexAgencement);
+ super.appliquerAgencement(indexAgencement);
 
 // Only indexes 0 to 3 are handled. Any other index keeps just what the base call applied.
-switch(nIndexAgencement)
+switch(indexAgencement)
 {
 case 0: 
 {
@@ -7184,8 +7176,6 @@ if(valeurMemorisee.opEgal(0, 0))
 {
 GWDFFenVisiteAssistant.this.mWD_grDispositif.setProp(EWDPropriete.PROP_ETAT, 4);
 GWDFFenVisiteAssistant.this.mWD_comboIdDispositif.setValeur(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-// Called just before each read of vWD_GcPoliceSelection.
-GWDPDiscoNet_MOB.getInstance();
 WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdDispositif, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(12632256)).opPlus(WDContexte.compact("E3F564E9060FE87BDC8C4FA6324C1CE73CF3030A3D4FB2F06C8313B6F5376D3F")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
 }
 else
@@ -7194,7 +7184,6 @@ if(valeurMemorisee.opEgal(1, 0))
 {
 GWDFFenVisiteAssistant.this.mWD_grDispositif.setProp(EWDPropriete.PROP_ETAT, 4);
 GWDFFenVisiteAssistant.this.mWD_comboIdDispositif.setValeur( 0);
-GWDPDiscoNet_MOB.getInstance();
 WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdDispositif, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(12632256)).opPlus(WDContexte.compact("39B323FA6BBD02928B217B5BCEA098A950FB059BF9B2B96FAC13BE5FF04030D9")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
 }
 else
@@ -7205,7 +7194,6 @@ GWDFFenVisiteAssistant.this.mWD_grDispositif.setProp(EWDPropriete.PROP_ETAT, thi
 // its appearance is left unchanged.
 if(GWDFFenVisiteAssistant.this.mWD_comboIdDispositif.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("A44903AB48DB8EBE302FE78EA19003D5B256C1F4284E897D1E2054E261F0BFC9"), 0))
 {
-GWDPDiscoNet_MOB.getInstance();
 WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdDispositif, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(11501050)).opPlus(WDContexte.compact("31509A494F619EAA1737C46F9DCD203339A05096A9586561C658A36345E8B6C4")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
 }
 }
@@ -7316,11 +7304,11 @@ activerEcoute();
 }
 
 @Override
-public void appliquerAgencement(int nIndexAgencement)
+public void appliquerAgencement(int indexAgencement)
 {
- super.appliquerAgencement(nIndexAgencement);
+ super.appliquerAgencement(indexAgencement);
 
-switch(nIndexAgencement)
+switch(indexAgencement)
 {
 case 0: 
 {
@@ -7558,11 +7546,11 @@ activerEcoute();
 }
 
 @Override
-public void appliquerAgencement(int nIndexAgencement)
+public void appliquerAgencement(int indexAgencement)
 {
- super.appliquerAgencement(nIndexAgencement);
+ super.appliquerAgencement(indexAgencement);
 
-switch(nIndexAgencement)
+switch(indexAgencement)
 {
 case 0: 
 {
@@ -7693,12 +7681,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// The base layout runs first, and each case then overrides geometry and styles. An
 			// index outside 0–3 keeps only what the base call set.
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					// The main part starts where the label ends: 200 + 310 = 510, the initial
@@ -7825,7 +7813,7 @@ break;
 			try
 			{
 				// Stores the remembered value through an indirection built from the control's name
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("9500D5B9BBBF6660CB11C104763CD3DA68877E0180566DF64FA6644E8DD3202A")))
+				WDIndirection.get(new WDChaineU(WDContexte.compact("9500D5B9BBBF6660CB11C104763CD3DA68877E0180566DF64FA6644E8DD3202A"))
 						.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -7851,10 +7839,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectLibelle(0, 2, 200, 56);
@@ -7976,7 +7964,7 @@ break;
 			{
 				// Stores the remembered value through an indirection built from the control's name
 				WDIndirection
-						.get(((WDObjet) new WDChaineU(WDContexte.compact("AD551A3AB33A02B9A015596421CE196A6087DCF987406C3204861DE190B68111")))
+						.get(new WDChaineU(WDContexte.compact("AD551A3AB33A02B9A015596421CE196A6087DCF987406C3204861DE190B68111"))
 								.opPlus(getProp(EWDPropriete.PROP_NOM)), 4)
 						.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
@@ -8002,10 +7990,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch(index)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0 :
 					super.setRectLibelle(0, 2, 200, 56);
@@ -8129,7 +8117,7 @@ break;
 			{
 				// Stores the remembered value through an indirection built from the control's name
 				WDIndirection
-						.get(((WDObjet) new WDChaineU(WDContexte.compact("9A029819DB11DF9D163CD970E7FDEA35C7F1898DE7AD2A4716A58DB8793335B2")))
+						.get(new WDChaineU(WDContexte.compact("9A029819DB11DF9D163CD970E7FDEA35C7F1898DE7AD2A4716A58DB8793335B2"))
 								.opPlus(getProp(EWDPropriete.PROP_NOM)), 4)
 						.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
@@ -8156,16 +8144,16 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// The base layout is applied first, and the per-index values below override it.
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 
 			// Only indexes 0 to 3 are handled, and any other index keeps what the base call set.
 			// In every case the label width plus the main component width equals the initial
 			// width, for example 200 + 310 = 510 and 145 + 147 = 292. The combo part starts
 			// exactly where the label ends.
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					// The label and combo rectangles start 2 down and are 56 high inside a control
@@ -8303,7 +8291,7 @@ break;
 				// newly chosen row. The target is found by name: a fixed prefix joined to this
 				// control's current name. Renaming the control with setNom therefore changes which
 				// target receives the value.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("64A4E1894B7A701E9390AA87139B708BB0DE136AF782EB73E12B3AE41A9A1CB6"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("64A4E1894B7A701E9390AA87139B708BB0DE136AF782EB73E12B3AE41A9A1CB6")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale | WDException e_GEN)
 			{
@@ -8327,11 +8315,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					setRectLibelle(0, 2, 238, 56);
@@ -8454,7 +8442,7 @@ break;
 			{
 				// This is the same name-based write as in the other combos, with its own prefix.
 				// The name part comes from setNom("comboIdProtection").
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("19C9F7DBBAFE1BD1C4160DEF42FE90E08E1CAAD55166A7FEC035077931B3333D"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("19C9F7DBBAFE1BD1C4160DEF42FE90E08E1CAAD55166A7FEC035077931B3333D")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale | WDException e_GEN)
 			{
@@ -8476,11 +8464,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
+			super.appliquerAgencement(indexAgencement);
 
-			switch(index)
+			switch(indexAgencement)
 			{
 				case 0:
 					setRectLibelle(0, 2, 238, 56);
@@ -8606,7 +8594,7 @@ break;
 			{
 				// This is the same name-based write, keyed on the name set by
 				// setNom("comboIdBipasse").
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("43439089F9461D255026F1816D492131DFECFF0D66F7F5442F0F5F4ABEE81CDE"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("43439089F9461D255026F1816D492131DFECFF0D66F7F5442F0F5F4ABEE81CDE")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale | WDException e_GEN)
 			{
@@ -8622,9 +8610,9 @@ break;
      */
     class GWDcomboPoseProtection extends WDCombo {
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            switch (i) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     // The label and list rectangles sit side by side and fill the width: 238 + 272
                     // = 510 in layout 0, 471 + 396 = 867, 145 + 147 = 292 and 288 + 294 = 582 in
@@ -8737,7 +8725,7 @@ break;
             // Writes the stored value into the object named by a fixed prefix plus this control's
             // name. Errors from the lookup or the write are handled by catch_GEN and do not leave
             // this handler.
-            try { WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("DB63D568FA0123866363FCFCB2C9A9523803552D13B294E37130E97E95A65AC3"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE)); } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
+            try { WDIndirection.get(new WDChaineU(WDContexte.compact("DB63D568FA0123866363FCFCB2C9A9523803552D13B294E37130E97E95A65AC3")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE)); } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
         }
 
         /**
@@ -8760,9 +8748,9 @@ break;
      */
     class GWDcomboPresenceBipasse extends WDCombo {
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            switch (i) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectLibelle(0, 2, 238, 56);
                     super.setRectCompPrincipal(238,2,272,56);
@@ -8869,26 +8857,22 @@ break;
             try {
                 // Every branch below tests the stored value of the selected row, not its displayed
                 // text.
-                WDObjet prop = getProp(EWDPropriete.PROP_VALEURMEMORISEE);
+                WDObjet valeurMemorisee = getProp(EWDPropriete.PROP_VALEURMEMORISEE);
                 // A stored value of 0 sets grBipasse to state 4 and resets comboIdBipasse.
-                if (prop.opEgal(0, 0)) {
+                if (valeurMemorisee.opEgal(0, 0)) {
                     GWDFFenVisiteAssistant.this.mWD_grBipasse.setProp(EWDPropriete.PROP_ETAT, 4);
                     // The test above has just matched 0, so this writes 0 into comboIdBipasse, the
                     // same value the next branch writes literally.
                     GWDFFenVisiteAssistant.this.mWD_comboIdBipasse.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-                    // The returned instance is discarded. The call runs before the static
-                    // vWD_GcPoliceSelection is read on the next line.
-                    GWDPDiscoNet_MOB.getInstance();
                     // Builds the string given to listeModifie for comboIdBipasse by joining the
                     // shared selection style, pen colour 12632256, a fixed label and a link for
                     // "0".
                     WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdBipasse, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(12632256)).opPlus(WDContexte.compact("826C61F3FAB3F49795A5DB66B419E4739513ACCBCF385913C2505E3E769D0EDB")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
-                } else if (prop.opEgal(1, 0)) {
+                } else if (valeurMemorisee.opEgal(1, 0)) {
                     // A stored value of 1 gets the same group state and reset as 0, but with a
                     // different fixed label.
                     GWDFFenVisiteAssistant.this.mWD_grBipasse.setProp(EWDPropriete.PROP_ETAT, 4);
                     GWDFFenVisiteAssistant.this.mWD_comboIdBipasse.setValeur(0);
-                    GWDPDiscoNet_MOB.getInstance();
                     WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdBipasse, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(12632256)).opPlus(WDContexte.compact("E6F185058B026CB749350D1EE75EEF2F51E91275DC7F171A6A6F5BC198ADD4B2")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
                 } else {
                     // Any other value makes grBipasse take the same state as this combo.
@@ -8896,18 +8880,17 @@ break;
                     // Restyles comboIdBipasse only while its displayed value equals one fixed
                     // string. Otherwise its text is left as it is.
                     if (GWDFFenVisiteAssistant.this.mWD_comboIdBipasse.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("FB51A288FD7AF697BF5AA6FC59C0178659C4BFC238D0EC5EE081D36DAAD7BBC4"), 0)) {
-                        GWDPDiscoNet_MOB.getInstance();
                         WDAPIListe_Commun.listeModifie(GWDFFenVisiteAssistant.this.mWD_comboIdBipasse, GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(11501050)).opPlus(WDContexte.compact("416AA46619579676FF285BDD7783AFCB0923EBA7DC39E0D3C9B06BB3E4833BC9")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
                     }
                 }
                 // The target is resolved by name, so a fixed prefix plus this control's name must
                 // name an existing object. Renaming the control breaks the lookup.
-                WDChaine chaine = new WDChaineU(WDContexte.compact("3FA072A55BB22FD5B5D4D37D8EBF4C7BFFD0F46AF55E2E7889656708D719F1B9"));
-                WDIndirection.get(((WDObjet) chaine).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDChaine prefixe = new WDChaineU(WDContexte.compact("3FA072A55BB22FD5B5D4D37D8EBF4C7BFFD0F46AF55E2E7889656708D719F1B9"));
+                WDIndirection.get(prefixe.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
                 // Runs only after the stored value is written on the line above, so process 33 of
                 // the resolved object sees the new value. Swapping the two lines would make it
                 // read the previous one.
-                WDAPIVM_Commun.executeTraitement(WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("C647978C40B91BAAA856C597130381742D986D786FE9F1EEACE0FD4DF91D126D"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
+                WDAPIVM_Commun.executeTraitement(WDIndirection.get(new WDChaineU(WDContexte.compact("C647978C40B91BAAA856C597130381742D986D786FE9F1EEACE0FD4DF91D126D")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4), 33);
             } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
         }
 
@@ -8928,9 +8911,9 @@ break;
      */
     class GWDcomboIdSanitaire extends WDCombo {
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            switch (i) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectLibelle(0, 2, 180, 56);
                     super.setRectCompPrincipal(180,2,330,56);
@@ -9036,7 +9019,7 @@ break;
         @Override
         public void selectionLigne() {
             super.selectionLigne();
-            try { WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("216B5206B6BADD4A78821B9BB23BF7B6055A169E22B5C79C2171F961A9C900CB"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE)); } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
+            try { WDIndirection.get(new WDChaineU(WDContexte.compact("216B5206B6BADD4A78821B9BB23BF7B6055A169E22B5C79C2171F961A9C900CB")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE)); } catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e2) {e2.catch_GEN();}
         }
 
         @Override
@@ -9080,11 +9063,11 @@ break;
 		}
 
 		// Applies position, size and styles for the given layout index
-		public void appliquerAgencement(int pRatio) {
-			super.appliquerAgencement(pRatio);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled. Any other index keeps whatever the base call
-			// at 48 applied.
-			switch (pRatio) {
+			// above applied.
+			switch (indexAgencement) {
 				default:
 				break;
 				case 3:
@@ -9219,9 +9202,6 @@ break;
 					// Only reached when the stored value equals 0, so this sets comboIdSanitaire
 					// to 0, just as the next branch does explicitly.
 					mWD_comboIdSanitaire.setValeur(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					// Project initialisation runs before vWD_GcPoliceSelection is read to build
-					// the label.
-					GWDPDiscoNet_MOB.getInstance();
 					// The entry label is the selection style, then a grey pen colour, then a fixed
 					// text, then a link built from "0". It is then written into comboIdSanitaire.
 					String libelleLien = (GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(0x00C0C0C0)).opPlus(WDContexte.compact("94A927CFF2948387FEB16702D4E130217246283F4D45EB3689462D2D4A5196E8")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString()))).getString();
@@ -9230,7 +9210,6 @@ break;
 					if (valeurMemorisee.opEgal(1, 0)) {
 						mWD_grSanitaire.setProp(EWDPropriete.PROP_ETAT, 4);
 						mWD_comboIdSanitaire.setValeur(0);
-						GWDPDiscoNet_MOB.getInstance();
 						String libelleLien = (GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(0x00C0C0C0)).opPlus(WDContexte.compact("491F90AA3350CB9E921762A454D9A7BF06AD6DEDA8F5FE27F6BE1E259190E655")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString()))).getString();
 						WDAPIListe_Commun.listeModifie(mWD_comboIdSanitaire, libelleLien);
 					} else {
@@ -9239,7 +9218,6 @@ break;
 						// currently displays one specific fixed text. Otherwise comboIdSanitaire
 						// is left untouched.
 						if (mWD_comboIdSanitaire.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("D3E66BF9097710BE96ED50AE69FAC9857EA42FA6DBB63FCEF01EC261CB217CC7"), 0)) {
-							GWDPDiscoNet_MOB.getInstance();
 							// Same label layout as in the two branches above, but with pen colour
 							// 0x00AF7DFA instead of grey 0x00C0C0C0.
 							String libelleLien = (GWDPDiscoNet_MOB.vWD_GcPoliceSelection.opPlus(WDAPIDivers.gStylo(0x00AF7DFA)).opPlus(WDContexte.compact("5CC42A85285CE41D1C0ECB5CC7B93D15A86823A96EEA5E011A79785561C7BBB3")).opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString()))).getString();
@@ -9260,9 +9238,9 @@ break;
 		}
 
 		// Applies position, size and styles for the given layout index
-		public void appliquerAgencement(int pRatio) {
-			super.appliquerAgencement(pRatio);
-			switch (pRatio) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				default:
 				break;
 				case 3:
@@ -9389,9 +9367,9 @@ break;
 		}
 
 		// Applies position, size and styles for the given layout index
-		public void appliquerAgencement(int pRatio) {
-			super.appliquerAgencement(pRatio);
-			switch (pRatio) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				default:
 				break;
 				case 3:
@@ -9503,13 +9481,13 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only indices 0 to 3 are handled; any other index gets just the base layout. In every
 			// case the main component starts where the label ends, and label width plus component
 			// width equals the initial width, e.g. 73 + 107 = 180.
-			switch (pIndiceAgencement)
+			switch (indexAgencement)
 			{
 				case 3:
 					// méthode de redimensionnement de GWDcomboPosV1Fin pour RESOLUTION_3
@@ -9635,7 +9613,7 @@ break;
 			try
 			{
 				// Mémorise la valeur sélectionnée dans la variable désignée par indirection
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("4AB29D5F9743CAE8C69002D7FAB6D7029B8E26A45A6991AA9FCA27B7FB10193A"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("4AB29D5F9743CAE8C69002D7FAB6D7029B8E26A45A6991AA9FCA27B7FB10193A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale erreurNonFatale){
 				// Non-fatal errors go to their own handler and any other WDException to the
@@ -9661,12 +9639,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Sizes vary widely by index while the split rule holds: index 1 is 471 + 396 = 867
 			// wide, index 3 only 80 + 120 = 200.
-			switch (pIndiceAgencement)
+			switch (indexAgencement)
 			{
 				case 3:
 					// méthode de redimensionnement de GWDcomboPosV2Debut pour RESOLUTION_3
@@ -9785,7 +9763,7 @@ break;
 				// because neither catch below covers it.
 				mWD_saiPosV2Fin.setValeur(this.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				// Mémorise la valeur sélectionnée dans la variable désignée par indirection
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("6379AD9BBD76C1EC5040212E0DFDF1251890FC59143F6E281580C9F98F447014"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("6379AD9BBD76C1EC5040212E0DFDF1251890FC59143F6E281580C9F98F447014")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale erreurNonFatale){
 				erreurNonFatale.catch_GEN();
@@ -9808,12 +9786,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndiceAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Same split rule as the other combos, e.g. index 3: 288 + 294 = 582, the initial
 			// width.
-			switch (pIndiceAgencement)
+			switch (indexAgencement)
 			{
 				case 3:
 					// méthode de redimensionnement de GWDcomboEtatFiltre pour RESOLUTION_3
@@ -9928,7 +9906,7 @@ break;
 			try
 			{
 				// Mémorise la valeur sélectionnée dans la variable désignée par indirection
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("07B02D5CF209DF0250B5EFA4DD0CD1DEF8B9C360874401E103B75302FDE28CCA"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("07B02D5CF209DF0250B5EFA4DD0CD1DEF8B9C360874401E103B75302FDE28CCA")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale erreurNonFatale){
 				erreurNonFatale.catch_GEN();
@@ -9954,13 +9932,13 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int agencement) {
+        public void appliquerAgencement(int indexAgencement) {
             // The base layout is applied first. The cases below then override its label rect, main
             // rect, position, size and styles.
-            super.appliquerAgencement(agencement);
+            super.appliquerAgencement(indexAgencement);
             int nPosX;
             int nPosY;
-            switch (agencement) {
+            switch (indexAgencement) {
                 case 0:
                     // Label rect and main rect sit side by side. 73 wide plus 107 wide gives the
                     // 180 width set below, so changing either width means changing the control
@@ -9999,9 +9977,9 @@ break;
             super.setTailleInitiale(180, 35);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
             // Layouts 0 and 1 use the larger fonts
-            super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", agencement <= 1 ? -9.0F : -7.0F, 2, 0, 1.0F, 0.0F), -2, 0, 0);
-            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
-            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -9.0F : -7.0F, 2, 0, 1.0F, 0.0F), -2, 0, 0);
+            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
+            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
         }
 
         @Override
@@ -10082,7 +10060,7 @@ break;
                 // resolves that name through WDIndirection and writes the selected row's stored
                 // value into it. The combo name is part of the resolved name, so renaming it
                 // changes the target.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("24F5BC9F10C29D02B7F6348D9A7AE1DB0C0F7B40BA979703CE5810C5CB1F56E6"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("24F5BC9F10C29D02B7F6348D9A7AE1DB0C0F7B40BA979703CE5810C5CB1F56E6")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale __wdExcept) {
                 // Both framework error kinds are handled here through catch_GEN, so a failed
                 // lookup or write never leaves this handler as an exception.
@@ -10105,9 +10083,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int agencement) {
-            super.appliquerAgencement(agencement);
-            switch (agencement) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     // In each case the main rect width matches the initial size width: 180, 245,
                     // 222 and 180. For example, layout 1 has a 245 rect inside a 245 wide control.
@@ -10148,8 +10126,8 @@ break;
             }
             // Shared by all valid layouts. Layouts 0 and 1 get the -11 list font, and layouts 2
             // and 3 get -8.
-            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
-            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
+            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
         }
 
         @Override
@@ -10226,7 +10204,7 @@ break;
                 // Same pattern as the other combos: a fixed prefix plus this control's name gives
                 // the target, which receives the selected row's stored value. The prefix differs
                 // per combo.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("39D2642E80553600991AA5350E7AD60ED51CD1238B0907F1EB850BCFE2393BEC"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("39D2642E80553600991AA5350E7AD60ED51CD1238B0907F1EB850BCFE2393BEC")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale __wdExcept) {
                 __wdExcept.catch_GEN();
             } catch (WDException __wdExcept) {
@@ -10247,9 +10225,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int agencement) {
-            super.appliquerAgencement(agencement);
-            switch (agencement) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0:
                     super.setRectCompPrincipal(0, 2, 180, 31);
                     // The y of 124 is comboIdPiece1's 90 plus 34. The same offset holds in layouts
@@ -10285,8 +10263,8 @@ break;
                 default:
                     return;
             }
-            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
-            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", agencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
+            super.setStyleElement(0, 16777215, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F), 27);
+            super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", indexAgencement <= 1 ? -11.0F : -8.0F, 2, 0, 1.0F, 0.0F));
         }
 
         @Override
@@ -10358,7 +10336,7 @@ break;
             try {
                 // Writes the selected row's stored value into the target named by this combo's
                 // prefix and its own name. Any framework error is handled in place.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("9A3C106BD59D8EA14EB71841AE49E104FA514DCA0325724FC5B4E8A8305FFBB8"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+                WDIndirection.get(new WDChaineU(WDContexte.compact("9A3C106BD59D8EA14EB71841AE49E104FA514DCA0325724FC5B4E8A8305FFBB8")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
             } catch (WDErreurNonFatale __wdExcept) {
                 __wdExcept.catch_GEN();
             } catch (WDException __wdExcept) {
@@ -10393,7 +10371,7 @@ break;
 				// resolves it by indirection with mode 4, and writes the stored value of the
 				// selected row into it. The name is read live through PROP_NOM, so the name set in
 				// initialiserObjet decides which target receives the value.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("BECC38BD1B81E4382C18BF2079B6F751FA404BE2376C0980B64CF5185B08C950"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("BECC38BD1B81E4382C18BF2079B6F751FA404BE2376C0980B64CF5185B08C950")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException wDException) {
@@ -10402,10 +10380,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float fTaillePolice;
-			switch(nIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : 
 					// In every layout the main component is 4 px shorter than the control and
 					// starts 2 px down: 31 of 35 here, 28 of 32 in layout 3. The widths always
@@ -10539,7 +10517,7 @@ break;
 			try {
 				// Same copy as in GWDcomboIdPiece3, with a different encoded prefix, so the target
 				// name changes even though the suffix rule is the same.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("542C97E1FAFDBAFBD77C99336AD66BCFD955CBB53BCC8C61CE9196E3E5D7523A"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("542C97E1FAFDBAFBD77C99336AD66BCFD955CBB53BCC8C61CE9196E3E5D7523A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException wDException) {
@@ -10548,10 +10526,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float fTaillePolice;
-			switch(nIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : 
 					super.setRectCompPrincipal(0, 2, 180, 31);
 					super.setPositionInitiale(18, 192);
@@ -10658,7 +10636,7 @@ break;
 			try {
 				// Same copy pattern again, with its own prefix. Only the prefix and this combo's
 				// name set the target.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("84998358BCA7ABE11B01E39178CC04E8B178375FEBA0E15E97EE244C6A249180"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("84998358BCA7ABE11B01E39178CC04E8B178375FEBA0E15E97EE244C6A249180")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException wDException) {
@@ -10667,10 +10645,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float fTaillePolice;
-			switch(nIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : 
 					super.setRectCompPrincipal(0, 2, 180, 31);
 					super.setPositionInitiale(18, 226);
@@ -10780,7 +10758,7 @@ break;
 		public void selectionLigne() {
 			super.selectionLigne();
 			try {
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("59C3C6EF43BE55651CC684C671ECADD226CB912EAB923221FD6BB6C29032712A"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(new WDChaineU(WDContexte.compact("59C3C6EF43BE55651CC684C671ECADD226CB912EAB923221FD6BB6C29032712A")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException wDException) {
@@ -10789,10 +10767,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float fTaillePolice;
-			switch(nIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : 
 					// Widths differ by layout: 49 in layouts 0 and 3, 45 in layout 2, 42 in layout
 					// 1. As in the part combos, the main component width matches the control
@@ -10900,18 +10878,18 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
+		public void appliquerAgencement(int indexAgencement) {
 			// The parent is applied first and then overridden for layouts 0 to 3. In layout 0 this
 			// combo sits at (247, 124) with size 49x35, and in layout 3 at (247, 84) with size
 			// 49x32.
-			super.appliquerAgencement(i);
-			float f;
-			if (i != 0) {
-				if (i != 1) {
-					if (i != 2) {
-						if (i != 3) {
+			super.appliquerAgencement(indexAgencement);
+			float taillePolice;
+			if (indexAgencement != 0) {
+				if (indexAgencement != 1) {
+					if (indexAgencement != 2) {
+						if (indexAgencement != 3) {
 							// Any index outside 0 to 3 keeps only what the parent applied. The
-							// item and selection styles below are skipped too, because f is never
+							// item and selection styles below are skipped too, because taillePolice is never
 							// set.
 							return;
 						}
@@ -10929,9 +10907,9 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					// f is the item and selection font size. It is -8 in layouts 2 and 3 and -11
+					// taillePolice is the item and selection font size. It is -8 in layouts 2 and 3 and -11
 					// in layouts 0 and 1, always 1 below the label font of the same layout.
-					f = -8.0f;
+					taillePolice = -8.0f;
 				} else {
 					super.setRectCompPrincipal(0, 2, 42, 31);
 					super.setPositionInitiale(409, 124);
@@ -10940,7 +10918,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -11.0f;
+					taillePolice = -11.0f;
 				}
 			} else {
 				super.setRectCompPrincipal(0, 2, 49, 31);
@@ -10950,13 +10928,13 @@ break;
 				super.setStyleLibelle(6841183,
 						creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 						0, 0);
-				f = -11.0f;
+				taillePolice = -11.0f;
 			}
-			// Items and the selected row use the same font size f, so changing one layout's size
-			// means changing f, not these calls.
+			// Items and the selected row use the same font size taillePolice, so changing one layout's size
+			// means changing taillePolice, not these calls.
 			super.setStyleElement(0, 16777215,
-					creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 27);
-			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", f,
+					creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 27);
+			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", taillePolice,
 					2, 0, 1.0f, 0.0f));
 		}
 
@@ -11042,9 +11020,9 @@ break;
 				// prefix, resolves it through WDIndirection, and copies the stored value
 				// (PROP_VALEURMEMORISEE) there. The target depends on the name given to setNom, so
 				// renaming the combo changes what gets written.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("73A33EE09F79CF4689BCE2BDB408834ADC700781AA5977076B63A10D44096F71"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+				WDIndirection.get(new WDChaineU(WDContexte.compact("73A33EE09F79CF4689BCE2BDB408834ADC700781AA5977076B63A10D44096F71")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -11062,13 +11040,13 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
-			super.appliquerAgencement(i);
-			float f;
-			if (i != 0) {
-				if (i != 1) {
-					if (i != 2) {
-						if (i != 3) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			float taillePolice;
+			if (indexAgencement != 0) {
+				if (indexAgencement != 1) {
+					if (indexAgencement != 2) {
+						if (indexAgencement != 3) {
 							return;
 						}
 						super.setRectCompPrincipal(0, 2, 49, 28);
@@ -11083,7 +11061,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -8.0f;
+					taillePolice = -8.0f;
 				} else {
 					super.setRectCompPrincipal(0, 2, 42, 31);
 					super.setPositionInitiale(409, 158);
@@ -11092,7 +11070,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -11.0f;
+					taillePolice = -11.0f;
 				}
 			} else {
 				super.setRectCompPrincipal(0, 2, 49, 31);
@@ -11102,11 +11080,11 @@ break;
 				super.setStyleLibelle(6841183,
 						creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 						0, 0);
-				f = -11.0f;
+				taillePolice = -11.0f;
 			}
 			super.setStyleElement(0, 16777215,
-					creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 27);
-			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", f,
+					creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 27);
+			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", taillePolice,
 					2, 0, 1.0f, 0.0f));
 		}
 
@@ -11178,9 +11156,9 @@ break;
 			try {
 				// Same indirection as comboNumMan2 with its own prefix, so each combo writes to a
 				// different target even though the code is the same.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("22DD2466463A3602E8D1E22B10AB887459A3155D326CDA950945D92890720225"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+				WDIndirection.get(new WDChaineU(WDContexte.compact("22DD2466463A3602E8D1E22B10AB887459A3155D326CDA950945D92890720225")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -11197,13 +11175,13 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
-			super.appliquerAgencement(i);
-			float f;
-			if (i != 0) {
-				if (i != 1) {
-					if (i != 2) {
-						if (i != 3) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			float taillePolice;
+			if (indexAgencement != 0) {
+				if (indexAgencement != 1) {
+					if (indexAgencement != 2) {
+						if (indexAgencement != 3) {
 							return;
 						}
 						super.setRectCompPrincipal(0, 2, 49, 28);
@@ -11218,7 +11196,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -8.0f;
+					taillePolice = -8.0f;
 				} else {
 					super.setRectCompPrincipal(0, 2, 42, 31);
 					super.setPositionInitiale(409, 192);
@@ -11227,7 +11205,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -11.0f;
+					taillePolice = -11.0f;
 				}
 			} else {
 				super.setRectCompPrincipal(0, 2, 49, 31);
@@ -11237,11 +11215,11 @@ break;
 				super.setStyleLibelle(6841183,
 						creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 						0, 0);
-				f = -11.0f;
+				taillePolice = -11.0f;
 			}
 			super.setStyleElement(0, 16777215,
-					creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 27);
-			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", f,
+					creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 27);
+			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", taillePolice,
 					2, 0, 1.0f, 0.0f));
 		}
 
@@ -11311,9 +11289,9 @@ break;
 		public void selectionLigne() {
 			super.selectionLigne();
 			try {
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("C084B9354AC2E56FF1E4ED2E9F1F679F2806C31642A40A46A90CFE06ECCB2CA0"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+				WDIndirection.get(new WDChaineU(WDContexte.compact("C084B9354AC2E56FF1E4ED2E9F1F679F2806C31642A40A46A90CFE06ECCB2CA0")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -11331,13 +11309,13 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int i) {
-			super.appliquerAgencement(i);
-			float f;
-			if (i != 0) {
-				if (i != 1) {
-					if (i != 2) {
-						if (i != 3) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			float taillePolice;
+			if (indexAgencement != 0) {
+				if (indexAgencement != 1) {
+					if (indexAgencement != 2) {
+						if (indexAgencement != 3) {
 							return;
 						}
 						super.setRectCompPrincipal(0, 2, 49, 28);
@@ -11352,7 +11330,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -8.0f;
+					taillePolice = -8.0f;
 				} else {
 					super.setRectCompPrincipal(0, 2, 42, 31);
 					super.setPositionInitiale(409, 226);
@@ -11361,7 +11339,7 @@ break;
 					super.setStyleLibelle(6841183,
 							creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 							0, 0);
-					f = -11.0f;
+					taillePolice = -11.0f;
 				}
 			} else {
 				super.setRectCompPrincipal(0, 2, 49, 31);
@@ -11371,11 +11349,11 @@ break;
 				super.setStyleLibelle(6841183,
 						creerPolice_GEN("Roboto", -9.0f, 2, 0, 1.0f, 0.0f), -2,
 						0, 0);
-				f = -11.0f;
+				taillePolice = -11.0f;
 			}
 			super.setStyleElement(0, 16777215,
-					creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 27);
-			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", f,
+					creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 27);
+			super.setStyleSelection(6841183, -1, creerPolice_GEN("Roboto", taillePolice,
 					2, 0, 1.0f, 0.0f));
 		}
 
@@ -11447,9 +11425,9 @@ break;
 			try {
 				// Same indirection as the other combos. The result depends on the name
 				// "comboNumMan5" set in initialiserObjet.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("2E0BB1D1FCB761B4B2D243F870C6D899B9C2391123F324B9269E4D221A35DAE5"))).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+				WDIndirection.get(new WDChaineU(WDContexte.compact("2E0BB1D1FCB761B4B2D243F870C6D899B9C2391123F324B9269E4D221A35DAE5")).opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 
 		}
@@ -11552,10 +11530,10 @@ break;
 			try {
 				// The target's name is the string unpacked by WDContexte.compact followed by this
 				// field's own name, so renaming the field changes which target is written.
-				WDObjet memoire = new WDChaineU(WDContexte.compact("CFEBB8BB1942491E41AFCFC0C607895DBD98D732080AA25B0681C54EFC1BB187"));
+				WDObjet prefixe = new WDChaineU(WDContexte.compact("CFEBB8BB1942491E41AFCFC0C607895DBD98D732080AA25B0681C54EFC1BB187"));
 				// Copies the stored value of the selected row, not the displayed text, into the
 				// target that the composed name resolves to.
-				WDIndirection.get(memoire.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDIndirection.get(prefixe.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				// Set only after the copy succeeds; if the indirection throws, the background
 				// colour stays unchanged.
 				setProp(EWDPropriete.PROP_COULEURFOND,-3);
@@ -11578,10 +11556,10 @@ break;
 		 * call applied.
 		 */
 		@Override
-		public void appliquerAgencement(int idIndexAgencement) {
-			super.appliquerAgencement(idIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 
-			switch(idIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : {
 					setRectLibelle(0,2,400,56);
 					setRectCompPrincipal(400,2,170,56);
@@ -11732,8 +11710,8 @@ break;
 				setProp(EWDPropriete.PROP_COULEURFOND,-3);
 				// The prefix differs from comboIdAppareil's, and the field name is appended to it
 				// to form the target name.
-				WDObjet memoire = new WDChaineU(WDContexte.compact("27DA67E9F39B79D8E79476E8793E3B86FADA11F50D0E3F5F7C577CA86BE1B5BB"));
-				WDIndirection.get(memoire.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+				WDObjet prefixe = new WDChaineU(WDContexte.compact("27DA67E9F39B79D8E79476E8793E3B86FADA11F50D0E3F5F7C577CA86BE1B5BB"));
+				WDIndirection.get(prefixe.opPlus(getProp(EWDPropriete.PROP_NOM)), 4).setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			}
 			catch(WDErreurNonFatale __WD_e) {
 				__WD_e.catch_GEN();
@@ -11749,10 +11727,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int idIndexAgencement) {
-			super.appliquerAgencement(idIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 
-			switch(idIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : {
 					setRectLibelle(0,2,399,56);
 					setRectCompPrincipal(399,2,170,56);
@@ -11927,10 +11905,10 @@ break;
 			// passed on.
 			super.modification();
 			try {
-				WDObjet memoire = new WDChaineU(WDContexte.compact("6C9C65E65BC2500D12ED188DEAE2AB6009CB594743F0A875EBF51D793FEF0015"));
+				WDObjet prefixe = new WDChaineU(WDContexte.compact("6C9C65E65BC2500D12ED188DEAE2AB6009CB594743F0A875EBF51D793FEF0015"));
 				// Uses the current field from the context rather than this, and assigns the field
 				// object, not its stored value as the combos do.
-				WDIndirection.get(memoire.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(prefixe.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale __WD_e) {
 				__WD_e.catch_GEN();
@@ -11946,10 +11924,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int idIndexAgencement) {
-			super.appliquerAgencement(idIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 
-			switch(idIndexAgencement) {
+			switch(indexAgencement) {
 				case 0 : {
 					setRectLibelle(0,2,104,58);
 					setRectCompPrincipal(104,2,150,58);
@@ -12014,11 +11992,11 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
+      super.appliquerAgencement(indexAgencement);
       // Layouts 0 and 1 hold identical values, so change both together to keep them in step.
-      switch (indiceAgencement_p_i) {
+      switch (indexAgencement) {
         case 0 :
           super.setPositionInitiale(6,407);
           super.setTailleInitiale(430,36);
@@ -12109,16 +12087,15 @@ break;
     // Activation des écouteurs
     public void activerEcoute() 
     {
-      // This control is the only one in the window that turns on a modification listener; the
-      // others leave activerEcoute empty.
+      // Turns on the modification listener, which modification() below relies on.
       super.activerEcouteurModification();
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
-      switch (indiceAgencement_p_i) {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement) {
         case 0 :
           // The label and the input sit side by side. The input starts where the label ends, and
           // the two widths add up to the control width: 420 + 90 = 510 here, and 471 + 396 = 867
@@ -12243,7 +12220,7 @@ break;
       // still happens if the lookup below throws.
       super.modification();
       try {
-        (WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("F073363CC152BD4FE176873907F95CF25FCE2567CFC51AA9CDFB2CC55589AA25"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4)).setValeur(WDContexte.getMoiMeme());
+        (WDIndirection.get(new WDChaineU(WDContexte.compact("F073363CC152BD4FE176873907F95CF25FCE2567CFC51AA9CDFB2CC55589AA25")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4)).setValeur(WDContexte.getMoiMeme());
       }
       catch(WDErreurNonFatale e) {
         e.catch_GEN();
@@ -12273,10 +12250,10 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
-      switch (indiceAgencement_p_i) {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement) {
         case 0 :
           // In layouts 0, 1 and 3 the image sits at x = 444, which is 8 pixels past the switch's
           // right edge (6 + 430 = 436).
@@ -12365,10 +12342,10 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
-      switch (indiceAgencement_p_i) {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement) {
         case 0 :
           super.setPositionInitiale(343,137);
           super.setTailleInitiale(251,77);
@@ -12449,10 +12426,10 @@ break;
     }
 
     // Application de l'agencement du contrôle.
-    public void appliquerAgencement(final int indiceAgencement_p_i) 
+    public void appliquerAgencement(final int indexAgencement) 
     {
-      super.appliquerAgencement(indiceAgencement_p_i);
-      switch (indiceAgencement_p_i) {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement) {
         case 0 :
           // Position and height are the same in every layout; only layout 2 widens the label, from
           // 100 to 251.
@@ -12532,15 +12509,15 @@ break;
 			return 7;
 		}
 		/**
-		 * Places the label for layout index nuContexte. Only indexes 0 to 3 are handled. Any other
+		 * Places the label for layout index indexAgencement. Only indexes 0 to 3 are handled. Any other
 		 * index returns before position, anchoring or style are set, so the control keeps what the
 		 * base call left.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(343, 94);
@@ -12594,8 +12571,7 @@ break;
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			// Both axes use the same maximum, 134217727 (2^27 − 1), as every control in this
-			// window does.
+			// 134217727 is 2^27 − 1, used for both width and height.
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
@@ -12636,10 +12612,10 @@ break;
 		 * uses font size -7 instead of -8. An unknown index returns with nothing applied.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(343, 94);
@@ -12733,10 +12709,10 @@ break;
 		 * layouts 0 and 1, 150 in 2 and 121 in 3.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(6, 6);
@@ -12824,10 +12800,10 @@ break;
 			return 7;
 		}
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(6, 6);
@@ -12918,10 +12894,10 @@ break;
 		 * 30, 30, 30 and 26 keeps it above btnAjoutDiametre, which shares its x in each layout.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(266, 30);
@@ -13074,10 +13050,10 @@ break;
 		 * first button.
 		 */
 		@Override
-		public void appliquerAgencement(int nuContexte)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nuContexte);
-			switch(nuContexte)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(266, 162);
@@ -13233,16 +13209,16 @@ break;
 
         @Override
         protected int getSurchargeAgencement() {
-            // Every field of this window returns the same value here.
+            // Returns 7, as every control of this window does except LibM22.
             return 7;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Only layout indexes 0 to 3 are handled. Buttons are 60x60 in layouts 0 and 1, 40x40
             // in layout 2 and 30x30 in layout 3.
-            switch (iSurcharge) {
+            switch (indexAgencement) {
                 case 1:
                     super.setPositionInitiale(420,96);
                     super.setTailleInitiale(60,60);
@@ -13363,9 +13339,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
-            switch (iSurcharge) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 1:
                     // Layout 1 puts this button at the top of the right-hand column, at x 887. The
                     // implantation and traitement buttons share that column below it.
@@ -13477,9 +13453,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
-            switch (iSurcharge) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 1:
                     super.setPositionInitiale(887,96);
                     super.setTailleInitiale(60,60);
@@ -13569,13 +13545,13 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // The label frames the buttons in every layout. Its right edge sits 6 units past the
             // right-hand buttons. Layout 0: the label spans x 6 to 594, and a button at 528 with
             // width 60 ends at 588. Layout 1: 954 against 947 + 0, since 887 + 60 = 947. Layout 2:
             // 354 against 308 + 40 = 348. Layout 3: 634 against 598 + 30 = 628.
-            switch (iSurcharge) {
+            switch (indexAgencement) {
                 case 1:
                     // The label starts at 6,6 in every layout. Only its size changes.
                     super.setPositionInitiale(6,6);
@@ -13671,9 +13647,9 @@ break;
         }
 
         @Override
-        public void appliquerAgencement(int iSurcharge) {
-            super.appliquerAgencement(iSurcharge);
-            switch (iSurcharge) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 1:
                     // In layouts 0, 1 and 3 this button is the lowest one in the right-hand
                     // column.
@@ -13705,8 +13681,7 @@ break;
         public void initialiserObjet() {
             super.initialiserObjet();
             super.setFenetre(GWDFFenVisiteAssistant.this.getWDFenetreThis());
-            // The group is attached right after the window and before any other property. This is
-            // the only field in this window that calls setGroupe.
+            // The group is attached right after the window and before any other property.
             super.setGroupe(GWDFFenVisiteAssistant.this.mWD_grTraitement);
             super.setQuid(2691842011392804032L);
             super.setChecksum("1172693996");
@@ -13773,11 +13748,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 exist. Any other index returns before the anchoring and
 			// label styles below are applied, so that control keeps only what the base call set.
-			switch(_nIndexAgencement) {
+			switch(indexAgencement) {
 			case 3:
 				super.setPositionInitiale(598,58);
 				super.setTailleInitiale(30,30);
@@ -13884,9 +13859,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 3:
 				super.setPositionInitiale(6,6);
 				// In layout 3 this frame covers x 6 to 634 and y 6 to 232, and both add buttons (x
@@ -13962,9 +13937,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
-			switch(_nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 			case 3:
 				super.setPositionInitiale(598,186);
 				super.setTailleInitiale(30,30);
@@ -14018,7 +13993,7 @@ break;
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFenVisiteAssistant.this.getIndexAgencement());
-			// This button is on plan 3, while every other control in this window is on plan 4.
+			// This button is on plan 3, while libPar6 and btnAjoutDispositif are on plan 4.
 			super.setPlan(3);
 			super.setImageEtat(1);
 			super.setImageFondEtat(0x5);
@@ -14063,12 +14038,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// taillePolice is assigned in every case that reaches setStyleLibelle, and default
 			// returns before it is read. Any new case must also assign it.
-			switch(_nIndexAgencement) {
+			switch(indexAgencement) {
 			case 3:
 				super.setPositionInitiale(12,117);
 				super.setTailleInitiale(120,72);
@@ -14150,11 +14125,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _nIndexAgencement) {
-			super.appliquerAgencement(_nIndexAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Unlike the other controls, anchoring and style are set inside each case. A new case
 			// must repeat all five calls, since nothing follows the switch.
-			switch(_nIndexAgencement) {
+			switch(indexAgencement) {
 			case 3:
 				// The main component rectangle matches the control size in every case, for example
 				// 582x32 for layouts 3 and 0.
@@ -14256,7 +14231,7 @@ break;
 				// The target's name is this fixed prefix plus the switch's own name, so renaming
 				// "intInfoProprietaire" in setNom changes which object receives the value. The
 				// control itself, not a copy of its state, is what gets stored there.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("8C62393C645EDB3667639461ECB55ABD0669AABDA2B451FC173612A6D821811A"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("8C62393C645EDB3667639461ECB55ABD0669AABDA2B451FC173612A6D821811A")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
@@ -14312,9 +14287,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(final int pIndiceAgencement) {
-			super.appliquerAgencement(pIndiceAgencement);
-			switch (pIndiceAgencement) {
+		public void appliquerAgencement(final int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 : {
 					// In every case the main rectangle width equals the initial width. Change both
 					// together.
@@ -14506,9 +14481,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(final int pIndiceAgencement) {
-			super.appliquerAgencement(pIndiceAgencement);
-			switch (pIndiceAgencement) {
+		public void appliquerAgencement(final int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 : {
 					super.setRectCompPrincipal(0, 0, 300, 32);
 
@@ -14678,9 +14653,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(final int pIndiceAgencement) {
-			super.appliquerAgencement(pIndiceAgencement);
-			switch (pIndiceAgencement) {
+		public void appliquerAgencement(final int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 : {
 					// This layout is wider than the other rows (400 against 300) to fit the longer
 					// label.
@@ -14849,9 +14824,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(final int pIndiceAgencement) {
-			super.appliquerAgencement(pIndiceAgencement);
-			switch (pIndiceAgencement) {
+		public void appliquerAgencement(final int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0 : {
 					super.setRectCompPrincipal(0, 0, 283, 32);
 
@@ -15028,13 +15003,13 @@ break;
 				// The target name is an encoded prefix joined to this control's own name, so
 				// renaming the control changes which target receives it. The control itself is
 				// passed as the value.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("45B57C3C589865E6D05773186B915E7ECE05185BF44E72A45ABDF2B35469FD05"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("45B57C3C589865E6D05773186B915E7ECE05185BF44E72A45ABDF2B35469FD05")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
 				// Errors from the lookup or the write are handed to catch_GEN instead of escaping
 				// the change handler.
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -15048,11 +15023,11 @@ break;
 		 * Only indexes 0 to 3 set geometry; any other index keeps just what the base call applied.
 		 */
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
 			// The base call runs first so that each case below overrides its defaults.
-			super.appliquerAgencement(index);
-			switch (index)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					// Layout 0 ends at x 12 + 300 = 312, exactly where intAnoFiltre starts on the
@@ -15191,11 +15166,11 @@ break;
 			{
 				// Same prefix-plus-name indirection as the other switches, with its own encoded
 				// prefix.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("E0F2706C3FF59C8F1E6E8FFFA3974B12A9D5FAAF82CD36B0C27EC251F91D9A8D"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("E0F2706C3FF59C8F1E6E8FFFA3974B12A9D5FAAF82CD36B0C27EC251F91D9A8D")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -15206,10 +15181,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch (index)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setRectCompPrincipal(0,0,283,32);
@@ -15333,11 +15308,11 @@ break;
 			super.modification();
 			try
 			{
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("749EA4494D5614C8F9216AA6DB70599EE8786A75E0F61E5DFFF2E623D8A1CD91"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("749EA4494D5614C8F9216AA6DB70599EE8786A75E0F61E5DFFF2E623D8A1CD91")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
-			catch (WDErreurNonFatale | WDException b_)
+			catch (WDErreurNonFatale | WDException e)
 			{
-				b_.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 
@@ -15348,10 +15323,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch (index)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setRectCompPrincipal(0,0,283,32);
@@ -15459,10 +15434,10 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(index);
-			switch (index)
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(6,6);
@@ -16077,10 +16052,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 0:
                     this.setPositionInitiale( 6, 6);
@@ -16175,10 +16150,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 // No default case: an unknown layout index leaves the base layout in place. Layout
                 // 1 places this label at x 486 against 192 in layout 0, a shift of 294 with the
@@ -16278,10 +16253,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 1:
                     // The main component rectangle matches the control size in every layout (width
@@ -16400,7 +16375,7 @@ break;
                 // this control's own name, so renaming the control changes which object receives
                 // the value. The control itself, not a copy of its state, is then assigned to that
                 // target.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("A14F1EEAE42EF20C65C4342E512F4045E270BBBDD112F1B39D128CE432D62E92"))).opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM)), 4).setValeur( WDContexte.getMoiMeme());
+                WDIndirection.get(new WDChaineU(WDContexte.compact("A14F1EEAE42EF20C65C4342E512F4045E270BBBDD112F1B39D128CE432D62E92")).opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM)), 4).setValeur( WDContexte.getMoiMeme());
             } catch (WDErreurNonFatale ex) {
                 ex.catch_GEN( );
             } catch (WDException ex1) {
@@ -16452,10 +16427,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 1:
                     // Layout 1 widens this label from 160 to 471 and layout 2 to 292 by 24;
@@ -16547,10 +16522,10 @@ break;
 
         @Override
 
-        public void appliquerAgencement(int pIndice)
+        public void appliquerAgencement(int indexAgencement)
         {
-            super.appliquerAgencement(pIndice);
-            switch (pIndice)
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement)
             {
                 case 1:
                     this.setRectCompPrincipal(0, 0, 389, 32);
@@ -16653,7 +16628,7 @@ break;
                 // Same pattern as the other switch: the compacted prefix plus this control's name
                 // picks the target, so the prefix and the control name must stay in step with
                 // whatever they address.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("BB6308BA46142D06AB8AD06DADEBFF9AC37C76086EED08EB3BECD25D0345F142"))).opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM)), 4).setValeur( WDContexte.getMoiMeme());
+                WDIndirection.get(new WDChaineU(WDContexte.compact("BB6308BA46142D06AB8AD06DADEBFF9AC37C76086EED08EB3BECD25D0345F142")).opPlus( WDContexte.getMoiMeme().getProp( EWDPropriete.PROP_NOM)), 4).setValeur( WDContexte.getMoiMeme());
             } catch (WDErreurNonFatale ex) {
                 ex.catch_GEN( );
             } catch (WDException ex1) {
@@ -16755,12 +16730,12 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Every case keeps setRectCompPrincipal equal to the initial size, for example 389x32
 			// in layouts 0 and 1. Change both together. Layout 1 is layout 0 moved 294 pixels to
 			// the right (493 - 199).
-			switch(_niAgencement) {
+			switch(indexAgencement) {
 				case 0 : super.setRectCompPrincipal(0,0,389,32);super.setPositionInitiale(199,194);super.setTailleInitiale(389,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),-1,0,0);break;
 				case 1 : super.setRectCompPrincipal(0,0,389,32);super.setPositionInitiale(493,196);super.setTailleInitiale(389,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),-1,0,0);break;
 				// Layouts 2 and 3 drop the style font from -8 to -7 and narrow the switch to 328
@@ -16777,7 +16752,7 @@ break;
 				// Builds a name from a compact string followed by this switch's own name
 				// (PROP_NOM), resolves it through WDIndirection and assigns the switch itself as
 				// its value. Renaming the control with setNom changes the resolved target.
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("B593AECE131C1EDFB1A582AFCEA5E0A23C3BCCB810CCA4EC6098B9B94D3D3245"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("B593AECE131C1EDFB1A582AFCEA5E0A23C3BCCB810CCA4EC6098B9B94D3D3245")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -16855,9 +16830,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
-			switch(_niAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : super.setPositionInitiale(191,240);super.setTailleInitiale(397,77);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,-1,creerPolice_GEN("Roboto",-9.000f,2,0,1.000f,0.0f),2,0,0,0);break;
 				case 1 : super.setPositionInitiale(485,242);super.setTailleInitiale(397,77);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,-1,creerPolice_GEN("Roboto",-9.000f,2,0,1.000f,0.0f),2,0,0,0);break;
 				// Layouts 2 and 3 shrink the label from 397x77 to 336x58 and 328x47, and drop the
@@ -16937,11 +16912,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// The same rectangle-equals-size rule as the other switch. Here the width is 390 in
 			// layouts 0 and 1, 329 in layout 2 and 319 in layout 3.
-			switch(_niAgencement) {
+			switch(indexAgencement) {
 				case 0 : super.setRectCompPrincipal(0,0,390,32);super.setPositionInitiale(198,274);super.setTailleInitiale(390,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),-1,0,0);break;
 				case 1 : super.setRectCompPrincipal(0,0,390,32);super.setPositionInitiale(492,276);super.setTailleInitiale(390,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),-1,0,0);break;
 				case 2 : super.setRectCompPrincipal(0,0,329,32);super.setPositionInitiale(20,246);super.setTailleInitiale(329,32);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(6841183,creerPolice_GEN("Roboto",-7.000f,2,0,1.000f,0.0f),-1,0,0);break;
@@ -16956,7 +16931,7 @@ break;
 				// Same pattern as the other switch but with a different compact prefix. Each
 				// switch therefore writes itself to its own indirected target, keyed by its
 				// current name.
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("C56E252E124F5C009D6CDEEFB255399D9C439D2300D9E3396191EA8C32E21CB7"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("C56E252E124F5C009D6CDEEFB255399D9C439D2300D9E3396191EA8C32E21CB7")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -17051,9 +17026,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
-			switch(_niAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// Layouts 0 and 1 use a 60x60 button, layout 2 uses 40x40 and layout 3 uses 30x30.
 				// Layout 1 is shifted 359 pixels right of layout 0 (887 - 528).
 				case 0 : super.setPositionInitiale(528,320);super.setTailleInitiale(60,60);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelleRepos(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),0,0);super.setStyleLibelleSurvol(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),0,0);super.setStyleLibelleEnfonce(6841183,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),0,0);break;
@@ -17128,9 +17103,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int _niAgencement) {
-			super.appliquerAgencement(_niAgencement);
-			switch(_niAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// Always positioned at (6,6). Only the size follows the layout: 588x437, 944x437,
 				// 348x351 and 628x226 for layouts 0 to 3.
 				case 0 : super.setPositionInitiale(6,6);super.setTailleInitiale(588,437);super.setAncrageInitial(0,1000,1000,1000,1000,0,false);super.setStyleLibelle(16024898,-1,creerPolice_GEN("Roboto",-8.000f,2,0,1.000f,0.0f),3,0,0,0);break;
@@ -17150,11 +17125,11 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Position et taille selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 					// At level 0 the right edge is 528 + 60 = 588, the same as the valves switch
 					// (132 + 456); at level 1 it is 887 + 60 = 947, matching 483 + 464.
@@ -17272,12 +17247,12 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// Position, taille et police selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 				case 1 :
 					// At levels 0 and 3 the label ends at 12 + 120 = 132, where the switches
@@ -17383,12 +17358,12 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// Position, taille et police selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 					super.setRectCompPrincipal(0, 0, 456, 32);
 					super.setPositionInitiale(132, 264);
@@ -17498,7 +17473,7 @@ break;
 				// The target name is the packed prefix plus this control's current name, for
 				// example the prefix followed by "intFermerV1V2". Renaming the control changes the
 				// target. Errors are handled through catch_GEN and not rethrown.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("3A0657E804AA9FECD72B459BB79F3931B832F73FDF2664D5C83720E07D864F37")))
+				WDIndirection.get(new WDChaineU(WDContexte.compact("3A0657E804AA9FECD72B459BB79F3931B832F73FDF2664D5C83720E07D864F37"))
 						.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4)
 						.setValeur(WDContexte.getMoiMeme());
 			} catch (WDErreurNonFatale _e) {
@@ -17538,12 +17513,12 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// Position, taille et police selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 					// At level 0 this switch starts at y = 301, 37 below the valves switch at 264;
 					// that is its 32 height plus 5.
@@ -17646,7 +17621,7 @@ break;
 			try {
 				// Same indirection as the valves switch, with another prefix; here the appended
 				// name is "intDemonterFiltre".
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("6E7BD49E3347944DCE5F9EA5E9EFA66222B55342E32E4A9705C3181D55DC0C20")))
+				WDIndirection.get(new WDChaineU(WDContexte.compact("6E7BD49E3347944DCE5F9EA5E9EFA66222B55342E32E4A9705C3181D55DC0C20"))
 						.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4)
 						.setValeur(WDContexte.getMoiMeme());
 			} catch (WDErreurNonFatale _e) {
@@ -17668,12 +17643,12 @@ break;
 		} 
 
 		@Override
-		public void appliquerAgencement(int _niveauAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(_niveauAgencement);
+			super.appliquerAgencement(indexAgencement);
 			float taillePolice;
 			// Position, taille et police selon l'agencement courant
-			switch (_niveauAgencement) {
+			switch (indexAgencement) {
 				case 0 :
 					super.setPositionInitiale(12, 405);
 					super.setTailleInitiale(576, 25);
@@ -17783,8 +17758,7 @@ break;
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0, 0);
-			// 134217727 is 2^27 - 1. The same maximum size is used by every control in this
-			// window.
+			// 134217727 is 2^27 - 1, used for both width and height.
 			this.setTailleMax(134217727, 134217727);
 			this.setVisibleInitial(true);
 			this.setAltitude(83);
@@ -17809,12 +17783,12 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 to 3 are handled. Any other index keeps whatever the base class
 			// applied.
-			switch(iIndexAgencement)
+			switch(indexAgencement)
 			{
 				case 0:
 					this.setPositionInitiale(6, 94);
@@ -17900,10 +17874,10 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
-			switch(iIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					this.setPositionInitiale(95, 94);
@@ -17987,10 +17961,10 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
-			switch(iIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					this.setPositionInitiale(204, 137);
@@ -18073,10 +18047,10 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
-			switch(iIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					this.setPositionInitiale(343, 137);
@@ -18244,10 +18218,10 @@ break;
 		}
 
 		@Override()
-		public void appliquerAgencement(int iIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(iIndexAgencement);
-			switch(iIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 					// The main component rectangle matches the initial size in every layout (for
@@ -18384,11 +18358,11 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndex) {
-			super.appliquerAgencement(pIndex);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only indexes 0 to 3 have a case. Any other index keeps whatever the base
 			// appliquerAgencement set.
-			switch(pIndex) {
+			switch(indexAgencement) {
 				case 0: {
 					// Label and input rectangles split the field width: 40 + 60 = 100 in layouts 0
 					// and 1, 40 + 50 = 90 in layout 2, 35 + 51 = 86 in layout 3. Each sum must
@@ -18551,9 +18525,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndex) {
-			super.appliquerAgencement(pIndex);
-			switch(pIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0: {
 					// Same rectangle split as saiMan1_M2. In every layout this field sits 38 above
 					// it: 138 vs 176, 123 vs 161, 118 vs 156.
@@ -18676,9 +18650,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndex) {
-			super.appliquerAgencement(pIndex);
-			switch(pIndex) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0: {
 					// Positions in layouts 0 and 1 differ only in x (593 vs 783), and the width
 					// grows from 110 to 130.
@@ -18743,9 +18717,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectCompPrincipal(0, 0, 250, 32);
 				super.setPositionInitiale(344, 150);
@@ -18872,9 +18846,9 @@ break;
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
@@ -19023,7 +18997,7 @@ break;
 		}
 
 		/**
-		 * Every field in this window returns the same 7 here. Keep them equal when adding fields.
+		 * Returns 7, as every control of this window does except LibM22.
 		 */
 		@Override
 		protected int getSurchargeAgencement()
@@ -19036,13 +19010,13 @@ break;
 		 * case, so only the base layout is applied.
 		 */
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// In each layout the headers tile left to right with a one-unit overlap so
 			// neighbouring frames share a border. In layout 0, 6 + 90 = 96 while the next header
 			// starts at 95. In layout 1, 47 + 130 = 177 while the next starts at 176.
-			switch(pIndexAgencement)
+			switch(indexAgencement)
 			{
 case 0:		super.setPositionInitiale(6,35);
 			super.setTailleInitiale(90,60);
@@ -19131,10 +19105,10 @@ case 3:		super.setPositionInitiale(6,25);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 case 0:		super.setPositionInitiale(95,35);
 			super.setTailleInitiale(110,60);
@@ -19215,10 +19189,10 @@ case 3:		super.setPositionInitiale(85,25);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 case 0:		super.setPositionInitiale(204,35);
 			super.setTailleInitiale(140,60);
@@ -19297,10 +19271,10 @@ case 3:		super.setPositionInitiale(184,25);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 // 94 = 35 + 60 - 1, so it starts one unit above the bottom of Libelle3. Layout 2 uses 79 = 35 + 45
 // - 1, and layout 3 uses 74 = 25 + 50 - 1.
@@ -19381,10 +19355,10 @@ case 3:		super.setPositionInitiale(184,74);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 case 0:		super.setPositionInitiale(343,35);
 			super.setTailleInitiale(251,60);
@@ -19467,10 +19441,10 @@ case 3:		super.setPositionInitiale(303,25);
 		}
 
 		@Override
-		public void appliquerAgencement(int pIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pIndexAgencement);
-			switch(pIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 // Caption and input share the field width. Layout 0 gives 40 + 60 = 100, layout 2 gives 40 + 50 =
 // 90, and layout 3 gives 35 + 51 = 86, matching setTailleInitiale each time.
@@ -19536,7 +19510,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 				// Builds a name from a fixed compacted string followed by this field's own name,
 				// resolves it through indirection and stores this field into it. Renaming the
 				// field changes the target name.
-				WDIndirection.get(((WDObjet) (new WDChaineU(WDContexte.compact("8B3E91A6C215A386D0ED0ABDE3FFBE73F71E345293877116B173B8358B06E075")))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("8B3E91A6C215A386D0ED0ABDE3FFBE73F71E345293877116B173B8358B06E075")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale|WDException e)
 			{
@@ -19636,16 +19610,16 @@ case 3:		super.setRectLibelle(0,2,35,26);
     class GWDsaiMan1_M1 extends WDChampSaisieSimple {
 
         @Override
-        public void appliquerAgencement(int _index) {
+        public void appliquerAgencement(int indexAgencement) {
             // The base layout is applied first, and the switch then overrides it for the given
             // index.
-            super.appliquerAgencement(_index);
+            super.appliquerAgencement(indexAgencement);
 
             // Each layout splits the field width between label and input. That gives 40 + 60 = 100
             // in layouts 0 and 1, 40 + 50 = 90 in layout 2, and 35 + 51 = 86 in layout 3, matching
             // setTailleInitiale. Change them together. An index outside 0 to 3 keeps only what the
             // base call set.
-            switch (_index) {
+            switch (indexAgencement) {
                 case 0 : {
                     // rectangle du libellé
                     super.setRectLibelle(0, 2, 40, 26);
@@ -19761,8 +19735,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
             super.setNavigable(true);
             super.setEtatInitial(0);
             super.setValeurInitiale("");
-            // Plan 9 is shared by every field in this window. The two labels are also on further
-            // plans.
+            // Plan 9, the plan of manoeuvre 1.
             super.setPlan(9);
             super.setCadrageHorizontal(2);
             super.setMotDePasse(false);
@@ -19778,8 +19751,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
             // paramètres de dimensionnement
             super.setTailleMin(0, 0);
-            // 134217727 is 2^27 - 1. Every field in this window uses it for both maximum
-            // dimensions.
+            // 134217727 is 2^27 - 1, used for both width and height.
             super.setTailleMax(134217727, 134217727);
 
             // paramètres d'affichage du champ
@@ -19876,7 +19848,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
         @Override
         protected int getSurchargeAgencement() {
-            // Every field in this window returns 7 here.
+            // Returns 7, as every control of this window does except LibM22.
             return 7;
         }
         
@@ -19890,13 +19862,13 @@ case 3:		super.setRectLibelle(0,2,35,26);
     class GWDsaiMan1_M1Bis extends WDChampSaisieSimple {
 
         @Override
-        public void appliquerAgencement(int _index) {
-            super.appliquerAgencement(_index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
 
             // In every layout this field sits just right of LibM104 and just below Libelle5. In
             // layout 0, LibM104 ends at x 343 + 251 = 594 and Libelle5 spans y 35 to 95, with this
             // field at (598, 100). Moving one of the three means moving the others.
-            switch (_index) {
+            switch (indexAgencement) {
                 case 0 : {
                     // rectangle du libellé
                     super.setRectLibelle(0, 2, 40, 26);
@@ -20097,7 +20069,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
                 // The target is looked up by a name made of a fixed prefix plus this field's own
                 // name. Renaming saiMan1_M1Bis therefore changes which object receives the field
                 // as its value.
-                WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("C5FAC05556F8120383900FE9F4746CED69523C845F883D2F9E0100C89211E42E"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+                WDIndirection.get(new WDChaineU(WDContexte.compact("C5FAC05556F8120383900FE9F4746CED69523C845F883D2F9E0100C89211E42E")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
             } catch(WDErreurNonFatale erreur) {
                 erreur.catch_GEN();
             } catch(WDException erreur) {
@@ -20120,12 +20092,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
     class GWDLibM104 extends WDLibelle {
 
         @Override
-        public void appliquerAgencement(int _index) {
-            super.appliquerAgencement(_index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
 
             // In every layout this label ends just left of saiMan1_M1Bis: 594 < 598 in layout 0,
             // 784 < 800 in layout 1, 257 < 261 in layout 2 and 534 < 540 in layout 3.
-            switch (_index) {
+            switch (indexAgencement) {
                 case 0 : {
                     // rectangle du libellé
                     super.setPositionInitiale(343, 94);
@@ -20249,12 +20221,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
     class GWDLibelle5 extends WDLibelle {
 
         @Override
-        public void appliquerAgencement(int _index) {
-            super.appliquerAgencement(_index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
 
             // In every layout this label covers saiMan1_M1Bis horizontally and ends above it. In
             // layout 1 it spans x 783 to 913 and y 35 to 95, over the field at (800, 100).
-            switch (_index) {
+            switch (indexAgencement) {
                 case 0 : {
                     // rectangle du libellé
                     super.setPositionInitiale(593, 35);
@@ -20432,12 +20404,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
        * Lays the label out for one layout index (0 to 3). Any other index stops after the base
        * call, so position, size, anchor and font stay as they were.
        */
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20542,12 +20514,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
          terminerInitialisation();
       }
 
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20643,12 +20615,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
          terminerInitialisation();
       }
 
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20727,7 +20699,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
          setCurseurSouris(0);
          setEtatInitial(0);
          appliquerAgencement(GWDFFenVisiteAssistant.this.getIndexAgencement());
-         // Unlike the other controls, this one is listed on several planes rather than one. Plane
+         // This control is listed on several planes rather than one. Plane
          // 13 is not among them.
          setPlans(new int[]{10,11,12,14,15,16,17,18,19,20});
 
@@ -20754,11 +20726,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
        * Only position and size vary per layout here. Anchor and the -8 font are the same for every
        * index and are set after the switch.
        */
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20873,12 +20845,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
          terminerInitialisation();
       }
 
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -20934,7 +20906,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
       }
 
       /**
-       * Only this control registers a modification listener. Without it, modification() would not
+       * Registers the modification listener. Without it, modification() would not
        * be called on change.
        */
       public void activerEcoute()
@@ -21044,12 +21016,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
          terminerInitialisation();
       }
 
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
          float taillePolice;
-         super.appliquerAgencement(index);
+         super.appliquerAgencement(indexAgencement);
 
-         switch (index)
+         switch (indexAgencement)
          {
             case 0:
             {
@@ -21105,7 +21077,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
   class GWDlibTitreM2 extends WDLibelle
   {
         /**
-         * Returns 7 in every control of this window. The layout switch below handles only indexes
+         * Returns 7, as every control of this window does except LibM22. The layout switch below handles only indexes
          * 0 to 3.
          */
         @Override
@@ -21180,10 +21152,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.setCadrageHorizontal( 0 );
       super.setCadrageVertical( 0 );
       super.setTailleMin( 0,0 );
-      // The same maximum size, 134217727, is used in both axes for every control in this window.
+      // 134217727 is 2^27 - 1, used for both width and height.
       super.setTailleMax( 134217727,134217727 );
       super.setVisibleInitial( true );
-      // Altitudes run from 111 to 116 across the controls of this class, one per control in
+      // Altitudes run from 111 to 116 across libTitreM2 and the five controls after it, one per control in
       // declaration order.
       super.setAltitude( 111 );
       super.setEllipse( 0 );
@@ -21705,18 +21677,18 @@ case 3:		super.setRectLibelle(0,2,35,26);
       try
       {
          // Sets the current control's colour to 6841183, the same value used as the caption colour
-         // in every layout case of this window.
-         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, (int)6841183); 
+         // in every layout case of this field.
+         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183); 
          // Builds a name from a fixed prefix plus the current control's name, resolves it through
          // an indirection, and assigns the current control to the result. Renaming the control
          // through setNom changes what this resolves to.
-         WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("91C8791EC95B126A4999F88D7FE1016DD3E09AD65E887CE217581245C8F343FE"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), (int)4).setValeur(WDContexte.getMoiMeme()); 
+         WDIndirection.get(new WDChaineU(WDContexte.compact("91C8791EC95B126A4999F88D7FE1016DD3E09AD65E887CE217581245C8F343FE")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme()); 
       }
-      catch(WDErreurNonFatale | WDException gen)
+      catch(WDErreurNonFatale | WDException e)
       {
         // Both WinDev error types are passed to catch_GEN, so they do not propagate out of
         // modification().
-        gen.catch_GEN();
+        e.catch_GEN();
       }
     }
   }
@@ -21776,12 +21748,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		{
 		}
 		@Override
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement( p_pos );
+			super.appliquerAgencement( indexAgencement );
 			// Only layouts 0 to 3 have a case. Any other index keeps just the base settings, so a
 			// new layout needs a case added to every control.
-			switch( p_pos )
+			switch( indexAgencement )
 			{
 				case 0:
 				{
@@ -21870,10 +21842,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		{
 		}
 		@Override
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement( p_pos );
-			switch( p_pos )
+			super.appliquerAgencement( indexAgencement );
+			switch( indexAgencement )
 			{
 				case 0:
 				{
@@ -21990,10 +21962,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			super.activerEcouteurModification();
 		}
 		@Override
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement( p_pos );
-			switch( p_pos )
+			super.appliquerAgencement( indexAgencement );
+			switch( indexAgencement )
 			{
 				case 0:
 				{
@@ -22182,10 +22154,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			super.activerEcouteurModification();
 		}
 		@Override
-		public void appliquerAgencement(int p_pos)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement( p_pos );
-			switch( p_pos )
+			super.appliquerAgencement( indexAgencement );
+			switch( indexAgencement )
 			{
 				case 0:
 				{
@@ -22276,12 +22248,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 		// Position, size and font for each layout
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(_iNumEtat);
+			super.appliquerAgencement(indexAgencement);
 			// Layouts 0 to 3 are covered. Layout 1 shifts x by 41 (6 to 47), and layout 3 keeps
 			// the full 588 width but drops the font size from 9 to 7.
-			switch(_iNumEtat)
+			switch(indexAgencement)
 				{
 				case 0 :
 					super.setPositionInitiale(6,6);
@@ -22337,7 +22309,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			// 134217727 is 2^27 − 1. Every field in this window uses the same maximum.
+			// 134217727 is 2^27 − 1, used for both width and height.
 			setTailleMax(134217727,134217727);
 			setVisibleInitial(true);
 			setAltitude(122);
@@ -22360,10 +22332,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			}
 
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(_iNumEtat);
-			switch(_iNumEtat)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0 :
 					super.setPositionInitiale(6,94);
@@ -22442,10 +22414,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			}
 
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(_iNumEtat);
-			switch(_iNumEtat)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0 :
 					// LibM34 starts one pixel before this label ends. Here 94 + 61 = 155 while
@@ -22526,10 +22498,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			}
 
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
-			super.appliquerAgencement(_iNumEtat);
-			switch(_iNumEtat)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0 :
 					// This label sits directly under LibM33 with a one-pixel overlap in every
@@ -22625,11 +22597,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			}
 
 		@Override
-		public void appliquerAgencement(int _iNumEtat)
+		public void appliquerAgencement(int indexAgencement)
 			{
 			// Only layouts 0 to 3 are handled. Any other index keeps just what the parent applied.
-			super.appliquerAgencement(_iNumEtat);
-			switch(_iNumEtat)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 				{
 				case 0 :
 					// The main component's width equals the field width in every layout: 250, 300,
@@ -22947,7 +22919,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 				// The target name is the compacted prefix followed by this control's own name, so
 				// renaming the field through setNom changes the target. The control running the
 				// event is passed as the value to assign.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("41672828323A463BE23F08A50E221F77951EA6160776DBD8C7634D4CF21D1C21"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("41672828323A463BE23F08A50E221F77951EA6160776DBD8C7634D4CF21D1C21")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException e) {
@@ -23053,8 +23025,8 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
-			// Altitudes 128 to 131 rise in declaration order across the four controls of this
-			// window.
+			// Altitudes 128 to 131 rise in declaration order across saiMan4_M2, saiMan4_M2Bis, libTitreM4 and
+			// LibM16.
 			super.setAltitude(129);
 			super.setEllipse(0);
 			super.setIndication("");
@@ -23256,7 +23228,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			super.setCurseurSouris(0);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFenVisiteAssistant.this.getIndexAgencement());
-			// Plane 13 rather than the 12 used by the other controls, so this label belongs to a
+			// Plane 13 rather than the 12 used by saiMan4_M2, saiMan4_M2Bis and libTitreM4, so this label belongs to a
 			// different plane.
 			super.setPlan(13);
 			super.setCadrageHorizontal(0);
@@ -23295,11 +23267,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
      * Appliquer l'ensemble des agencements de la classe LibM38.
      */
     @Override
-    public void appliquerAgencement(int iNumeroAgencement_p){
-      super.appliquerAgencement(iNumeroAgencement_p);
+    public void appliquerAgencement(int indexAgencement){
+      super.appliquerAgencement(indexAgencement);
       // Only layouts 0 to 3 are handled. Any other index from getIndexAgencement keeps just what
       // super applied. The same holds for the other controls below.
-      switch(iNumeroAgencement_p){
+      switch(indexAgencement){
         case 0:
           super.setPositionInitiale(204,137);
           super.setTailleInitiale(140,77);
@@ -23398,9 +23370,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
      * Appliquer l'ensemble des agencements de la classe LibM39.
      */
     @Override
-    public void appliquerAgencement(int iNumeroAgencement_p){
-      super.appliquerAgencement(iNumeroAgencement_p);
-      switch(iNumeroAgencement_p){
+    public void appliquerAgencement(int indexAgencement){
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement){
         case 0:
           super.setPositionInitiale(343,137);
           super.setTailleInitiale(251,77);
@@ -23497,9 +23469,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
      * Appliquer l'ensemble des agencements de la classe saiMan5_MDTempo.
      */
     @Override
-    public void appliquerAgencement(int iNumeroAgencement_p){
-      super.appliquerAgencement(iNumeroAgencement_p);
-      switch(iNumeroAgencement_p){
+    public void appliquerAgencement(int indexAgencement){
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement){
         case 0:
           super.setRectLibelle(0,2,44,26);
           // The label and the input together fill the control width: 44 + 60 = 104, the size set
@@ -23641,13 +23613,13 @@ case 3:		super.setRectLibelle(0,2,35,26);
     public void modification(){
       super.modification();
       try{
-        WDBooleen booleen = new WDBooleen(true);
-        EWDPropriete propriete = EWDPropriete.PROP_NOM;
+        WDBooleen resultat = new WDBooleen(true);
+        EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
         // Like the repair call, this passes a true flag and the names of this field, intMan5_Pass6
         // and saiMan5_MD, not the controls. Renaming any of them changes the call.
-        GWDCPcollSynchronisation.fWD_verifChampMesureModifie(booleen, getProp(propriete),
-          GWDFFenVisiteAssistant.this.mWD_intMan5_Pass6.getProp(propriete),
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.getProp(propriete));
+        GWDCPcollSynchronisation.fWD_verifChampMesureModifie(resultat, getProp(proprieteNom),
+          GWDFFenVisiteAssistant.this.mWD_intMan5_Pass6.getProp(proprieteNom),
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.getProp(proprieteNom));
       } catch (WDErreurNonFatale | WDException e) {
         // WDErreurNonFatale and WDException from the check are handed to catch_GEN, so they do not
         // escape modification().
@@ -23698,9 +23670,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
      * Appliquer l'ensemble des agencements de la classe intMan5_RepC1.
      */
     @Override
-    public void appliquerAgencement(int iNumeroAgencement_p){
-      super.appliquerAgencement(iNumeroAgencement_p);
-      switch(iNumeroAgencement_p){
+    public void appliquerAgencement(int indexAgencement){
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement){
         case 0:
           // In every layout the main rectangle equals the whole control size (250, 300, 245, 205).
           // setPresenceLibelle(false) below leaves no separate label area.
@@ -23816,42 +23788,40 @@ case 3:		super.setRectLibelle(0,2,35,26);
     public void modification(){
       super.modification();
       try{
-        WDBooleen booleen = new WDBooleen(true);
-        EWDPropriete propriete;
+        WDBooleen resultat = new WDBooleen(true);
+        EWDPropriete proprieteModifie;
         // Both PROP_MODIFIE reads always run, because & on booleans does not short-circuit. The
-        // second read reuses propriete, which Java's left-to-right evaluation has already assigned
+        // second read reuses proprieteModifie, which Java's left-to-right evaluation has already assigned
         // inside the first argument. The result is true only when saiMan5_MD and saiMan5_MDTempo
         // are both flagged as modified. getClone passes fWD_gestionReparation its own value rather
         // than the temporary.
-        WDObjet clone = new WDBooleen(GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.getProp(propriete = EWDPropriete.PROP_MODIFIE)
-          .getBoolean() & GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.getProp(propriete).getBoolean())
+        WDObjet modifie = new WDBooleen(GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.getProp(proprieteModifie = EWDPropriete.PROP_MODIFIE)
+          .getBoolean() & GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.getProp(proprieteModifie).getBoolean())
           .getClone();
-        EWDPropriete propriete1 = EWDPropriete.PROP_NOM;
+        EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
         // Only control names (PROP_NOM) are passed, not the controls themselves. Renaming this
         // switch, intMan5_Pass6 or intMan5_RepMembrane changes what the procedure receives. It
         // runs before the greying below, so while it executes the four fields still have their
         // states from before this change.
-        GWDCPcollSynchronisation.fWD_gestionReparation(booleen, clone, getProp(propriete1),
-          GWDFFenVisiteAssistant.this.mWD_intMan5_Pass6.getProp(propriete1),
-          GWDFFenVisiteAssistant.this.mWD_intMan5_RepMembrane.getProp(propriete1));
+        GWDCPcollSynchronisation.fWD_gestionReparation(resultat, modifie, getProp(proprieteNom),
+          GWDFFenVisiteAssistant.this.mWD_intMan5_Pass6.getProp(proprieteNom),
+          GWDFFenVisiteAssistant.this.mWD_intMan5_RepMembrane.getProp(proprieteNom));
         // | also evaluates both switches every time. If this switch or intMan5_RepMembrane is on,
         // the Bis fields become editable and the original fields are greyed; otherwise it is the
         // reverse. Both branches set all four fields, so after any change the Bis pair and the
         // original pair are always in opposite states.
         if (getBoolean() | GWDFFenVisiteAssistant.this.mWD_intMan5_RepMembrane.getBoolean()) {
-          k0_2 saiMan5_MDBis = GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis;
-          EWDPropriete propriete2 = EWDPropriete.PROP_GRISE;
-          saiMan5_MDBis.setProp(propriete2, false);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(propriete2, false);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(propriete2, true);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(propriete2, true);
+          EWDPropriete proprieteGrise = EWDPropriete.PROP_GRISE;
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis.setProp(proprieteGrise, false);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(proprieteGrise, false);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(proprieteGrise, true);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(proprieteGrise, true);
         } else {
-          k0_2 saiMan5_MDBis = GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis;
-          EWDPropriete propriete2 = EWDPropriete.PROP_GRISE;
-          saiMan5_MDBis.setProp(propriete2, true);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(propriete2, true);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(propriete2, false);
-          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(propriete2, false);
+          EWDPropriete proprieteGrise = EWDPropriete.PROP_GRISE;
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDBis.setProp(proprieteGrise, true);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempoBis.setProp(proprieteGrise, true);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MD.setProp(proprieteGrise, false);
+          GWDFFenVisiteAssistant.this.mWD_saiMan5_MDTempo.setProp(proprieteGrise, false);
         }
       } catch (WDErreurNonFatale | WDException e) {
         // A WDErreurNonFatale or WDException from the repair call goes to catch_GEN and is not
@@ -23887,9 +23857,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectCompPrincipal(0, 0, 250, 32);
 				super.setPositionInitiale(344, 182);
@@ -24014,9 +23984,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(204, 94);
 				super.setTailleInitiale(140, 44);
@@ -24094,9 +24064,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(420, 117);
 				super.setTailleInitiale(165, 20);
@@ -24171,9 +24141,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
@@ -24317,16 +24287,16 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 		
 		@Override
-		public void appliquerAgencement(int indexEtat)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(indexEtat);
+			super.appliquerAgencement(indexAgencement);
 			// This is the default point size, and only layout 3 lowers it to 7. It is used only
 			// after the switch, so an index outside 0 to 3 returns before any label style is
 			// applied.
 			float taillePolice = 9f;
 			
 			// Index d'agencement 0 a 3, tout autre index est ignore
-			switch (indexEtat)
+			switch (indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(6, 6);
@@ -24430,15 +24400,15 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 		
 		@Override
-		public void appliquerAgencement(int indexEtat)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(indexEtat);
+			super.appliquerAgencement(indexAgencement);
 			// Layouts 2 and 3 lower this to 7. As with the title, the style is applied only after
 			// a matched case.
 			float taillePolice = 8f;
 			
 			// Index d'agencement 0 a 3, tout autre index est ignore
-			switch (indexEtat)
+			switch (indexAgencement)
 			{
 				case 0 :
 					super.setPositionInitiale(6, 94);
@@ -24550,12 +24520,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}	
 		
 		@Override
-		public void appliquerAgencement(int indexEtat)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(indexEtat);
+			super.appliquerAgencement(indexAgencement);
 			
 			// Index d'agencement 0 a 3, tout autre index est ignore
-			switch (indexEtat)
+			switch (indexAgencement)
 			{
 				case 0 :
 					// The label and input areas split the control width: 40 + 60 = 100 here,
@@ -24789,12 +24759,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}	
 		
 		@Override
-		public void appliquerAgencement(int indexEtat)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(indexEtat);
+			super.appliquerAgencement(indexAgencement);
 			
 			// Index d'agencement 0 a 3, tout autre index est ignore
-			switch (indexEtat)
+			switch (indexAgencement)
 			{
 				case 0 :
 					// The width splits 44 + 60 = 104 in layouts 0 and 1, 42 + 50 = 92 in layout 2
@@ -25019,7 +24989,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			// Both limits equal 2^27 − 1. Every control in the window uses the same pair.
+			// 134217727 is 2^27 − 1, used for both width and height.
 			setTailleMax(134217727,134217727);
 			setVisibleInitial( true );
 			setAltitude( 150 );
@@ -25038,13 +25008,13 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
 			// Only indices 0 to 3 are handled. Any other index keeps whatever the base call set.
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25085,7 +25055,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		@Override
 		protected int getSurchargeAgencement()
 		{
-			// Every control in this window returns the same value, 7.
+			// Returns 7, as every control of this window does except LibM22.
 			return 7;
 		}
 
@@ -25147,12 +25117,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25253,12 +25223,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25357,12 +25327,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25461,12 +25431,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25583,12 +25553,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
 
 		@Override
-		public void appliquerAgencement( int nIndiceAgencement  )
+		public void appliquerAgencement( int indexAgencement  )
 		{
-			super.appliquerAgencement(nIndiceAgencement);
+			super.appliquerAgencement(indexAgencement);
 			
 			// On initialise les propriétés "variables" selon la config d'agencement
-			switch( nIndiceAgencement )
+			switch( indexAgencement )
 			{
 				case 0 :
 				{
@@ -25642,8 +25612,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		@Override
 		public void activerEcoute(  )
 		{
-			// This is the only listener registered in the window. Without it, modification() is
-			// never reached.
+			// Without this listener, modification() is never reached.
 			activerEcouteurModification(  );
 		}
 
@@ -25667,15 +25636,15 @@ case 3:		super.setRectLibelle(0,2,35,26);
 				// what the repair call receives.
 				GWDCPcollSynchronisation.fWD_gestionReparation(new WDBooleen(true),new WDBooleen(true),getProp(EWDPropriete.PROP_NOM),GWDFFenVisiteAssistant.this.mWD_intMan6_Pass7.getProp(EWDPropriete.PROP_NOM));
 			}
-			catch( WDErreurNonFatale __e__ )
+			catch( WDErreurNonFatale e )
 			{
 				// The error is handled in place. The repair call is not retried and the switch
 				// keeps its new value.
-				__e__.catch_GEN();
+				e.catch_GEN();
 			}
-			catch( WDException __e__ )
+			catch( WDException e )
 			{
-				__e__.catch_GEN();
+				e.catch_GEN();
 			}
 
 		}
@@ -25727,9 +25696,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(204, 94);
 				super.setTailleInitiale(140, 61);
@@ -25807,9 +25776,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(204, 154);
 				super.setTailleInitiale(140, 60);
@@ -25887,9 +25856,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(420, 135);
 				super.setTailleInitiale(165, 20);
@@ -25964,9 +25933,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
@@ -26131,11 +26100,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
       }
 
       @Override
-      public void appliquerAgencement(int iModeAgencement) {
+      public void appliquerAgencement(int indexAgencement) {
          // The base layout is applied first and the mode-specific values override it. An index
          // outside 0 to 3 keeps only the base layout.
-         super.appliquerAgencement(iModeAgencement);
-         switch(iModeAgencement) {
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement) {
          case 0:
             // The main rectangle matches the initial size in each mode, for example 250x32 here
             // and 300x32 in mode 1.
@@ -26281,9 +26250,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
       }
 
       @Override
-      public void appliquerAgencement(int iModeAgencement) {
-         super.appliquerAgencement(iModeAgencement);
-         switch(iModeAgencement) {
+      public void appliquerAgencement(int indexAgencement) {
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement) {
          case 0:
             // Label width plus input width equals the initial width in every mode: 40+60=100, and
             // in mode 2, 40+50=90.
@@ -26419,8 +26388,8 @@ case 3:		super.setRectLibelle(0,2,35,26);
          super.modification();
 
          try {
-            // The field is recoloured with 6841183, the same value used for every label style in
-            // this window.
+            // The field is recoloured with 6841183, the same value as this field's label style in
+            // every layout.
             WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
             // The target is resolved at run time from a fixed prefix joined to this field's own
             // name. Renaming the field through setNom changes which target receives the field.
@@ -26445,9 +26414,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
       }
 
       @Override
-      public void appliquerAgencement(int iModeAgencement) {
-         super.appliquerAgencement(iModeAgencement);
-         switch(iModeAgencement) {
+      public void appliquerAgencement(int indexAgencement) {
+         super.appliquerAgencement(indexAgencement);
+         switch(indexAgencement) {
          case 0:
             // The same sum holds here: 44+60=104, 42+50=92 in mode 2 and 37+51=88 in mode 3.
             super.setRectLibelle(0, 2, 44, 26);
@@ -26663,7 +26632,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(0);
       super.setTailleMin(0, 0);
-      // 134217727 is 2^27 − 1, the same maximum size given to every control in this window.
+      // 134217727 is 2^27 − 1, used for both width and height.
       super.setTailleMax(134217727, 134217727);
       super.setVisibleInitial(true);
       // Altitudes run from 160 for the field through 161 for the title to 162–165 for the labels.
@@ -27006,7 +26975,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
   /**
    * Numeric entry field labelled "*M1=". It is part of group mWD_grMesure, bound to the visite
-   * file, and is the only control in the window with change handling.
+   * file, and listens for changes.
    */
   class GWDsaiMan7_M1TempoBis extends WDChampSaisieSimple {
     @Override
@@ -27016,7 +26985,7 @@ case 3:		super.setRectLibelle(0,2,35,26);
 
     @Override
     public void activerEcoute() {
-      // This is the only control in the window that listens. The labels leave activerEcoute()
+      // This control listens for changes. The labels leave activerEcoute()
       // empty, so they never receive change events.
       super.activerEcouteurModification();
     }
@@ -27165,12 +27134,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
         WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
         // Assigns this field to the control whose name is built from a prefix and this field's name
         WDIndirection.get((new WDChaineU(WDContexte.compact("F2DCA35F2999AF0E0C16E29E04F786668828D80BC5D23A523FDDBBE11184D663"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
-      } catch (WDErreurNonFatale localWDErreurNonFatale_0) {
+      } catch (WDErreurNonFatale e) {
         // The non-fatal error is caught in its own clause before the general WDException. If it
         // derives from WDException, swapping the two clauses would not compile.
-        localWDErreurNonFatale_0.catch_GEN();
-      } catch (WDException localWDException_1) {
-        localWDException_1.catch_GEN();
+        e.catch_GEN();
+      } catch (WDException e) {
+        e.catch_GEN();
       }
     }
 
@@ -27190,12 +27159,12 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.activerEcouteurModification();
     }
 
-    public void appliquerAgencement(int i) {
-      super.appliquerAgencement(i);
+    public void appliquerAgencement(int indexAgencement) {
+      super.appliquerAgencement(indexAgencement);
       // One case per layout index 0 to 3. Any other index gets only the base layout from super.
       // The label rectangle plus the input rectangle fill the field width: 44+60=104 for layouts 0
       // and 1, 42+50=92 for layout 2, 37+51=88 for layout 3.
-      switch (i) {
+      switch (indexAgencement) {
         case 0:
           super.setRectLibelle(0, 2, 44, 26);
           super.setRectCompPrincipal(44, 2, 60, 26);
@@ -27330,10 +27299,10 @@ case 3:		super.setRectLibelle(0,2,35,26);
         // any of them through setNom changes what the check receives. mWD_intMan8_Pass9 and
         // mWD_saiMan8_M2 must be set before the first edit, or this line dereferences null.
         GWDCPcollSynchronisation.fWD_verifChampMesureModifie(new WDBooleen(true), getProp(EWDPropriete.PROP_NOM), GWDFFenVisiteAssistant.this.mWD_intMan8_Pass9.getProp(EWDPropriete.PROP_NOM), GWDFFenVisiteAssistant.this.mWD_saiMan8_M2.getProp(EWDPropriete.PROP_NOM));
-      } catch (WDErreurNonFatale | WDException weu) {
+      } catch (WDErreurNonFatale | WDException e) {
         // Errors from the check are handled here, so a failed check does not escape the
         // modification event.
-        weu.catch_GEN();
+        e.catch_GEN();
       }
     }
   }
@@ -27347,11 +27316,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.activerEcouteurModification();
     }
 
-    public void appliquerAgencement(int i) {
-      super.appliquerAgencement(i);
+    public void appliquerAgencement(int indexAgencement) {
+      super.appliquerAgencement(indexAgencement);
       // Same widths as saiMan8_M2Tempo (104, 104, 92, 88). Only the positions differ, placing this
       // field to the right of the switch in each layout.
-      switch (i) {
+      switch (indexAgencement) {
         case 0:
           super.setRectLibelle(0, 2, 44, 26);
           super.setRectCompPrincipal(44, 2, 60, 26);
@@ -27486,9 +27455,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
         // The target is resolved at run time from a compacted prefix joined with this field's own
         // name, and this field is assigned to it. Renaming the field through setNom changes which
         // target receives the value.
-        WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("364F9F381732256FB987D68CDF7166BC0EE2DDA4CDDB57A06E7D4606760B58E6"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
-      } catch (WDErreurNonFatale | WDException weu) {
-        weu.catch_GEN();
+        WDIndirection.get(new WDChaineU(WDContexte.compact("364F9F381732256FB987D68CDF7166BC0EE2DDA4CDDB57A06E7D4606760B58E6")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+      } catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
       }
     }
   }
@@ -27522,11 +27491,11 @@ case 3:		super.setRectLibelle(0,2,35,26);
       super.activerEcouteurModification();
     }
 
-    public void appliquerAgencement(int i) {
-      super.appliquerAgencement(i);
+    public void appliquerAgencement(int indexAgencement) {
+      super.appliquerAgencement(indexAgencement);
       // The switch has no separate label (setPresenceLibelle(false)), so the main rectangle width
       // always equals the initial width: 250, 300, 245 and 217.
-      switch (i) {
+      switch (indexAgencement) {
         case 0:
           super.setRectCompPrincipal(0, 0, 250, 32);
           super.setPositionInitiale(344, 170);
@@ -27640,8 +27609,8 @@ case 3:		super.setRectLibelle(0,2,35,26);
         GWDFFenVisiteAssistant.this.mWD_saiMan8_M2TempoBis.setProp(EWDPropriete.PROP_GRISE, true);
         GWDFFenVisiteAssistant.this.mWD_saiMan8_M2.setProp(EWDPropriete.PROP_GRISE, false);
         GWDFFenVisiteAssistant.this.mWD_saiMan8_M2Tempo.setProp(EWDPropriete.PROP_GRISE, false);
-      } catch (WDErreurNonFatale | WDException weu) {
-        weu.catch_GEN();
+      } catch (WDErreurNonFatale | WDException e) {
+        e.catch_GEN();
       }
     }
   }
@@ -27665,9 +27634,9 @@ case 3:		super.setRectLibelle(0,2,35,26);
         public int getModeSaisieAssistee() { return 1; }
 
         @Override
-        public void appliquerAgencement(int index) {
-            super.appliquerAgencement(index);
-            switch (index) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : {
 // Label and input sit side by side within the field width: 40 + 60 = 100, matching
 // setTailleInitiale below. Cases 2 and 3 keep the same rule, with 40 + 50 = 90 and 35 + 51 = 86.
@@ -27754,7 +27723,7 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
             super.setTypeSaisie(7);
             super.setMasqueSaisie(new WDChaineU("+99,99"));
             super.setTailleMin(0,0);
-            // 134217727 is 2^27 − 1, the same maximum on both axes for every field in this window.
+            // 134217727 is 2^27 − 1, used for both width and height.
             super.setTailleMax(134217727,134217727);
             super.setVisibleInitial(true);
             super.setAltitude(169);
@@ -27809,15 +27778,15 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
             // Base processing of the change runs first, then the measure check.
             super.modification();
             try {
-                WDBooleen booleen = new WDBooleen(true);
-                EWDPropriete propriete = EWDPropriete.PROP_NOM;
+                WDBooleen resultat = new WDBooleen(true);
+                EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
                 // The three fields are passed by name (PROP_NOM), not as objects, after a
                 // WDBooleen set to true. mWD_intMan8_Pass9 and mWD_saiMan8_M2Tempo are
                 // dereferenced here, so if either is still null, the NullPointerException is not
                 // one of the types handled by the catch below.
-                GWDCPcollSynchronisation.fWD_verifChampMesureModifie(booleen, getProp(propriete),
-                        GWDFFenVisiteAssistant.this.mWD_intMan8_Pass9.getProp(propriete),
-                        GWDFFenVisiteAssistant.this.mWD_saiMan8_M2Tempo.getProp(propriete));
+                GWDCPcollSynchronisation.fWD_verifChampMesureModifie(resultat, getProp(proprieteNom),
+                        GWDFFenVisiteAssistant.this.mWD_intMan8_Pass9.getProp(proprieteNom),
+                        GWDFFenVisiteAssistant.this.mWD_saiMan8_M2Tempo.getProp(proprieteNom));
             } catch (WDErreurNonFatale | WDException erreur) {     
                 // Only WDErreurNonFatale and WDException are handled here. Any other exception
                 // leaves modification().
@@ -27842,9 +27811,9 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
         public int getModeSaisieAssistee() { return 1; }
 
         @Override
-        public void appliquerAgencement(int index) {
-            super.appliquerAgencement(index);
-            switch (index) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            switch (indexAgencement) {
                 case 0 : {
 super.setRectLibelle(0,2,40,26);
 super.setRectCompPrincipal(40,2,60,26);
@@ -27976,7 +27945,7 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
                 // indirection throws and the catch handles the error.
                 WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
                 // Affecte le champ à l'élément désigné par indirection sur un nom suffixé du nom du champ
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("9B707FF11BA0BD4F737219D3FA461CD0C7C6D03E5193C16F6EE41CE43EF34AF3")))
+                WDIndirection.get(new WDChaineU(WDContexte.compact("9B707FF11BA0BD4F737219D3FA461CD0C7C6D03E5193C16F6EE41CE43EF34AF3"))
                         .opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4)
                         .setValeur(WDContexte.getMoiMeme());
             } catch (WDErreurNonFatale | WDException erreur) {     
@@ -27993,13 +27962,13 @@ super.setStyleTexteIndication(9143936,creerPolice_GEN("Roboto",-11.0f,2,0,1.0f,0
         protected int getSurchargeAgencement() { return 7; }
 
         @Override
-        public void appliquerAgencement(int index) {
-            super.appliquerAgencement(index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             // Every case assigns taillePolice and default returns, so the variable is definitely
             // assigned when setStyleLibelle runs. A new case that does not assign it will not
             // compile.
             float taillePolice;
-            switch (index) {
+            switch (indexAgencement) {
                 case 0 : {
 super.setPositionInitiale(6,6);
 super.setTailleInitiale(588,30);
@@ -28089,10 +28058,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
         protected int getSurchargeAgencement() { return 7; }
 
         @Override
-        public void appliquerAgencement(int index) {
-            super.appliquerAgencement(index);
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
             float taillePolice;
-            switch (index) {
+            switch (indexAgencement) {
                 case 0 : {
 super.setPositionInitiale(6,94);
 super.setTailleInitiale(90,120);
@@ -28181,12 +28150,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     }
 
     @Override
-    public void appliquerAgencement(int i)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(i);
+      super.appliquerAgencement(indexAgencement);
       // Only layout indexes 0 to 3 set position, size and style. Any other index keeps what the
       // base class applied.
-      switch(i)
+      switch(indexAgencement)
       {
       case 0:
         super.setPositionInitiale(204,154);
@@ -28275,10 +28244,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     }
 
     @Override
-    public void appliquerAgencement(int i)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(i);
-      switch(i)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
       case 0:
         // LibM65 sits directly above LibM62 in every layout. Here 94+61 = 155 and LibM62 starts at
@@ -28363,10 +28332,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     }
 
     @Override
-    public void appliquerAgencement(int i)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(i);
-      switch(i)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
       case 0:
         super.setPositionInitiale(420,135);
@@ -28446,16 +28415,16 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
     @Override
     public void activerEcoute()
     {
-      // Only this control registers a modification listener. The labels' empty overrides register
+      // Registers the modification listener. The labels' empty overrides register
       // none, so no change handling runs for them.
       super.activerEcouteurModification();
     }
 
     @Override
-    public void appliquerAgencement(int i)
+    public void appliquerAgencement(int indexAgencement)
     {
-      super.appliquerAgencement(i);
-      switch(i)
+      super.appliquerAgencement(indexAgencement);
+      switch(indexAgencement)
       {
       case 0:
         // The caption and entry rectangles fill the control's width in every layout: 40+60 = 100
@@ -28640,9 +28609,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * other index keeps only the inherited layout.
 		 */
 		@Override
-		public void appliquerAgencement(int _nIndice) {
-			super.appliquerAgencement(_nIndice);
-			switch(_nIndice) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// Label and input areas split the field width: the label spans 0 to 40 and the
 				// input starts at 40 with width 60, so 40 + 60 = 100, the initial width.
 				case 0 : {
@@ -28790,8 +28759,8 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 				// The target name is the compacted prefix followed by this field's current name,
 				// so renaming the field through setNom also changes which target receives it.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("45A1201CCD2E861053A7374905D74ED58E87D5FC1F0405C013D86A50868A5926"))))
-						.opPlus((WDObjet)(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM))),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("45A1201CCD2E861053A7374905D74ED58E87D5FC1F0405C013D86A50868A5926"))
+						.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			} catch(WDErreurNonFatale | WDException _e) {
 				_e.catch_GEN();
 			}
@@ -28823,9 +28792,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * Same scheme as the other fields, but with a wider label, so the widths differ.
 		 */
 		@Override
-		public void appliquerAgencement(int _nIndice) {
-			super.appliquerAgencement(_nIndice);
-			switch(_nIndice) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// 44 + 60 = 104, matching the initial width.
 				case 0 : {
 					super.setRectLibelle(0, 2, 44, 26);
@@ -28992,9 +28961,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 		
 		@Override
-		public void appliquerAgencement(int _nIndice) {
-			super.appliquerAgencement(_nIndice);
-			switch(_nIndice) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				// 44 + 60 = 104, matching the initial width.
 				case 0 : {
 					super.setRectLibelle(0, 2, 44, 26);
@@ -29130,8 +29099,8 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 				// The target is the compacted prefix joined with this field's name, so renaming
 				// the field changes the target.
-				WDIndirection.get(((WDObjet)(new WDChaineU(WDContexte.compact("432CDAEBFCBD1365DED61ECD43F5FE87FD980E312AEBDF5A713808157755932D"))))
-						.opPlus((WDObjet)(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM))),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("432CDAEBFCBD1365DED61ECD43F5FE87FD980E312AEBDF5A713808157755932D"))
+						.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			} catch(WDErreurNonFatale | WDException _e) {
 				_e.catch_GEN();
 			}
@@ -29190,11 +29159,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 to 3 set a position, size and style here. Any other index keeps only
 			// what the base class applied.
-			switch(nNumAgencement) {
+			switch(indexAgencement) {
 				case 0 : initAg_0_LibM66(); break;
 				case 1 : initAg_1_LibM66(); break;
 				case 2 : initAg_2_LibM66(); break;
@@ -29280,9 +29249,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_LibM68(); break;
 				case 1 : initAg_1_LibM68(); break;
 				case 2 : initAg_2_LibM68(); break;
@@ -29365,9 +29334,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_LibM69(); break;
 				case 1 : initAg_1_LibM69(); break;
 				case 2 : initAg_2_LibM69(); break;
@@ -29446,9 +29415,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_libTitreM9(); break;
 				case 1 : initAg_1_libTitreM9(); break;
 				case 2 : initAg_2_libTitreM9(); break;
@@ -29562,9 +29531,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_intMan9_RepC2(); break;
 				case 1 : initAg_1_intMan9_RepC2(); break;
 				case 2 : initAg_2_intMan9_RepC2(); break;
@@ -29692,9 +29661,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nNumAgencement) {
-			super.appliquerAgencement(nNumAgencement);
-			switch(nNumAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 0 : initAg_0_LibM113(); break;
 				case 1 : initAg_1_LibM113(); break;
 				case 2 : initAg_2_LibM113(); break;
@@ -29757,12 +29726,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
         }
 
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if (indexAgencement != 0) {
+                if (indexAgencement != 1) {
+                    if (indexAgencement != 2) {
+                        if (indexAgencement != 3) {
                             return;
                         }
                         super.setRectCompPrincipal(0, 0, 217, 32);
@@ -29819,7 +29788,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
             super.setEtatInitial(0);
             // The switch starts at "0", i.e. unchecked. This class never calls modification()
             // during initialisation, so the starting greyed state of each field comes from its own
-            // setEtatInitial, not from the branch at 144.
+            // setEtatInitial, not from the branches of modification().
             super.setValeurInitiale("0");
             super.setPlan(18);
             super.setTailleMin(0, 0);
@@ -29899,12 +29868,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
         }
 
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if (indexAgencement != 0) {
+                if (indexAgencement != 1) {
+                    if (indexAgencement != 2) {
+                        if (indexAgencement != 3) {
                             return;
                         }
                         // Label width plus input width equals the control width: 37 + 51 = 88,
@@ -30049,12 +30018,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
         }
 
         @Override
-        public void appliquerAgencement(int i) {
-            super.appliquerAgencement(i);
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        if (i != 3) {
+        public void appliquerAgencement(int indexAgencement) {
+            super.appliquerAgencement(indexAgencement);
+            if (indexAgencement != 0) {
+                if (indexAgencement != 1) {
+                    if (indexAgencement != 2) {
+                        if (indexAgencement != 3) {
                             return;
                         }
                         // Same geometry as MDTempo layout 3 at x 538 instead of 90. Keep the two
@@ -30182,7 +30151,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
                 // The target control name is the expanded constant followed by this field's own
                 // name. Renaming saiMan10_MDTempoBis therefore changes which control the
                 // indirection resolves to. The resolved control receives this field via setValeur.
-                WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("98DA240BCC03DC1DE56D6BB565051E561767734EC1BCACF0DBF23CDEAE3507A5"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+                WDIndirection.get(new WDChaineU(WDContexte.compact("98DA240BCC03DC1DE56D6BB565051E561767734EC1BCACF0DBF23CDEAE3507A5")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
             }
@@ -30222,7 +30191,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           setCadrageHorizontal(0);
           setCadrageVertical(0);
           setTailleMin(0, 0);
-          // 134217727 is 2^27 − 1. Every control in this window uses the same value on both axes.
+          // 134217727 is 2^27 − 1, used for both width and height.
           setTailleMax(134217727, 134217727);
           setVisibleInitial(true);
           setAltitude(192);
@@ -30245,50 +30214,50 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       /**
-       * Layouts 0 to 3 each set position, size, anchoring and the font size f. Any other index
+       * Layouts 0 to 3 each set position, size, anchoring and the font size taillePolice. Any other index
        * returns right after the super call, so geometry and style are left untouched.
        */
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
-          float f;
-          switch (index)
+          super.appliquerAgencement(indexAgencement);
+          float taillePolice;
+          switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(6, 6);
                   setTailleInitiale(588, 30);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -9.0F;
+                  taillePolice = -9.0F;
                   break;
               case 1:
                   setPositionInitiale(47, 6);
                   setTailleInitiale(588, 30);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -9.0F;
+                  taillePolice = -9.0F;
                   break;
               case 2:
                   setPositionInitiale(6, 6);
                   setTailleInitiale(348, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -9.0F;
+                  taillePolice = -9.0F;
                   break;
               case 3:
                   setPositionInitiale(6, 6);
                   setTailleInitiale(588, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               default:
-                  // This early return is also what makes f definitely assigned at setStyleLibelle.
+                  // This early return is also what makes taillePolice definitely assigned at setStyleLibelle.
                   // Turning it into a break would no longer compile.
                   return;
           }
-          // Colour and font face are the same in all four layouts; only the size f differs.
-          setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
+          // Colour and font face are the same in all four layouts; only the size taillePolice differs.
+          setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
       }
       /**
-       * Returns 7, like every other control in this window.
+       * Returns 7, as every control of this window does except LibM22.
        */
       @Override
       protected int getSurchargeAgencement()
@@ -30342,40 +30311,40 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
-          float f;
-          switch (index)
+          super.appliquerAgencement(indexAgencement);
+          float taillePolice;
+          switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(6, 94);
                   setTailleInitiale(90, 120);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 1:
                   setPositionInitiale(47, 94);
                   setTailleInitiale(130, 120);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 2:
                   setPositionInitiale(6, 79);
                   setTailleInitiale(90, 120);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 3:
                   setPositionInitiale(6, 74);
                   setTailleInitiale(80, 120);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               default:
                   return;
           }
-          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
+          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
       }
       @Override
       protected int getSurchargeAgencement()
@@ -30431,40 +30400,40 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
-          float f;
-          switch (index)
+          super.appliquerAgencement(indexAgencement);
+          float taillePolice;
+          switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(204, 154);
                   setTailleInitiale(140, 60);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 1:
                   setPositionInitiale(305, 154);
                   setTailleInitiale(180, 60);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 2:
                   setPositionInitiale(204, 139);
                   setTailleInitiale(152, 60);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 3:
                   setPositionInitiale(184, 134);
                   setTailleInitiale(120, 60);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               default:
                   return;
           }
-          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
+          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
       }
       @Override
       protected int getSurchargeAgencement()
@@ -30517,11 +30486,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
-          float f;
-          switch (index)
+          super.appliquerAgencement(indexAgencement);
+          float taillePolice;
+          switch (indexAgencement)
           {
               case 0:
                   // In layout 0 this label sits at y 94, and LibM74 sits at y 154. The 60-pixel
@@ -30530,30 +30499,30 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
                   setPositionInitiale(204, 94);
                   setTailleInitiale(140, 61);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 1:
                   setPositionInitiale(305, 94);
                   setTailleInitiale(180, 61);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -8.0F;
+                  taillePolice = -8.0F;
                   break;
               case 2:
                   setPositionInitiale(204, 79);
                   setTailleInitiale(152, 61);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 3:
                   setPositionInitiale(184, 74);
                   setTailleInitiale(120, 61);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               default:
                   return;
           }
-          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
+          setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
       }
       @Override
       protected int getSurchargeAgencement()
@@ -30606,40 +30575,40 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           {
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
-          float f;
-          switch (index)
+          super.appliquerAgencement(indexAgencement);
+          float taillePolice;
+          switch (indexAgencement)
           {
               case 0:
                   setPositionInitiale(420, 135);
                   setTailleInitiale(165, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 1:
                   setPositionInitiale(484, 135);
                   setTailleInitiale(300, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -7.0F;
+                  taillePolice = -7.0F;
                   break;
               case 2:
                   setPositionInitiale(88, 281);
                   setTailleInitiale(165, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -5.0F;
+                  taillePolice = -5.0F;
                   break;
               case 3:
                   setPositionInitiale(303, 114);
                   setTailleInitiale(225, 20);
                   setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-                  f = -5.0F;
+                  taillePolice = -5.0F;
                   break;
               default:
                   return;
           }
-          setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", f, 2, 2, 1.0F, 0.0F), 3, 0, 0, 0);
+          setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", taillePolice, 2, 2, 1.0F, 0.0F), 3, 0, 0, 0);
       }
       @Override
       protected int getSurchargeAgencement()
@@ -30730,17 +30699,17 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           @Override
           public void activerEcoute()
           {
-              // This is the only control in this window that registers a modification listener.
+              // Registers the modification listener, which modification() relies on.
               super.activerEcouteurModification();
           }
       @Override
-      public void appliquerAgencement(int index)
+      public void appliquerAgencement(int indexAgencement)
       {
-          super.appliquerAgencement(index);
+          super.appliquerAgencement(indexAgencement);
           // Case 0 is written after default, but switch matching ignores order, so layout 0 still
           // applies. An index outside 0–3 reaches default and leaves rectangles, position and
           // styles as the super call left them.
-          switch (index)
+          switch (indexAgencement)
           {
               case 1:
                   // The caption takes x 0–44 and the entry starts at 44 with width 60, and 44 + 60
@@ -30811,7 +30780,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
           }
       }
       /**
-       * Returns 7, matching the labels of this window.
+       * Returns 7, as every control of this window does except LibM22.
        */
       @Override
       protected int getSurchargeAgencement()
@@ -30920,12 +30889,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndexAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layout indexes 0 to 3 are handled; any other index keeps just what the base
 			// class applied.
-			switch(nIndexAgencement)
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -30994,7 +30963,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				// The target name is the constant prefix followed by this field's own name,
 				// resolved through indirection with flag 4, and this field is stored into it.
 				// Renaming the field changes which target receives it.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("C542D5CC1DCFCFBA04E6E8D913B1F9743E9EC85ED1B34086141BB7961ACE3E83"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("C542D5CC1DCFCFBA04E6E8D913B1F9743E9EC85ED1B34086141BB7961ACE3E83")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)),4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch (WDErreurNonFatale|WDException e)
 			{
@@ -31096,10 +31065,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			positionnerOptions();
 		}
 		@Override
-		public void appliquerAgencement(int nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndexAgencement);
-			switch(nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -31148,12 +31117,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.modification();
 			try
 			{
-				WDBooleen sdmPresentStatic = new WDBooleen(true);
+				WDBooleen resultat = new WDBooleen(true);
 				// Runs before the greying below, so the repair handler sees both entry fields in
 				// the greyed state they had before this change. The first argument is a new
 				// WDBooleen set to true on every call. The modified state of MDTempo is passed
 				// through getClone, as read at this moment.
-				GWDCPcollSynchronisation.fWD_gestionReparation(sdmPresentStatic,mWD_saiMan11_MDTempo.getProp(EWDPropriete.PROP_MODIFIE).getClone(),getProp(EWDPropriete.PROP_NOM),mWD_intMan11_Pass12.getProp(EWDPropriete.PROP_NOM)
+				GWDCPcollSynchronisation.fWD_gestionReparation(resultat,mWD_saiMan11_MDTempo.getProp(EWDPropriete.PROP_MODIFIE).getClone(),getProp(EWDPropriete.PROP_NOM),mWD_intMan11_Pass12.getProp(EWDPropriete.PROP_NOM)
 				);
 				// Only one of the two entry fields is editable, depending on the switch state
 				if(getBoolean())
@@ -31226,10 +31195,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndexAgencement);
-			switch(nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -31321,10 +31290,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerAgencement(int nIndexAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(nIndexAgencement);
-			switch(nIndexAgencement)
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement)
 			{
 				case 0:
 				{
@@ -31420,41 +31389,41 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * Positions, sizes and font for layouts 0 to 3; only the font size differs, -8 in layouts
 		 * 0 and 1 and -7 in layouts 2 and 3.
 		 */
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			float f;
-			super.appliquerAgencement(index);
-			switch (index) {
+			float taillePolice;
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(204, 154);
 					setTailleInitiale(140, 60);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -8.0f;
+					taillePolice = -8.0f;
 					break;
 				case 1:
 					setPositionInitiale(305, 154);
 					setTailleInitiale(180, 60);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -8.0f;
+					taillePolice = -8.0f;
 					break;
 				case 2:
 					setPositionInitiale(204, 139);
 					setTailleInitiale(152, 60);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				case 3:
 					setPositionInitiale(184, 134);
 					setTailleInitiale(120, 60);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				// Any other index returns early, skipping setStyleLibelle, so the label keeps its
 				// previous style.
 				default:
 					return;
 			}
-			setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
+			setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
 		}
 		public void activerEcoute()
 		{
@@ -31506,39 +31475,39 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * Keep the y offsets in step with LibM80: 94, 94, 79, 74 here against 154, 154, 139, 134
 		 * there.
 		 */
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			float f;
-			super.appliquerAgencement(index);
-			switch (index) {
+			float taillePolice;
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(204, 94);
 					setTailleInitiale(140, 61);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -8.0f;
+					taillePolice = -8.0f;
 					break;
 				case 1:
 					setPositionInitiale(305, 94);
 					setTailleInitiale(180, 61);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -8.0f;
+					taillePolice = -8.0f;
 					break;
 				case 2:
 					setPositionInitiale(204, 79);
 					setTailleInitiale(152, 61);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				case 3:
 					setPositionInitiale(184, 74);
 					setTailleInitiale(120, 61);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				default:
 					return;
 			}
-			setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
+			setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", taillePolice, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
 		}
 		public void activerEcoute()
 		{
@@ -31586,22 +31555,22 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			activerEcoute();
 			terminerInitialisation();
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			float f;
-			super.appliquerAgencement(index);
-			switch (index) {
+			float taillePolice;
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					setPositionInitiale(420, 135);
 					setTailleInitiale(165, 20);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				case 1:
 					setPositionInitiale(484, 135);
 					setTailleInitiale(300, 20);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -7.0f;
+					taillePolice = -7.0f;
 					break;
 				// In layout 2 this label moves far from its other positions, to 88, 281, rather
 				// than staying on the 135 row.
@@ -31609,18 +31578,18 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(88, 281);
 					setTailleInitiale(165, 20);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -5.0f;
+					taillePolice = -5.0f;
 					break;
 				case 3:
 					setPositionInitiale(303, 114);
 					setTailleInitiale(225, 20);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					f = -5.0f;
+					taillePolice = -5.0f;
 					break;
 				default:
 					return;
 			}
-			setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", f, 2, 2, 1.0f, 0.0f), 3, 0, 0, 0);
+			setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", taillePolice, 2, 2, 1.0f, 0.0f), 3, 0, 0, 0);
 		}
 		public void activerEcoute()
 		{
@@ -31711,13 +31680,13 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public int getModeSaisieAssistee() {
 			return 1;
 		}
-		public void appliquerAgencement(int index)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			int i;
-			float f;
-			float fSaisie;
-			super.appliquerAgencement(index);
-			switch (index) {
+			int couleurLibelle;
+			float taillePoliceLibelle;
+			float taillePoliceSaisie;
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 				case 0:
 					// Label width plus input width equals the field width in every layout, e.g. 40
 					// + 60 = 100 here, 40 + 50 = 90 in layout 2, 35 + 51 = 86 in layout 3; change
@@ -31727,9 +31696,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(100, 135);
 					setTailleInitiale(100, 30);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					i = 6841183;
-					f = -9.0f;
-					fSaisie = -11.0f;
+					couleurLibelle = 6841183;
+					taillePoliceLibelle = -9.0f;
+					taillePoliceSaisie = -11.0f;
 					break;
 				case 1:
 					setRectLibelle(0, 2, 40, 26);
@@ -31737,9 +31706,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(190, 135);
 					setTailleInitiale(100, 30);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					i = 6841183;
-					f = -9.0f;
-					fSaisie = -11.0f;
+					couleurLibelle = 6841183;
+					taillePoliceLibelle = -9.0f;
+					taillePoliceSaisie = -11.0f;
 					break;
 				case 2:
 					setRectLibelle(0, 2, 40, 26);
@@ -31747,9 +31716,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(105, 123);
 					setTailleInitiale(90, 30);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					i = 6841183;
-					f = -7.0f;
-					fSaisie = -8.0f;
+					couleurLibelle = 6841183;
+					taillePoliceLibelle = -7.0f;
+					taillePoliceSaisie = -8.0f;
 					break;
 				case 3:
 					setRectLibelle(0, 2, 35, 26);
@@ -31757,22 +31726,22 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					setPositionInitiale(92, 120);
 					setTailleInitiale(86, 30);
 					setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
-					i = 6841183;
-					f = -7.0f;
-					fSaisie = -8.0f;
+					couleurLibelle = 6841183;
+					taillePoliceLibelle = -7.0f;
+					taillePoliceSaisie = -8.0f;
 					break;
 				// An unknown layout index returns before the styles below are set, leaving label,
 				// input and hint styles untouched.
 				default:
 					return;
 			}
-			setStyleLibelle(i, creerPolice_GEN("Roboto", f, 2, 0, 1.0f, 0.0f), -2, 0, 0);
-			setStyleSaisie(0, creerPolice_GEN("Roboto", fSaisie, 2, 0, 1.0f, 0.0f));
+			setStyleLibelle(couleurLibelle, creerPolice_GEN("Roboto", taillePoliceLibelle, 2, 0, 1.0f, 0.0f), -2, 0, 0);
+			setStyleSaisie(0, creerPolice_GEN("Roboto", taillePoliceSaisie, 2, 0, 1.0f, 0.0f));
 			setStyleTexteIndication(9143936, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), 0);
 		}
 		public void activerEcoute()
 		{
-			// Only this input field registers a modification listener, which is what makes
+			// Registers the modification listener, which is what makes
 			// modification() run on each edit; the labels' activerEcoute bodies are empty.
 			super.activerEcouteurModification();
 		}
@@ -31782,16 +31751,16 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			// Both error types are handed to catch_GEN here, so neither escapes modification() to
 			// the caller of the edit event.
 			try {
-				WDBooleen leRetour = null;
-				EWDPropriete eWDPropriete = EWDPropriete.PROP_NOM;
-				leRetour = new WDBooleen(true);
+				WDBooleen resultat = null;
+				EWDPropriete proprieteNom = EWDPropriete.PROP_NOM;
+				resultat = new WDBooleen(true);
 				// Passes the names of this field and of mWD_intMan12_Pass13 to the sync check, so
 				// mWD_intMan12_Pass13 must be assigned before the first edit of this field.
-				GWDCPcollSynchronisation.fWD_verifChampMesureModifie(leRetour, getProp(eWDPropriete), mWD_intMan12_Pass13.getProp(eWDPropriete));
-			} catch (WDErreurNonFatale erf) {
-				erf.catch_GEN();
-			} catch (WDException erfBis) {
-				erfBis.catch_GEN();
+				GWDCPcollSynchronisation.fWD_verifChampMesureModifie(resultat, getProp(proprieteNom), mWD_intMan12_Pass13.getProp(proprieteNom));
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -31806,9 +31775,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int p_anc) {
-			super.appliquerAgencement(p_anc);
-			if (p_anc == 0) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			if (indexAgencement == 0) {
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
 				super.setPositionInitiale(598, 135);
@@ -31818,7 +31787,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				super.setStyleSaisie(0, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F));
 				super.setStyleTexteIndication(9143936, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0);
 			}
-			if (p_anc == 1) {
+			if (indexAgencement == 1) {
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
 				super.setPositionInitiale(800, 135);
@@ -31828,7 +31797,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				super.setStyleSaisie(0, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F));
 				super.setStyleTexteIndication(9143936, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0);
 			}
-			if (p_anc == 2) {
+			if (indexAgencement == 2) {
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 50, 26);
 				super.setPositionInitiale(261, 286);
@@ -31838,7 +31807,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				super.setStyleSaisie(0, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F));
 				super.setStyleTexteIndication(9143936, creerPolice_GEN("Roboto", -11.0F, 2, 0, 1.0F, 0.0F), 0);
 			}
-			if (p_anc == 3) {
+			if (indexAgencement == 3) {
 				super.setRectLibelle(0, 2, 35, 26);
 				super.setRectCompPrincipal(35, 2, 51, 26);
 				super.setPositionInitiale(540, 120);
@@ -31888,7 +31857,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			super.setTypeSaisie(7);
 			super.setMasqueSaisie(new WDChaineU("+99,99"));
 			super.setTailleMin(0, 0);
-			// 134217727 is 2^27-1, the same maximum used by every control in this window.
+			// 134217727 is 2^27 - 1, used for both width and height.
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(207);
@@ -31939,11 +31908,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 				// The target name is a fixed prefix joined with this field's own PROP_NOM.
 				// Renaming the field therefore changes which target receives the value.
-				WDIndirection.get(((WDObjet)new WDChaineU(WDContexte.compact("1142A9F2345C348D18C22C3984E05CCE9406B7A88DA4EB341E76F94340289B51"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
-			} catch (WDErreurNonFatale je_erreur) {
-				je_erreur.catch_GEN();
-			} catch (WDException je_erreur) {
-				je_erreur.catch_GEN();
+				WDIndirection.get(new WDChaineU(WDContexte.compact("1142A9F2345C348D18C22C3984E05CCE9406B7A88DA4EB341E76F94340289B51")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -31974,30 +31943,30 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int p_anc) {
-			super.appliquerAgencement(p_anc);
-			if (p_anc == 0) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			if (indexAgencement == 0) {
 				super.setRectCompPrincipal(0, 0, 250, 32);
 				super.setPositionInitiale(344, 170);
 				super.setTailleInitiale(250, 32);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0);
 			}
-			if (p_anc == 1) {
+			if (indexAgencement == 1) {
 				super.setRectCompPrincipal(0, 0, 300, 32);
 				super.setPositionInitiale(484, 170);
 				super.setTailleInitiale(300, 32);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0);
 			}
-			if (p_anc == 2) {
+			if (indexAgencement == 2) {
 				super.setRectCompPrincipal(0, 0, 245, 32);
 				super.setPositionInitiale(11, 316);
 				super.setTailleInitiale(245, 32);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0);
 			}
-			if (p_anc == 3) {
+			if (indexAgencement == 3) {
 				super.setRectCompPrincipal(0, 0, 217, 32);
 				super.setPositionInitiale(308, 146);
 				super.setTailleInitiale(217, 32);
@@ -32070,10 +32039,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public void modification() {
 			super.modification();
 			try {
-				WDBooleen adrResultat_intMan12_Rep = new WDBooleen(true);
+				WDBooleen resultat = new WDBooleen(true);
 				// Passes a clone of MD's "modified" state, plus this switch's name and Pass13's
 				// name.
-				GWDCPcollSynchronisation.fWD_gestionReparation(adrResultat_intMan12_Rep, mWD_saiMan12_MD.getProp(EWDPropriete.PROP_MODIFIE).getClone(), getProp(EWDPropriete.PROP_NOM), mWD_intMan12_Pass13.getProp(EWDPropriete.PROP_NOM));
+				GWDCPcollSynchronisation.fWD_gestionReparation(resultat, mWD_saiMan12_MD.getProp(EWDPropriete.PROP_MODIFIE).getClone(), getProp(EWDPropriete.PROP_NOM), mWD_intMan12_Pass13.getProp(EWDPropriete.PROP_NOM));
 				// Exactly one of the two MD fields stays enabled. Checked enables MDBis and greys
 				// MD; unchecked does the reverse.
 				if (getBoolean()) {
@@ -32083,10 +32052,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 					mWD_saiMan12_MDBis.setProp(EWDPropriete.PROP_GRISE, true);
 					mWD_saiMan12_MD.setProp(EWDPropriete.PROP_GRISE, false);
 				}
-			} catch (WDErreurNonFatale je_erreur) {
-				je_erreur.catch_GEN();
-			} catch (WDException je_erreur) {
-				je_erreur.catch_GEN();
+			} catch (WDErreurNonFatale e) {
+				e.catch_GEN();
+			} catch (WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -32098,27 +32067,27 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int p_anc) {
-			super.appliquerAgencement(p_anc);
-			if (p_anc == 0) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			if (indexAgencement == 0) {
 				super.setPositionInitiale(6, 94);
 				super.setTailleInitiale(90, 120);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			}
-			if (p_anc == 1) {
+			if (indexAgencement == 1) {
 				super.setPositionInitiale(47, 94);
 				super.setTailleInitiale(130, 120);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			}
-			if (p_anc == 2) {
+			if (indexAgencement == 2) {
 				super.setPositionInitiale(6, 79);
 				super.setTailleInitiale(90, 120);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(5263440, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			}
-			if (p_anc == 3) {
+			if (indexAgencement == 3) {
 				super.setPositionInitiale(6, 74);
 				super.setTailleInitiale(80, 120);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -32176,27 +32145,27 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int p_anc) {
-			super.appliquerAgencement(p_anc);
-			if (p_anc == 0) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			if (indexAgencement == 0) {
 				super.setPositionInitiale(6, 6);
 				super.setTailleInitiale(588, 30);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
 			}
-			if (p_anc == 1) {
+			if (indexAgencement == 1) {
 				super.setPositionInitiale(47, 6);
 				super.setTailleInitiale(588, 30);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
 			}
-			if (p_anc == 2) {
+			if (indexAgencement == 2) {
 				super.setPositionInitiale(6, 6);
 				super.setTailleInitiale(348, 20);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				super.setStyleLibelle(6841183, -1, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0, 0);
 			}
-			if (p_anc == 3) {
+			if (indexAgencement == 3) {
 				super.setPositionInitiale(6, 6);
 				super.setTailleInitiale(588, 20);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -32261,9 +32230,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		 * In every case the caption width plus the input width equals the field width, e.g. layout
 		 * 3: 35 + 51 = 86, layout 2: 40 + 50 = 90.
 		 */
-		public void appliquerAgencement(int _nIdxAgencement) {
-			super.appliquerAgencement(_nIdxAgencement);
-			switch (_nIdxAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0 :
 				super.setRectLibelle(0, 2, 40, 26);
 				super.setRectCompPrincipal(40, 2, 60, 26);
@@ -32422,9 +32391,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public void activerEcoute() {
 		}
 
-		public void appliquerAgencement(int _nIdxAgencement) {
-			super.appliquerAgencement(_nIdxAgencement);
-			switch (_nIdxAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0 :
 				super.setPositionInitiale(365, 171);
 				super.setTailleInitiale(220, 41);
@@ -32504,9 +32473,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public void activerEcoute() {
 		}
 
-		public void appliquerAgencement(int _nIdxAgencement) {
-			super.appliquerAgencement(_nIdxAgencement);
-			switch (_nIdxAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0 :
 				super.setPositionInitiale(204, 137);
 				super.setTailleInitiale(140, 77);
@@ -32581,9 +32550,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		public void activerEcoute() {
 		}
 
-		public void appliquerAgencement(int _nIdxAgencement) {
-			super.appliquerAgencement(_nIdxAgencement);
-			switch (_nIdxAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0 :
 				super.setPositionInitiale(204, 94);
 				super.setTailleInitiale(140, 44);
@@ -32663,12 +32632,12 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						return 7;
 					}
 				@Override
-				public void appliquerAgencement(int nAgencementInitialisation)
+				public void appliquerAgencement(int indexAgencement)
 					{
-						super.appliquerAgencement(nAgencementInitialisation);
+						super.appliquerAgencement(indexAgencement);
 						// Only layout indexes 0 to 3 are handled. Any other index leaves position,
 						// size and styles as the base call set them.
-						switch (nAgencementInitialisation)
+						switch (indexAgencement)
 							{
 								case 0 :
 									super.setRectLibelle(0, 2, 40, 26);
@@ -32868,10 +32837,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						return 7;
 					}
 				@Override
-				public void appliquerAgencement(int nAgencementInitialisation)
+				public void appliquerAgencement(int indexAgencement)
 					{
-						super.appliquerAgencement(nAgencementInitialisation);
-						switch (nAgencementInitialisation)
+						super.appliquerAgencement(indexAgencement);
+						switch (indexAgencement)
 							{
 								case 0 :
 									super.setRectLibelle(0, 2, 40, 26);
@@ -33051,10 +33020,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 						return 7;
 					}
 				@Override
-				public void appliquerAgencement(int nAgencementInitialisation)
+				public void appliquerAgencement(int indexAgencement)
 					{
-						super.appliquerAgencement(nAgencementInitialisation);
-						switch (nAgencementInitialisation)
+						super.appliquerAgencement(indexAgencement);
+						switch (indexAgencement)
 							{
 								case 0 :
 									super.setRectLibelle(0, 2, 40, 26);
@@ -33210,7 +33179,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 								// even when the indirection fails and the error is handled below.
 								WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 								// Assigns this field to the control reached by indirection on the prefix plus this field's name
-								WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("FB5D0AC7A47E0A0EC4D5D147A3AEC0BFBEA40B95B64B69B148956E9C6B908F21")))
+								WDIndirection.get(new WDChaineU(WDContexte.compact("FB5D0AC7A47E0A0EC4D5D147A3AEC0BFBEA40B95B64B69B148956E9C6B908F21"))
 										.opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4)
 										.setValeur(WDContexte.getMoiMeme());
 							}
@@ -33315,11 +33284,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int pAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pAgencement);
+			super.appliquerAgencement(indexAgencement);
 			// Only layouts 0 to 3 are handled. For any other index, only the base call applies.
-			switch(pAgencement) {
+			switch(indexAgencement) {
 				case 3:
 					// In every layout the label width plus the input width equals the initial
 					// width. Here 35 + 51 = 86; case 2 gives 40 + 50 = 90; cases 0 and 1 give 40 +
@@ -33387,7 +33356,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				// The target is looked up by a name built at run time from a fixed prefix plus
 				// this field's current name, then set to this field. Renaming the field with
 				// setNom changes which object receives it.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("1F71D6486DF15ABD94C14BF2558C8C43B2951ED318CE65279604A50FC4375E6C"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("1F71D6486DF15ABD94C14BF2558C8C43B2951ED318CE65279604A50FC4375E6C")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale | WDException e) {e.catch_GEN();}
 		}
@@ -33484,10 +33453,10 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int pAgencement)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(pAgencement);
-			switch(pAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch(indexAgencement) {
 				case 3:
 					// Widths add up as in saiMan13_MDBis: 35 + 51 = 86, 40 + 50 = 90, and 40 + 60
 					// = 100 for the initial widths.
@@ -33552,7 +33521,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR, 6841183);
 				// As in saiMan13_MDBis, the target name depends on this field's current name; only
 				// the fixed prefix differs.
-				WDIndirection.get(((WDObjet) new WDChaineU(WDContexte.compact("0A6A28680E5903EB899FBE1811D58F6B2E60A5BAEC0F9C0B007DD9F40403BE09"))).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
+				WDIndirection.get(new WDChaineU(WDContexte.compact("0A6A28680E5903EB899FBE1811D58F6B2E60A5BAEC0F9C0B007DD9F40403BE09")).opPlus(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)), 4).setValeur(WDContexte.getMoiMeme());
 			}
 			catch(WDErreurNonFatale | WDException e) {e.catch_GEN();}
 		}
@@ -33590,9 +33559,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setRectCompPrincipal(0, 0, 250, 32);
 				super.setPositionInitiale(344, 139);
@@ -33721,9 +33690,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(6, 6);
 				super.setTailleInitiale(588, 30);
@@ -33802,9 +33771,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(343, 137);
 				super.setTailleInitiale(251, 77);
@@ -33882,9 +33851,9 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 		}
 
 		@Override
-		public void appliquerAgencement(int nIndexAgencement) {
-			super.appliquerAgencement(nIndexAgencement);
-			switch (nIndexAgencement) {
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
+			switch (indexAgencement) {
 			case 0:
 				super.setPositionInitiale(420, 117);
 				super.setTailleInitiale(165, 20);
@@ -33949,14 +33918,14 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
 	}
 
     /**
-     * Label carrying the instruction for recording repaired and replaced parts. It is the widest
-     * control in every layout: 588 wide in layout 0, 771 in layout 1, 348 in layout 2 and 628 in
+     * Label carrying the instruction for recording repaired and replaced parts. Its width
+     * is 588 in layout 0, 771 in layout 1, 348 in layout 2 and 628 in
      * layout 3.
      */
     class GWDLibelle71 extends    WDLibelle
       {
         /**
-         * All five controls in this window return this same value.
+         * Returns 7, as every control of this window does except LibM22.
          */
         @Override protected int getSurchargeAgencement()
           { return 7; }
@@ -33965,13 +33934,13 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
          * call runs first, so each case overrides what the parent set. An index outside 0 to 3
          * matches no case and keeps only the parent's settings.
          */
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
             // Each case sets all four properties together. A new layout index needs the full set,
             // or that layout keeps whatever the parent left.
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 case 1 : this.setPositionInitiale(95,6) ;
 	                 this.setTailleInitiale(771, 264) ;
@@ -34037,12 +34006,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
             super.setCadrageHorizontal(1) ;
             super.setCadrageVertical(0) ;
             super.setTailleMin(0, 0) ;
-            // 134217727 is 2^27 − 1. All five controls in this window use this same maximum on
-            // both axes.
+            // 134217727 is 2^27 − 1, used for both width and height.
             super.setTailleMax(134217727, 134217727) ;
             super.setVisibleInitial(true) ;
-            // Each control in this window has its own value here, from 226 for saiPosV1Fin up to
-            // 230 for GWDLibelle75.
+            // Each of the five controls from Libelle71 to libTitreM14 has its own altitude, from 226
+            // for saiPosV1Fin up to 230 for Libelle75.
             super.setAltitude(229) ;
             super.setEllipse(0) ;
             super.setTauxParallaxe(0, 0, false) ;
@@ -34068,11 +34036,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       {
         @Override protected int getSurchargeAgencement()
           { return 7; }
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 case 1 : this.setPositionInitiale(101,83) ;
 	                 this.setTailleInitiale(300, 181) ;
@@ -34152,11 +34120,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       {
         @Override protected int getSurchargeAgencement()
           { return 7; }
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 // Both rectangles start 2 down and are 31 high, so they end at 33 inside the
                 // 35-high control.
@@ -34291,11 +34259,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       {
         @Override protected int getSurchargeAgencement()
           { return 7; }
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 case 1 : super.setRectLibelle(0,2,180,31) ;
 	                 super.setRectCompPrincipal(180,2,95,31) ;
@@ -34420,11 +34388,11 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
       {
         @Override protected int getSurchargeAgencement()
           { return 7; }
-        @Override public void appliquerAgencement(int _nIndexAgencement)
+        @Override public void appliquerAgencement(int indexAgencement)
           {
-            super.appliquerAgencement(_nIndexAgencement);
+            super.appliquerAgencement(indexAgencement);
 
-            switch(_nIndexAgencement)
+            switch(indexAgencement)
               {
                 case 1 : this.setPositionInitiale(47,6) ;
 	                 this.setTailleInitiale(588, 30) ;
@@ -35350,7 +35318,7 @@ super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
             super.setCadrageHorizontal(0);
             super.setCadrageVertical(1);
             super.setTailleMin(0,0);
-            // This label is the only one capped at Integer.MAX_VALUE; the others use 134217727.
+            // This label, like intDefilement and imgAutomatique, is capped at Integer.MAX_VALUE; the others use 134217727.
             super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(257);
