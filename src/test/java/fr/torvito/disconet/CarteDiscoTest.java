@@ -125,6 +125,7 @@ public class CarteDiscoTest {
 			WDChampHTML html = c.mWD_htmCarte;
 			assertTrue(html.getValeur().getString().contains("draggable: true"));
 			executeJS(html, "RécupéreCoordCoordonnéesJS", "45.7701", "4.8402", "18");
+			assertEquals("18", ((fr.pcsoft.wdjava.core.WDObjet) c.mWD_saiZoom).getString());
 			executeJS(html, "RécupéreZoomJS", "18");
 			Hote.menu("optValider");
 			assertEquals(p.mWD_FenFicheDisco, WDFenetre.getFenetreCourante());

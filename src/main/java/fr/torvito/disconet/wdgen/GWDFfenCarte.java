@@ -153,7 +153,7 @@ public class GWDFfenCarte extends WDFenetre
 			__e.catch_GEN();
 		}
 	}
-	public void fWD_recupereCoordCoordonneesJS(WDObjet latitude, WDObjet longitude)
+	public void fWD_recupereCoordCoordonneesJS(WDObjet latitude, WDObjet longitude, WDObjet zoom)
 	{
 		initExecProcLocale("RécupéreCoordCoordonnéesJS");
 		try
@@ -162,6 +162,7 @@ public class GWDFfenCarte extends WDFenetre
 			// Récupère les coordonées d'un marqueur à partir du HTML et le remet dans l'affichage de base
 			mWD_saiLatitude.setValeur(latitude);		
 			mWD_saiLongitude.setValeur(longitude);		
+			mWD_saiZoom.setValeur(zoom);		
 		}
 		catch(WDErreurNonFatale __e)
 		{
