@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -65,14 +64,7 @@ public class WDChampHTML extends WDChamp {
             WDObjet[] p = new WDObjet[args.length];
             for (int i = 0; i < args.length; i++) p[i] = new WDChaineU(args[i]);
             String n = (f == null ? "" : f.getNom() + ".") + proc;
-            surUI(() -> WDChampHTML.this.executer(() -> appeler(n, p)));
-        }
-        /** The page may pass more values than the procedure takes (the extra ones are dropped). */
-        private void appeler(String n, WDObjet[] p) {
-            for (int k = p.length; ; k--) {
-                try { WDIndirection.appelerProcedure(n, java.util.Arrays.copyOf(p, k)); return; }
-                catch (WDErreurNonFatale e) { if (k == 0) throw e; }
-            }
+            surUI(() -> WDChampHTML.this.executer(() -> WDIndirection.appelerProcedure(n, p)));
         }
         @JavascriptInterface public void Execute(String proc) { executer(proc); }
         @JavascriptInterface public void Execute(String proc, String a) { executer(proc, a); }
